@@ -1,0 +1,1 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.camera

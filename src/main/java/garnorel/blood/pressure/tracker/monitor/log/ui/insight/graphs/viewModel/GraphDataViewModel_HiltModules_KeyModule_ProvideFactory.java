@@ -1,0 +1,31 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphs.viewModel;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class GraphDataViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  // Boxes the marker value, which is always true.
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // The factory holds no state, so one instance is shared. The holder class creates it on first
+  // use.
+  public static GraphDataViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return GraphDataViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final GraphDataViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GraphDataViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

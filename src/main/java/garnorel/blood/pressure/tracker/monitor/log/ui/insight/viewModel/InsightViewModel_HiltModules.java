@@ -1,0 +1,43 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.insight.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class InsightViewModel_HiltModules {
+  private InsightViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts InsightViewModel into the ViewModel map under a lazily resolved class key.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(InsightViewModel.class)
+    public abstract ViewModel binds(InsightViewModel vm);
+  }
+
+  /**
+   * The true value only marks the key as present. The instance comes from BindsModule.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(InsightViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

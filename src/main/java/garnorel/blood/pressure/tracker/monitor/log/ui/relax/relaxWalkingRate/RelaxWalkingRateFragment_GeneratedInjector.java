@@ -1,0 +1,17 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.relax.relaxWalkingRate;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = RelaxWalkingRateFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface RelaxWalkingRateFragment_GeneratedInjector {
+  void injectRelaxWalkingRateFragment(RelaxWalkingRateFragment relaxWalkingRateFragment);
+}

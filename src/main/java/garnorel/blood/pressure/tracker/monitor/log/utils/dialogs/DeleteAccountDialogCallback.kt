@@ -1,0 +1,8 @@
+package garnorel.blood.pressure.tracker.monitor.log.utils.dialogs
+
+interface DeleteAccountDialogCallback {
+    /**
+     * Empty for non-email logins; otherwise the entered password, untrimmed.
+     */
+    fun onDeleteAccountClicked(password: String)
+}
