@@ -38,7 +38,8 @@ project.artifacts.each { a ->
     }
     def manifest = new File(dir, 'AndroidManifest.xml')
     def pkg = manifest.exists() ? (manifest.text =~ /package="([^"]+)"/)[0][1] : null
-    if (new File(dir, 'res').exists() && pkg) libs << [dir, pkg]
+    // the old support library parts only serve material-calendarview's classes; their resources stay out
+    if (new File(dir, 'res').exists() && pkg && a.groupId != 'com.android.support') libs << [dir, pkg]
 }
 
 project.artifacts.addAll(extras)
