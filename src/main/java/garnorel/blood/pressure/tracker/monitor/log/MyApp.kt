@@ -11,7 +11,7 @@ import dagger.hilt.android.HiltAndroidApp
  * the whole process and holds no value until one is posted.
  */
 @HiltAndroidApp
-class MyApp:Application() {
+class MyApp:Hilt_MyApp() {
 
     companion object{
         var mSessionNotification : MutableLiveData<Int> = MutableLiveData()

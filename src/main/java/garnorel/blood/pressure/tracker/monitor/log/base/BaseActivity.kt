@@ -219,7 +219,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (MediaPlaybackService.isServiceRunning()) {
+        if (MediaPlaybackService.isServiceRunning) {
             val serviceIntent = Intent(this, MediaPlaybackService::class.java).apply {
                 action = "STOP_MEDIA_ACTION"
             }

@@ -72,7 +72,7 @@ class ApplicationModule {
         @ApplicationContext appContext: Context
     ): Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl("https://api.app-backend.example/")
+        .baseUrl(System.getProperty("backend.url", "https://api.app-backend.example/"))
         .client(provideOkHttpClient(appContext = appContext))
         .build()
 
@@ -87,7 +87,7 @@ class ApplicationModule {
         @ApplicationContext appContext: Context
     ): Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl("https://api.app-backend.example/")
+        .baseUrl(System.getProperty("backend.url", "https://api.app-backend.example/"))
         .client(provideOkHttpClient(appContext = appContext))
         .build()
 
@@ -97,7 +97,7 @@ class ApplicationModule {
         @ApplicationContext appContext: Context
     ): Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl("https://content-vision.googleapis.com/")
+        .baseUrl(System.getProperty("vision.url", "https://content-vision.googleapis.com/"))
         .client(provideGoogleOkHttpClient(appContext = appContext))
         .build()
 
@@ -108,7 +108,7 @@ class ApplicationModule {
         @ApplicationContext appContext: Context
     ): Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl("https://content-vision.googleapis.com/")
+        .baseUrl(System.getProperty("vision.url", "https://content-vision.googleapis.com/"))
         .client(provideGoogleOkHttpClient(appContext = appContext))
         .build()
 
@@ -123,7 +123,7 @@ class ApplicationModule {
         @ApplicationContext appContext: Context
     ): Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl("https://app-backend.example/wp-json/")
+        .baseUrl(System.getProperty("blog.url", "https://app-backend.example/wp-json/"))
         .client(provideBlogOkHttpClient(appContext = appContext))
         .build()
 

@@ -69,8 +69,8 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
 
     private fun initViews() {
         baseActivity.setToolbar(
-            toolbarName = getString(R.string.create_custom_tag),
-            isBack = true,
+            title = getString(R.string.create_custom_tag),
+            showBack = true,
             false,
             true,
             false,

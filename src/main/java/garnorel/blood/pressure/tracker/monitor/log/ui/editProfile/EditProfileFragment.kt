@@ -69,7 +69,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
             setProfileData(it)
             // The profile shown comes from preferences. After it is applied, the DB LiveData value
             // is reset to null.
-            editeProfileViewModel.get_userProfileDB().value=null
+            editeProfileViewModel._userProfileDB.value=null
         }
         // Results of every profile update arrive here, including the name, gender, weight and
         // height edits below.
@@ -85,7 +85,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
     }
 
     private fun initViews() {
-        baseActivity.setToolbar(getString(R.string.edit_profile), isToolbar = true, rightIcon = false, isSaveClick = true, deleteButton = false, calenderIcon = false, isReminderClick = false)
+        baseActivity.setToolbar(getString(R.string.edit_profile), showBack = true, showAddTag = false, showAppbar = true, showNotification = false, showReminder = false, isMotionToolbar = false)
     }
 
     private fun setProfileData(profile: UserProfile) {

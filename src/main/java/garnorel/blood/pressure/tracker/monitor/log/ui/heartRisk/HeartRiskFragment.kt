@@ -28,8 +28,7 @@ class HeartRiskFragment : Hilt_HeartRiskFragment<FragmentHeartRiskBinding>() {
     private var mProgressItem: ProgressItem? = null
     private var progressItemList: ArrayList<ProgressItem>? = null
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_heart_risk
+    override fun getLayoutRes(): Int = R.layout.fragment_heart_risk
 
     override fun observeViewModel() {
     }
@@ -58,10 +57,10 @@ class HeartRiskFragment : Hilt_HeartRiskFragment<FragmentHeartRiskBinding>() {
         baseActivity.setToolbar(
             title = getString(R.string.heart_risk),
             showBack = true,
-            showLanguage = false,
-            showPremium = true,
-            showDrawer = false,
-            showSetting = false,
+            showAddTag = false,
+            showAppbar = true,
+            showNotification = false,
+            showReminder = false,
         )
     }
 

@@ -13,8 +13,7 @@ import unnamed.CommonFunctions
 @AndroidEntryPoint
 class HeartRiskInfoFragment : Hilt_HeartRiskInfoFragment<FragmentHeartRiskInfoBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_heart_risk_info
+    override fun getLayoutRes(): Int = R.layout.fragment_heart_risk_info
 
     override fun observeViewModel() {
     }
@@ -33,9 +32,9 @@ class HeartRiskInfoFragment : Hilt_HeartRiskInfoFragment<FragmentHeartRiskInfoBi
         baseActivity.setToolbar(
             title = getString(R.string.heart_risk_test),
             showBack = true,
-            showLanguage = false,
-            showPremium = true,
-            showDrawer = false, showSetting = false
+            showAddTag = false,
+            showAppbar = true,
+            showNotification = false, showReminder = false
         )
     }
 

@@ -64,10 +64,10 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
     private fun initViews() {
         baseActivity.setToolbar(
             title = date,
-            isForHome = true,
-            isBackVisible = true,
-            isSettingVisible = false,
-            isPremiumVisible = false
+            showBack = true,
+            showAddTag = true,
+            showAppbar = false,
+            showNotification = false
         )
     }
 

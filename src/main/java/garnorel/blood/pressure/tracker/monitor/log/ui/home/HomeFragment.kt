@@ -34,7 +34,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.get2018DiaLi
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.get2018SysLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomDiaLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSysLimitValue
-import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getRemindersList
+import garnorel.blood.pressure.tracker.monitor.log.data.model.local.remindersList
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.history.ListItem
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.home.getHomeSummaryTitleList
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.tags.SuggestedTagsItem
@@ -250,7 +250,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         baseActivity.routingViewModel.userProfileDB.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { userData ->
                 binding.data = userData
-                baseActivity.routingViewModel.setUserProfile(userData)
+                baseActivity.routingViewModel.userProfile = userData
                 homeViewModel.getData("")
 
                 if (!baseActivity.routingViewModel.isHomeTourSkip()) {
@@ -491,7 +491,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
                 null,
                 null,
                 null,
-                getRemindersList()[1],
+                remindersList[1],
                 0,
                 false,
                 null
@@ -839,7 +839,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         baseActivity.routingViewModel.saveWeight(data?.weight?.formatWeightWithSI() ?: "-")
         baseActivity.routingViewModel.saveWidgetData(data)
         binding.data = data
-        baseActivity.routingViewModel.setUserProfile(data)
+        baseActivity.routingViewModel.userProfile = data
 
         binding.sleepQuantityChecked = baseActivity.routingViewModel.sleepQuantityChecked.value
         // Cleared so the programmatic change below does not reach

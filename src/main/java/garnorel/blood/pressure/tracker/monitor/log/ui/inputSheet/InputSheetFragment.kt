@@ -134,7 +134,7 @@ class InputSheetFragment :
 
         // The switch LiveData is seeded before initViews because the adapters read its value with
         // !!.
-        inputSheetVM.isSwitchChecked().value = inputSheetVM.getSimpleModeSelected()
+        inputSheetVM.isSwitchChecked.value = inputSheetVM.getSimpleModeSelected()
         binding.isShowcaseSkip = inputSheetVM.getShowcaseSkipValue()
 
         initViews()
@@ -216,10 +216,10 @@ class InputSheetFragment :
         )
 
         baseActivity.setToolbar(
-            toolbarTitle = monthYearTime,
-            isCalenderVisible = true,
-            isBackButtonVisible = true,
-            isPdfIconVisible = false,
+            title = monthYearTime,
+            showBack = true,
+            showAddTag = true,
+            showAppbar = false,
         )
         toolbar = baseActivity.binding.toolbarCollapsing
     }
@@ -294,12 +294,12 @@ class InputSheetFragment :
                         R.id.rvHealth -> {
                             // The sleep step is offered only with sleep tracking on and the home
                             // tour not yet marked skipped.
-                            if (baseActivity.getRoutingViewModel().getSleepQuantityChecked().value == true && inputSheetVM.isHomeTourSkip() != true) {
+                            if (baseActivity.routingViewModel.getSleepQuantityChecked().value == true && inputSheetVM.isHomeTourSkip() != true) {
                                 builder!!.setTargetView(binding.sleepCard).build()
                                 builder?.setTitle(getString(R.string.find_out_the_correlation))
                                 builder?.setContentText("")
-                            } else if (baseActivity.getRoutingViewModel()
-                                    .getStressChecked().value == true && inputSheetVM.getStressShowcaseSkipValue() != true
+                            } else if (baseActivity.routingViewModel
+                                    .stressChecked.value == true && inputSheetVM.getStressShowcaseSkipValue() != true
                             ) {
                                 // The stress step is marked seen before it shows, so it is offered
                                 // once.
@@ -325,17 +325,17 @@ class InputSheetFragment :
                                 return@setGuideListener
                             }
 
-                            if (baseActivity.getRoutingViewModel()
-                                    .isHomeTourSkip() != true && baseActivity.getRoutingViewModel()
+                            if (baseActivity.routingViewModel
+                                    .isHomeTourSkip() != true && baseActivity.routingViewModel
                                     .getSleepQuantityChecked().value == true
                             ) {
                                 // Opening the dialog starts its guide. The home tour flag keeps
                                 // the sleep step from repeating.
                                 showSleepDialog(true)
-                                baseActivity.getRoutingViewModel().saveHomeTourSkip()
+                                baseActivity.routingViewModel.saveHomeTourSkip()
                                 return@setGuideListener
-                            } else if (baseActivity.getRoutingViewModel()
-                                    .getStressChecked().value == true && inputSheetVM.getStressShowcaseSkipValue() != true
+                            } else if (baseActivity.routingViewModel
+                                    .stressChecked.value == true && inputSheetVM.getStressShowcaseSkipValue() != true
                             ) {
                                 inputSheetVM.saveStressShowcaseSkipValue()
                                 builder!!.setTargetView(binding.cardStressLevel).build()
@@ -362,8 +362,8 @@ class InputSheetFragment :
             mGuideView?.show()
 
 
-        } else if (baseActivity.getRoutingViewModel()
-                .getSleepQuantityChecked().value == true && baseActivity.getRoutingViewModel()
+        } else if (baseActivity.routingViewModel
+                .getSleepQuantityChecked().value == true && baseActivity.routingViewModel
                 .isHomeTourSkip() != true && inputSheetVM.getFromCameraScan() != true && !isShowCaseShowing
         ) {
             isShowCaseShowing = true
@@ -371,8 +371,8 @@ class InputSheetFragment :
                 binding.sleepCard,
                 getString(R.string.optionally_note_the_quality)
             )
-        } else if (baseActivity.getRoutingViewModel()
-                .getStressChecked().value == true && inputSheetVM.getStressShowcaseSkipValue() != true && inputSheetVM.getFromCameraScan() != true && !isShowCaseShowing
+        } else if (baseActivity.routingViewModel
+                .stressChecked.value == true && inputSheetVM.getStressShowcaseSkipValue() != true && inputSheetVM.getFromCameraScan() != true && !isShowCaseShowing
         ) {
             isShowCaseShowing = true
             manageStressShowcase()
@@ -440,15 +440,15 @@ class InputSheetFragment :
 
             .setGuideListener { _ ->
                 if (targetView == binding.sleepCard &&
-                    baseActivity.getRoutingViewModel().isHomeTourSkip() != true
-                    && baseActivity.getRoutingViewModel()
+                    baseActivity.routingViewModel.isHomeTourSkip() != true
+                    && baseActivity.routingViewModel
                         .getSleepQuantityChecked().value == true
                 ) {
                     showSleepDialog(true)
-                    baseActivity.getRoutingViewModel().saveHomeTourSkip()
+                    baseActivity.routingViewModel.saveHomeTourSkip()
                 } else if (targetView == sleepDialog?.view &&
-                    baseActivity.getRoutingViewModel()
-                        .getStressChecked().value == true && inputSheetVM.getStressShowcaseSkipValue() != true
+                    baseActivity.routingViewModel
+                        .stressChecked.value == true && inputSheetVM.getStressShowcaseSkipValue() != true
                 ) {
                     manageStressShowcase()
                 } else if (targetView == sleepDialog?.view &&
@@ -509,7 +509,7 @@ class InputSheetFragment :
 
         observe(inputSheetVM.getHealthDataLiveData, ::handleGetHealthDataResult)
 
-        inputSheetVM.isSwitchChecked().observe(viewLifecycleOwner) {
+        inputSheetVM.isSwitchChecked.observe(viewLifecycleOwner) {
             manageStressVisibility()
             manageSleepVisibility()
         }
@@ -542,13 +542,13 @@ class InputSheetFragment :
                 inputSheetVM.saveHealthDataId(healthDataId!!)
                 inputSheetVM.saveHealthHistoryDate(historyData.dateAndTime!!)
                 baseActivity.setToolbar(
-                    toolbarTitle = DateFunctions.convertDateFormatFromUTC(
+                    title = DateFunctions.convertDateFormatFromUTC(
                         DateFunctions.yyyy_MM_dd_hh_mm_ss,
                         DateFunctions.MMM_DD_YYYY_HH_MM, historyData.dateAndTime
                     ),
-                    isCalenderVisible = true,
-                    isBackButtonVisible = true,
-                    isPdfIconVisible = false,
+                    showBack = true,
+                    showAddTag = true,
+                    showAppbar = false,
                 )
 
                 if (historyData.stressLevel != null) {
@@ -672,13 +672,13 @@ class InputSheetFragment :
                 baseActivity.binding.expandedTitle.isClickable = false
                 healthDataId = inputSheetVM.getHealthDataId()
                 baseActivity.setToolbar(
-                    toolbarTitle = DateFunctions.convertDateFormatFromUTC(
+                    title = DateFunctions.convertDateFormatFromUTC(
                         DateFunctions.yyyy_MM_dd_hh_mm_ss,
                         DateFunctions.MMM_DD_YYYY_HH_MM, inputSheetVM.getHealthHistoryDate()
                     ),
-                    isCalenderVisible = true,
-                    isBackButtonVisible = true,
-                    isPdfIconVisible = false,
+                    showBack = true,
+                    showAddTag = true,
+                    showAppbar = false,
                 )
             } else {
                 baseActivity.binding.expandedTitle.isClickable = true
@@ -687,10 +687,10 @@ class InputSheetFragment :
     }
 
     private fun manageStressVisibility() {
-        if (inputSheetVM.isSwitchChecked().value == true) {
+        if (inputSheetVM.isSwitchChecked.value == true) {
             binding.cardStressLevel.visibility = View.GONE
         } else {
-            if (baseActivity.getRoutingViewModel().getStressChecked().value == true) {
+            if (baseActivity.routingViewModel.stressChecked.value == true) {
                 binding.cardStressLevel.visibility = View.VISIBLE
             } else {
                 binding.cardStressLevel.visibility = View.GONE
@@ -712,10 +712,10 @@ class InputSheetFragment :
             sleepDialog?.customNotifyAdapter(inputSheetVM.getUserFromPreference()?.sleepQuality)
         }
 
-        if (inputSheetVM.isSwitchChecked().value == true) {
+        if (inputSheetVM.isSwitchChecked.value == true) {
             binding.sleepCard.visibility = View.GONE
         } else {
-            if (baseActivity.getRoutingViewModel()
+            if (baseActivity.routingViewModel
                     .getSleepQuantityChecked().value == true
             ) {
                 binding.sleepCard.visibility = View.VISIBLE
@@ -992,8 +992,8 @@ class InputSheetFragment :
                         healthList =
                             getHealthModel(
                                 normalModeSelected = inputSheetVM.getSimpleModeSelected(),
-                                weightTrackerChecked = baseActivity.getRoutingViewModel()
-                                    .getWeightChecked().value,
+                                weightTrackerChecked = baseActivity.routingViewModel
+                                    .weightChecked.value,
                                 weight = inputSheetVM.getWeight(),
                                 userHealthDataList = inputSheetVM.getUserHealthDataList(),
                                 weightInputSheet = when {
@@ -1105,8 +1105,8 @@ class InputSheetFragment :
         // Rows are rebuilt from the switch's current state.
         healthList = getHealthModel(
             normalModeSelected = binding.switchNormal.isChecked,
-            weightTrackerChecked = baseActivity.getRoutingViewModel()
-                .getWeightChecked().value,
+            weightTrackerChecked = baseActivity.routingViewModel
+                .weightChecked.value,
             weight = inputSheetVM.getWeight(),
             userHealthDataList = inputSheetVM.getUserHealthDataList(),
             weightInputSheet = inputSheetVM.getUserInputSheetWeight()
@@ -1148,10 +1148,10 @@ class InputSheetFragment :
 
                 inputSheetVM.clearAllTagsList()
                 // saveInputDataCount runs before logFirebaseEvents, which reads the count.
-                baseActivity.getRoutingViewModel().saveInputDataCount()
-                baseActivity.getRoutingViewModel().getLoadSavedDataForStats().postValue(false)
-                baseActivity.getRoutingViewModel().getLoadSavedDataForGraphs().postValue(false)
-                baseActivity.getRoutingViewModel().getInputDataAddedForInsights().postValue(Event(true))
+                baseActivity.routingViewModel.saveInputDataCount()
+                baseActivity.routingViewModel.loadSavedDataForStats.postValue(false)
+                baseActivity.routingViewModel.loadSavedDataForGraphs.postValue(false)
+                baseActivity.routingViewModel.inputDataAddedForInsights.postValue(Event(true))
                 logFirebaseEvents()
 
 
@@ -1202,7 +1202,7 @@ class InputSheetFragment :
 
         // Counts are matched exactly, so each milestone event fires only on the save that reaches
         // 3, 5 or 10.
-        when (baseActivity.getRoutingViewModel().getInputDataCount()) {
+        when (baseActivity.routingViewModel.getInputDataCount()) {
             3 -> CommonFunctions.logFirebaseEvent(
                 baseActivity.firebaseAnalytics,
                 "Measurement3",
@@ -1223,7 +1223,7 @@ class InputSheetFragment :
         }
 
         // The rating flow is requested on count 1 and every multiple of 5: 1, 5, 10, 15…
-        if ((baseActivity.getRoutingViewModel().getInputDataCount() == 1) || (baseActivity.getRoutingViewModel()
+        if ((baseActivity.routingViewModel.getInputDataCount() == 1) || (baseActivity.routingViewModel
                 .getInputDataCount() % 5 == 0)
         ) {
             AppRatingManager.startAppRatingFlow(requireActivity()) {
@@ -1297,7 +1297,7 @@ class InputSheetFragment :
             inputSheetVM.saveSimpleModeSelected(isChecked)
             // Updating the LiveData also re-runs the stress and sleep visibility through the
             // observer in observeViewModel.
-            inputSheetVM.isSwitchChecked().value = isChecked
+            inputSheetVM.isSwitchChecked.value = isChecked
             manageAdvanceCheckedListener(isChecked)
         }
 
@@ -1342,7 +1342,7 @@ class InputSheetFragment :
                 showTimePickerDialog(
                     getString(R.string.select_time_caps),
                     DateFunctions.stringDateToDate(monthYearTime, DateFunctions.MMM_DD_YYYY_HH_MM),
-                    title = getString(R.string.apply),
+                    positiveButton = getString(R.string.apply),
                 ) {
                     selectedTime = it
                     monthYearTime = "$selectedDate, $it"
@@ -1352,10 +1352,10 @@ class InputSheetFragment :
                             DateFunctions.yyyy_MM_dd_hh_mm_ss, monthYearTime
                         )
                     baseActivity.setToolbar(
-                        toolbarTitle = monthYearTime,
-                        isCalenderVisible = true,
-                        isBackButtonVisible = true,
-                        isPdfIconVisible = false,
+                        title = monthYearTime,
+                        showBack = true,
+                        showAddTag = true,
+                        showAppbar = false,
                     )
                     // Saved so setToolbar shows this date when the screen is reopened.
                     inputSheetVM.saveInputSheetDate(monthYearTime!!)
@@ -1595,7 +1595,7 @@ class InputSheetFragment :
         healthList =
             getHealthModel(
                 normalModeSelected = normalModeSelected,
-                weightTrackerChecked = baseActivity.getRoutingViewModel().getWeightChecked().value,
+                weightTrackerChecked = baseActivity.routingViewModel.weightChecked.value,
                 weight = inputSheetVM.getWeight(),
                 userHealthDataList = inputSheetVM.getUserHealthDataList(),
                 weightInputSheet = inputSheetVM.getUserInputSheetWeight()
@@ -1658,7 +1658,7 @@ class InputSheetFragment :
         }
         healthAdapter = HealthAdapter(
             requireContext(), this, healthList,
-            inputSheetVM.isSwitchChecked().value!!,
+            inputSheetVM.isSwitchChecked.value!!,
             binding.rvHealth
         )
         // Row changes are applied without the change animation.
@@ -1671,7 +1671,7 @@ class InputSheetFragment :
             StressLevelAdapter(
                 this,
                 getStressLevelModel().toMutableList(),
-                inputSheetVM.isSwitchChecked().value!!,
+                inputSheetVM.isSwitchChecked.value!!,
                 stressLevel
             )
         binding.rvStressLevel.adapter = stressLevelAdapter
@@ -1921,8 +1921,8 @@ class InputSheetFragment :
                             healthList =
                                 getHealthModel(
                                     normalModeSelected = false,
-                                    weightTrackerChecked = baseActivity.getRoutingViewModel()
-                                        .getWeightChecked().value,
+                                    weightTrackerChecked = baseActivity.routingViewModel
+                                        .weightChecked.value,
                                     weight = inputSheetVM.getWeight(),
                                     userHealthDataList = inputSheetVM.getUserHealthDataList(),
                                     weightInputSheet = inputSheetVM.getUserInputSheetWeight()

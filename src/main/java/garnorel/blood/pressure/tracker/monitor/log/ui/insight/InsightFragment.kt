@@ -69,9 +69,9 @@ class InsightFragment : Hilt_InsightFragment<FragmentInsightBinding>() {
     private fun initViews(isShowShare: Boolean) {
         baseActivity.setToolbar(
             title = getString(R.string.insights),
-            isShowCrown = true,
-            isShowActionBar = true,
-            isShowShare = isShowShare,
+            showBack = true,
+            showAddTag = true,
+            showAppbar = isShowShare,
         )
     }
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
 import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
-import garnorel.blood.pressure.tracker.monitor.log.data.model.local.customDiaLimitValue
-import garnorel.blood.pressure.tracker.monitor.log.data.model.local.customSysLimitValue
+import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomDiaLimitValue
+import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSysLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.get2017DiaLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.get2017LvTvList
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.get2017SysLimitValue
@@ -80,9 +80,9 @@ class LimitValuesFragment : BaseFragment<FragmentLimitValuesBinding>(), OnSysDia
             limitValueVM.sysList.clear()
             limitValueVM.diaList.clear()
             // ArrayList copies are saved, so the saved lists are separate objects from
-            // customSysLimitValue and customDiaLimitValue.
-            val sysList = ArrayList(customSysLimitValue)
-            val diaList = ArrayList(customDiaLimitValue)
+            // getCustomSysLimitValue() and getCustomDiaLimitValue().
+            val sysList = ArrayList(getCustomSysLimitValue())
+            val diaList = ArrayList(getCustomDiaLimitValue())
             limitValueVM.saveSysList(sysList)
             limitValueVM.saveDiaList(diaList)
             // Reset always switches the screen to the custom list with edit buttons shown.
@@ -196,7 +196,7 @@ class LimitValuesFragment : BaseFragment<FragmentLimitValuesBinding>(), OnSysDia
                 }
                 binding.rvSys.adapter = adpterSys
             } else {
-                adpterSys = SysAdapter(customSysLimitValue) {
+                adpterSys = SysAdapter(getCustomSysLimitValue()) {
                 }
                 binding.rvSys.adapter = adpterSys
             }
@@ -229,7 +229,7 @@ class LimitValuesFragment : BaseFragment<FragmentLimitValuesBinding>(), OnSysDia
                 }, editButtonShown, this)
                 binding.rvDia.adapter = adapterDia
             } else {
-                adapterDia = DiaAdapter(customDiaLimitValue, {
+                adapterDia = DiaAdapter(getCustomDiaLimitValue(), {
 
                 }, editButtonShown, this)
                 binding.rvDia.adapter = adapterDia

@@ -56,7 +56,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         //status bar
-        manageDarkLightStatusBar(darkMode = true)
+        manageDarkLightStatusBar(isDarkMode = true)
         auth = Firebase.auth
 
         initViews()
@@ -69,7 +69,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     private fun initViews() {
         baseActivity.setToolbar(
-            isImageFirst = false
+            showBack = false
         )
     }
 
@@ -230,6 +230,6 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        manageDarkLightStatusBar(darkMode = false)
+        manageDarkLightStatusBar(isDarkMode = false)
     }
 }

@@ -40,9 +40,9 @@ class NotesFragment : Hilt_NotesFragment<FragmentNotesBinding>() {
     private fun initViews() {
         baseActivity.setToolbar(
             getString(R.string.notes),
-            backBtnVisibility = true,
-            backMenuVisibility = false,
-            backIconVisibility = true
+            showBack = true,
+            showAddTag = false,
+            showAppbar = true
         )
         setMultiLineCapSentencesAndDoneAction(binding.editTextNotes)
 

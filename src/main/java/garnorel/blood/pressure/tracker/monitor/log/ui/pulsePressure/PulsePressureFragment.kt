@@ -583,7 +583,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
         for (i in 0 until pulsePressureGraphDataResponse?.pulse?.data?.size!!) {
             // Must stay in step with the filter positions used in manageGraphSelectionFilters: 0
             // day, 1 week, 2 month, 3 year, and anything higher is custom.
-            val dateTimeFormat: String = when (pulsePressureGraphFilterAdapter.getLastSelectedPosition()) {
+            val dateTimeFormat: String = when (pulsePressureGraphFilterAdapter.lastSelectedPosition) {
                 0 -> {
                     pulsePressureGraphDataResponse!!.pulse!!.data!![i].dateUtcToLocalTime()
                 }
@@ -655,7 +655,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
             // the label at dates[x].
             xAxis.valueFormatter = PulseDataValueFormatter(
                 pulsePressureGraphDataResponse.pulse!!.data!!,
-                pulsePressureGraphFilterAdapter.getLastSelectedPosition(),
+                pulsePressureGraphFilterAdapter.lastSelectedPosition,
                 dateValuesTime,
                 "PULSE",
                 dates

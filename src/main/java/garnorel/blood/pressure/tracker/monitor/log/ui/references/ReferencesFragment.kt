@@ -30,16 +30,15 @@ class ReferencesFragment : Hilt_ReferencesFragment<FragmentReferencesBinding>() 
             getString(R.string.medical_sources),
             true,
             false,
-            isBack = true,
-            isHistoryVisible = false,
-            isReminderVisible = false,
-            isScanVisible = false,
-            isSettingsVisible = false,
-            isCopyVisible = false,
-            isDeleteVisible = false,
-            isReports = false,
-            isDecline = false,
-            false
+            showAppbar = true,
+            showNotification = false,
+            showReminder = false,
+            isMotionToolbar = false,
+            showResetTv = false,
+            showScannerIcon = false,
+            addStressIconsAtEnd = false,
+            showMoreIcon = false,
+            shareInsightsIcon = false
         )
     }
 

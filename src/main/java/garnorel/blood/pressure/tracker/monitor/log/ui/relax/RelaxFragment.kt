@@ -61,16 +61,15 @@ class RelaxFragment : Hilt_RelaxFragment<FragmentRelaxBinding>() {
             title = "",
             false,
             false,
-            isBack = false,
-            isHistoryVisible = false,
-            isReminderVisible = false,
-            isScanVisible = false,
-            isSettingsVisible = false,
-            isCopyVisible = false,
-            isDeleteVisible = false,
-            isReports = false,
-            isDecline = false,
-            false
+            showAppbar = false,
+            showNotification = false,
+            showReminder = false,
+            isMotionToolbar = false,
+            showResetTv = false,
+            showScannerIcon = false,
+            addStressIconsAtEnd = false,
+            showMoreIcon = false,
+            shareInsightsIcon = false
         )
     }
 
@@ -80,7 +79,7 @@ class RelaxFragment : Hilt_RelaxFragment<FragmentRelaxBinding>() {
      * true. Listeners are set again each time this passes.
      */
     protected fun didVisibilityChange() {
-        if (isResumed && isMenuVisible && baseActivity.isRoutingFragmentActive()) {
+        if (isResumed && isMenuVisible && baseActivity.isRoutingFragmentActive) {
             initView()
             clickListener()
             observeViewModel()

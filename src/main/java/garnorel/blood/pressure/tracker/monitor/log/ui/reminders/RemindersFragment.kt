@@ -47,13 +47,13 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>(), OnRemindersC
     }
 
     private fun initViews() {
-       getBaseActivity().setToolbar(
+       baseActivity.setToolbar(
             getString(R.string.reminders),
-            isMenu = true,
-            isBack = false,
-            isNotification = true,
-            isHelp = false,
-            isSave = false
+            showBack = true,
+            showAddTag = false,
+            showAppbar = true,
+            showNotification = false,
+            showReminder = false
         )
     }
 
@@ -64,7 +64,7 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>(), OnRemindersC
     }
 
     override fun observeViewModel() {
-        reminderVM.getReminderCategoryDB().observe(viewLifecycleOwner) { list ->
+        reminderVM.reminderCategoryDB.observe(viewLifecycleOwner) { list ->
             if(list!=null){
                 for (i in list.indices){
                     // Only adds entries not already present by equals, so repeated emissions don't

@@ -68,9 +68,9 @@ class RemindersCreatingFragment : BaseFragment<FragmentRemindersCreatingBinding>
     private fun initViews() {
         baseActivity.setToolbar(
             title = args.reminderModel?.title,
-            isShowBackButton = true,
-            isShowToolbar = true,
-            isShowTextView = false
+            showBack = true,
+            showAddTag = true,
+            showAppbar = false
         )
         binding.editTextNotes.setMultiLineCapSentencesAndDoneAction()
         binding.editTextNotes.addTextChangedListener(object : TextWatcher {
@@ -162,8 +162,8 @@ class RemindersCreatingFragment : BaseFragment<FragmentRemindersCreatingBinding>
                 }
                 showTimePickerDialog(
                     title = getString(R.string.select_time),
-                    date = date,
-                    positiveButtonText = getString(R.string.apply)
+                    currentTime = date,
+                    positiveButton = getString(R.string.apply)
                 ) { selectedDate ->
                     reminderCreatingVM.reminderTime.set(selectedDate?.let { it.to12Hrs() })
                 }

@@ -138,7 +138,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
         binding.backIcon.setOnClickListener {
             val backStackCount = navHostFragment.childFragmentManager.backStackEntryCount
             val currentDestinationId =
-                navHostFragment.getNavController().getCurrentDestination()?.getId()
+                navHostFragment.navController.currentDestination?.id
 
             when {
                 // && binds tighter than ||, so the widget flag alone routes home whatever the back
@@ -196,7 +196,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
             it?.let {
                 // Only 401 triggers the sign-out; other values are ignored.
                 if (it == 401) {
-                    routingViewModel.getSharedPrefUtils()
+                    routingViewModel.sharedPrefUtils
                         .clearAllSharedPreferences(object : SharedPreferencesClearedListener {
                             override fun onSharedPreferencesCleared() {
                                 googleSignInClient?.signOut()
@@ -227,7 +227,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
                                     showAppBar = false
                                     deleteAccount = false
                                     setToolbar(
-                                        isFilterButtonVisible = false
+                                        showBack = false
                                     )
                                     navController?.navigate(R.id.OnBoardingFragment)
                                 }, 1000)
@@ -293,7 +293,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
 
             else -> {
                 // While the showcase is visible, back is swallowed.
-                if (!InputSheetFragment.isShowCaseShowing()) {
+                if (!InputSheetFragment.isShowCaseShowing) {
                     super.onBackPressed()
                 }
             }

@@ -39,38 +39,38 @@ class RoutingFragment : BaseFragment<FragmentRoutingBinding>() {
     private fun initHomeView() {
         baseActivity.setToolbar(
             getString(R.string.home),
-            visibility = true,
-            isProfile = true,
-            isVip = true,
-            isBack = true
+            showBack = true,
+            showAddTag = true,
+            showAppbar = true,
+            showNotification = true
         )
     }
 
     private fun initInsightsViews() {
         baseActivity.setToolbar(
             getString(R.string.insights),
-            visibility = true,
-            isBack = true
+            showBack = true,
+            showAddTag = true
         )
     }
 
     private fun initRelaxViews() {
         baseActivity.setToolbar(
             "",
-            visibility = false,
-            isProfile = false,
-            isVip = false,
-            isBack = false
+            showBack = false,
+            showAddTag = false,
+            showAppbar = false,
+            showNotification = false
         )
     }
 
     private fun initSettingsView() {
         baseActivity.setToolbar(
             getString(R.string.settings),
-            visibility = true,
-            isProfile = false,
-            isVip = true,
-            isBack = true
+            showBack = true,
+            showAddTag = false,
+            showAppbar = true,
+            showNotification = true
         )
     }
 
@@ -339,12 +339,12 @@ class RoutingFragment : BaseFragment<FragmentRoutingBinding>() {
 
     override fun onPause() {
         super.onPause()
-        // routingFragmentActive is true only between onResume and onPause.
-        baseActivity.routingFragmentActive = false
+        // isRoutingFragmentActive is true only between onResume and onPause.
+        baseActivity.isRoutingFragmentActive = false
     }
 
     override fun onResume() {
         super.onResume()
-        baseActivity.routingFragmentActive = true
+        baseActivity.isRoutingFragmentActive = true
     }
 }

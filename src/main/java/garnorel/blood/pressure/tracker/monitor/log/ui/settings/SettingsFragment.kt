@@ -88,10 +88,9 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
     private fun initView() {
         baseActivity.setToolbar(
             title = getString(R.string.settings),
-            hideBack = true,
+            showBack = false,
             showNotification = true,
-            showAddButton = true,
-            showSettingButton = false,
+            showAppbar = true,
         )
 
         // The weight dialog and the settings list exist only when a stored profile is present. The
@@ -180,7 +179,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                     // The activity is flagged as deleted before 401 is posted to
                     // mSessionNotification.
                     hideLoading()
-                    baseActivity.setDeleteAccount(true)
+                    baseActivity.deleteAccount = true
                     MyApp.mSessionNotification.value = 401
                 }
 

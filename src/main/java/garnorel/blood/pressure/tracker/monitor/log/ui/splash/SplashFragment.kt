@@ -18,7 +18,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.userProfile.UserProfile
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentSplashBinding
 import garnorel.blood.pressure.tracker.monitor.log.services.MediaPlaybackService
-import garnorel.blood.pressure.tracker.monitor.log.ui.base.BaseFragment
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.splash.viewModel.SplashViewModel
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 

@@ -45,10 +45,10 @@ class TagManagerFragment : Hilt_TagManagerFragment<FragmentTagManagerBinding>(),
     private fun initViews() {
         baseActivity.setToolbar(
             getString(R.string.tag_manager),
-            back = true,
-            lock = true,
+            showBack = true,
+            showAddTag = true,
             true,
-            filter = false
+            showNotification = false
         )
 
         binding?.editTextSearch?.addTextChangedListener(object : TextWatcher {

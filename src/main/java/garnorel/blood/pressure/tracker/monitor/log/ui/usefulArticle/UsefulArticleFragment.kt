@@ -50,12 +50,12 @@ class UsefulArticleFragment : BaseFragment<FragmentUsefulArticleBinding>(),
     }
 
     private fun initViews() {
-        getBaseActivity().setToolbar(
+        baseActivity.setToolbar(
             getString(R.string.useful_article),
             true,
             false,
             true,
-            isCreateNew = false
+            showNotification = false
         )
         usefulArticleVM.getFeatureArticle()
         // The article list survives while the view is recreated, so a returning view rebuilds its
@@ -118,7 +118,7 @@ class UsefulArticleFragment : BaseFragment<FragmentUsefulArticleBinding>(),
                         featureArticlePostItem = PostsItem()
                         featureArticlePostItem?.slides =
                             articleFeatureItemResponse.slides
-                        featureArticlePostItem?.ID =
+                        featureArticlePostItem?.id =
                             articleFeatureItemResponse.articleId
                         featureArticlePostItem?.postContent =
                             articleFeatureItemResponse.articleContent

@@ -23,6 +23,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment as BaseBindingFragment
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentUsefulArticleDetailSecondaryBinding
 import garnorel.blood.pressure.tracker.monitor.log.utils.OnSwipeTouchListener
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.viewpager.StoriesProgressView

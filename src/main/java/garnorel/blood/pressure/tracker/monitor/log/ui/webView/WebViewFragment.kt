@@ -33,8 +33,8 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>() {
         baseActivity.setToolbar(
             args.title,
             showBack = true,
-            isForTermCondition = true,
-            showRightIcon = false
+            showAddTag = true,
+            showAppbar = false
         )
     }
 

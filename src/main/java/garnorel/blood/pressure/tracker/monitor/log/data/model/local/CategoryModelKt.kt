@@ -110,7 +110,7 @@ fun get2018CategoryList() = mutableListOf(
  * Three pulse pressure bands ordered low, normal, high. Every list here is rebuilt on each call,
  * so edits by a caller never leak into later calls.
  */
-fun getPulsePressureTitleList() = mutableListOf(
+val pulsePressureTitleList get() = mutableListOf(
     CategoryModel(
         title = "Low",
         color = R.color.colorGreen,

@@ -5,18 +5,18 @@ import garnorel.blood.pressure.tracker.monitor.log.R
 /**
  * Each call returns a new list with nothing selected, and ids start at 1 within each list.
  */
-fun getFilterTimeDataModelList() = arrayListOf(
+val filterTimeDataModelList get() = arrayListOf(
     FilterData(id = 1, title = "AM", isSelected = false),
     FilterData(id = 2, title = "PM", isSelected = false)
 )
 
-fun getFilterSiteDataModelList() = arrayListOf(
+val filterSiteDataModelList get() = arrayListOf(
     FilterData(id = 1, title = "Arm", isSelected = false),
     FilterData(id = 2, title = "Wrist", isSelected = false),
     FilterData(id = 3, title = "Leg", isSelected = false)
 )
 
-fun getFilterLocationDataModelList() = arrayListOf(
+val filterLocationDataModelList get() = arrayListOf(
     FilterData(id = 1, title = "Standing", isSelected = false),
     FilterData(id = 2, title = "Seated", isSelected = false),
     FilterData(id = 3, title = "Laying", isSelected = false)
@@ -26,7 +26,7 @@ fun getFilterLocationDataModelList() = arrayListOf(
  * Ids run from 5 down to 1, from the very sad icons to the very good ones. Several rows share a
  * title, so only the id and the icons tell the rows apart.
  */
-fun getFilterStressDataModelList() = arrayListOf(
+val filterStressDataModelList get() = arrayListOf(
 
     FilterData(
                 id = 5,
@@ -68,7 +68,7 @@ fun getFilterStressDataModelList() = arrayListOf(
  * Ids run from 1 up to 5, from low sleep to good sleep icons. Titles repeat across rows, so match
  * rows on id rather than title.
  */
-fun getFilterSleepDataModelList() = arrayListOf(
+val filterSleepDataModelList get() = arrayListOf(
     FilterData(
         id = 1,
         title = "sad",

@@ -6,7 +6,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.local
  * Two answers with ids 1 and 2 in display order. Each call builds a new list with nothing
  * selected, so selecting in one list never affects another.
  */
-fun getMedicineDiabetesList(): ArrayList<HealthRiskTestListData> {
+val medicineDiabetesList: ArrayList<HealthRiskTestListData> get() {
     val medicineDiabetesList = arrayListOf<HealthRiskTestListData>()
 
     medicineDiabetesList.add(
@@ -27,7 +27,7 @@ fun getMedicineDiabetesList(): ArrayList<HealthRiskTestListData> {
  * Same shape as the list above, plus a third answer with id 3. Ids start at 1 and follow display
  * order.
  */
-fun getSmokerList(): ArrayList<HealthRiskTestListData> {
+val smokerList: ArrayList<HealthRiskTestListData> get() {
     val smokerList = arrayListOf<HealthRiskTestListData>()
 
     smokerList.add(

@@ -8,7 +8,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.local
  * on an entry are its position or its title text. The Hypertension text uses typographic quotes
  * rather than plain ASCII quotes, which matters if anything searches or compares these strings.
  */
-fun getHeartRiskFactorsList(): MutableList<HeartRiskFactorsModel> {
+val heartRiskFactorsList: MutableList<HeartRiskFactorsModel> get() {
     return mutableListOf(
         HeartRiskFactorsModel(
             "High Cholesterol",

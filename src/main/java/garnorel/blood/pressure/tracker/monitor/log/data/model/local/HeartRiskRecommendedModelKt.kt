@@ -6,7 +6,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.local
  * Builds a new list of six title/description pairs on every call, so edits by one caller stay
  * local. With no id field, an entry is identified only by its position or its title.
  */
-fun getHeartRiskRecommendedActionList(): MutableList<HeartRiskRecommendedModel> {
+val heartRiskRecommendedActionList: MutableList<HeartRiskRecommendedModel> get() {
     return mutableListOf(
         HeartRiskRecommendedModel(
             "Maintain a Healthy Weight",

@@ -5,8 +5,8 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.local
 /**
  * Builds a fresh list on every read, so edits never carry over.
  */
-val measurementSiteModel: MutableList<MeasurementSiteModel>
-    get() {
+fun getMeasurementSiteModel(): MutableList<MeasurementSiteModel>
+    {
         return mutableListOf(
             MeasurementSiteModel(1, "Arm"),
             MeasurementSiteModel(2, "Wrist"),

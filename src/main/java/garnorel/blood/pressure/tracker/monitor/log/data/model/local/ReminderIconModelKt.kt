@@ -8,7 +8,7 @@ import garnorel.blood.pressure.tracker.monitor.log.R
  * Returns a fresh list on every call, so changes to one copy never reach another. Ids run 1 to 6
  * in insertion order; a new icon is appended with the next id.
  */
-fun getReminderIconList(): MutableList<ReminderIconModel> {
+val reminderIconList: MutableList<ReminderIconModel> get() {
     val list = mutableListOf<ReminderIconModel>()
     list.add(
         ReminderIconModel(

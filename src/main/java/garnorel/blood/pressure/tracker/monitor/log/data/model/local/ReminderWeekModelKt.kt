@@ -6,7 +6,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.local
  * Ids run 1 for Sunday to 7 for Saturday, the same numbering as java.util.Calendar day constants;
  * every day starts unselected.
  */
-fun getReminderWeekModelList(): MutableList<ReminderWeekModel> {
+val reminderWeekModelList: MutableList<ReminderWeekModel> get() {
     val weekDaysList = mutableListOf<ReminderWeekModel>()
     weekDaysList.add(ReminderWeekModel(1, "Sunday",false))
     weekDaysList.add(ReminderWeekModel(2, "Monday",false))

@@ -8,7 +8,7 @@ import garnorel.blood.pressure.tracker.monitor.log.R
  * Each call builds a new list of four reminders, ids 1 to 4 in display order. Titles are fixed
  * English strings, not string resources.
  */
-fun getRemindersList(): MutableList<RemindersData> {
+val remindersList: MutableList<RemindersData> get() {
     val remindersList = mutableListOf<RemindersData>()
     remindersList.add(
         RemindersData(

@@ -4,7 +4,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.local
 
 //SUMMARY MODEL
 
-fun getSummaryModel(): ArrayList<SelectionModel> {
+val summaryModel: ArrayList<SelectionModel> get() {
 
     // Ids restart at 1 in every list here, so the same id means different periods across lists;
     // compare by type instead.
@@ -21,7 +21,7 @@ fun getSummaryModel(): ArrayList<SelectionModel> {
 
 
 
-fun getGraphWeek(): ArrayList<SelectionModel> {
+val graphWeek: ArrayList<SelectionModel> get() {
 
     val weekList = ArrayList<SelectionModel>()
     weekList.add(SelectionModel("1 week", 1 , "WEEK"))
@@ -30,7 +30,7 @@ fun getGraphWeek(): ArrayList<SelectionModel> {
 
 }
 
-fun getGraphMonth(): ArrayList<SelectionModel> {
+val graphMonth: ArrayList<SelectionModel> get() {
 
     val monthList = ArrayList<SelectionModel>()
     monthList.add(SelectionModel("1 month", 1 , "MONTH"))

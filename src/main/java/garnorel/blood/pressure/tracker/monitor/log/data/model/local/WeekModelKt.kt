@@ -5,7 +5,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.local
 /**
  * Each call builds a new list, so toggling isSelected in one list leaves other lists unchanged.
  */
-fun getWeekModelList(): MutableList<WeekModel> {
+val weekModelList: MutableList<WeekModel> get() {
     // Titles repeat (T, S), so only id tells days apart.
     return mutableListOf(
         WeekModel(id = 1, title = "S", isSelected = false),

@@ -39,10 +39,10 @@ class HeartRiskTestFragment : BaseFragment<FragmentHeartRiskTestBinding>() {
     }
 
     private fun initViews() {
-        getBaseActivity().setToolbar(
-            home = false,
-            right = false,
-            rightString = false
+        baseActivity.setToolbar(
+            showBack = false,
+            showAddTag = false,
+            showAppbar = false
         )
     }
 

@@ -67,9 +67,9 @@ class HomeHistoryAdapter(
         }
 
         holder.itemView.setOnClickListener {
-            // Entries where isFromHealthKit() returns 1 ignore taps. A null item compares unequal
+            // Entries where isFromHealthKit is 1 ignore taps. A null item compares unequal
             // to 1, so the callback can receive null.
-            if (list[position]?.isFromHealthKit() != 1) {
+            if (list[position]?.isFromHealthKit != 1) {
                 this.callback(list[position])
             }
         }

@@ -43,7 +43,7 @@ fun HomeFragment.showBottomSheetAcceptNotification(){
     val btnNotNow = notificationBottomDialog!!.findViewById<AppCompatButton>(R.id.buttonNotNow)
 
     btnYes?.setOnClickListener {
-        if (isNotificationPermissionGranted) {
+        if (isNotificationPermissionGranted()) {
             baseActivity.routingViewModel.checkInNotificationEnableDisable()
         } else {
 

@@ -34,8 +34,7 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
     var selectedFilter: SelectionModel? = null
     var selectedFilterPosition = 0
     var graphFilterDialog: BottomSheetSelectionDialog? = null
-    override val layoutRes: Int
-        get() = R.layout.fragment_graph_full_screen
+    override fun getLayoutRes(): Int = R.layout.fragment_graph_full_screen
 
     /**
      * The order matters: arguments fill selectedGraphType, selectedFilterPosition and the view

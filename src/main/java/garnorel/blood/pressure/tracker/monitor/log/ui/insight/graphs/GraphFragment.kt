@@ -51,7 +51,7 @@ class GraphFragment :
     BaseFragment<FragmentGraphDataBinding>(),
     OnChartValueSelectedListener,
     FilterSelectionDialogClickListener {
-    override val layoutRes = R.layout.fragment_graph_data
+    override fun getLayoutRes(): Int = R.layout.fragment_graph_data
 
     var graphFilterDialog: BottomSheetSelectionDialog? = null
     var selectedFilterPosition: Int = 0

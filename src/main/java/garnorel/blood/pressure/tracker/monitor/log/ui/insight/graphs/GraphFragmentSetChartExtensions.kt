@@ -14,8 +14,8 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import garnorel.blood.pressure.tracker.monitor.log.R
-import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getFilterSleepDataModelList
-import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getFilterStressDataModelList
+import garnorel.blood.pressure.tracker.monitor.log.data.model.local.filterSleepDataModelList
+import garnorel.blood.pressure.tracker.monitor.log.data.model.local.filterStressDataModelList
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getGraphPulseLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GetGraphDataResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GraphDataItem
@@ -399,7 +399,7 @@ suspend fun GraphFragment.setChartData(
                 }
 
                 // The plotted value is the stress level id. The same id is later matched against
-                // `getFilterStressDataModelList()` to find its icon.
+                // `filterStressDataModelList` to find its icon.
                 val yValue = bloodPressureDataItem.stressLevel!!
 
                 xValues.add(xValue)
@@ -549,7 +549,7 @@ fun GraphFragment.updateUIWithHighlight(
                 val sleepId = item.sleep
                 sleepId?.let {
                     val icon =
-                        getFilterSleepDataModelList().find { it.id == sleepId }?.selectedImageIcon
+                        filterSleepDataModelList.find { it.id == sleepId }?.selectedImageIcon
                     // The icon is shown and "N/A" hidden only when a matching id is found.
                     // Otherwise the views keep their previous state.
                     icon?.let {
@@ -570,7 +570,7 @@ fun GraphFragment.updateUIWithHighlight(
                 val stressId = item.stressLevel
 
                 stressId?.let {
-                    val icon = getFilterStressDataModelList()
+                    val icon = filterStressDataModelList
                         .find { it.id == stressId }?.selectedImageIcon
                     icon?.let {
                         binding.imageViewStressValue.isVisible = true

@@ -17,6 +17,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment as BaseBindingFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Event
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.SelectionModel
@@ -124,9 +125,9 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             // PDF.
             showShareDialog(
                 path,
-                didClickYesBtn = {
+                shareCancel = {
                     hideShareDialog(getString(R.string.insights))
-                }, didClickNoBtn = { _ ->
+                }, shareOK = { _ ->
                     createGraphPDFFileToShare(getString(R.string.insights), path)
                 }
             )
@@ -139,9 +140,9 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             )
             showShareDialog(
                 path,
-                didClickYesBtn = {
+                shareCancel = {
                     hideShareDialog(getString(R.string.systolic_analysis))
-                }, didClickNoBtn = { _ ->
+                }, shareOK = { _ ->
                     createGraphPDFFileToShare(getString(R.string.systolic_analysis), path)
                 }
             )
@@ -154,9 +155,9 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             )
             showShareDialog(
                 path,
-                didClickYesBtn = {
+                shareCancel = {
                     hideShareDialog(getString(R.string.diastolic_analysis))
-                }, didClickNoBtn = { _ ->
+                }, shareOK = { _ ->
                     createGraphPDFFileToShare(getString(R.string.diastolic_analysis), path)
                 }
             )
@@ -169,9 +170,9 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             )
             showShareDialog(
                 path,
-                didClickYesBtn = {
+                shareCancel = {
                     hideShareDialog(getString(R.string.stress_analysis))
-                }, didClickNoBtn = { _ ->
+                }, shareOK = { _ ->
                     createGraphPDFFileToShare(getString(R.string.stress_analysis), path)
                 }
             )
@@ -184,9 +185,9 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             )
             showShareDialog(
                 path,
-                didClickYesBtn = {
+                shareCancel = {
                     hideShareDialog(getString(R.string.sleep_analysis))
-                }, didClickNoBtn = { _ ->
+                }, shareOK = { _ ->
                     createGraphPDFFileToShare(getString(R.string.sleep_analysis), path)
                 }
             )
@@ -653,7 +654,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             Log.d("TAG", "setGraphFilterAdapterStats: $savedPosition    $graphType")
             savedPosition
         }
-        graphFilterAdapter.setLastSelectedPosition(position)
+        graphFilterAdapter.lastSelectedPosition = position
         graphFilterAdapter.updateLastSelectedPosition(graphType, position)
 
         // Registered per type; navigation, the filter dialog and onPause all read adapters from
@@ -825,8 +826,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
         selectedFilter = selectionModel
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_stats
+    override fun getLayoutRes(): Int = R.layout.fragment_stats
 
     override fun onFilterSelectionDialogDismiss() {
 

@@ -28,8 +28,7 @@ class AddBirthYearFragment : Hilt_AddBirthYearFragment<FragmentAddBirthYearBindi
     private val calendar = Calendar.getInstance()
     private val addBirthViewModel by viewModels<AddBirthViewModel>()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_add_birth_year
+    override fun getLayoutRes(): Int = R.layout.fragment_add_birth_year
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -59,8 +58,8 @@ class AddBirthYearFragment : Hilt_AddBirthYearFragment<FragmentAddBirthYearBindi
 
         // The picker index and binding.position are both derived from the stored year, so they
         // stay in step. A null or empty year selects the default instead.
-        addBirthViewModel.getUserProfileDB().observe(viewLifecycleOwner) {
-            val yearOfBirth = it.getDob()
+        addBirthViewModel.userProfileDB.observe(viewLifecycleOwner) {
+            val yearOfBirth = it.dob
             if (yearOfBirth.isNullOrEmpty()) {
                 // No stored birth year yet: preselect the default year
                 binding.position = addBirthViewModel.getBirthYearIndex("1983")
@@ -82,8 +81,8 @@ class AddBirthYearFragment : Hilt_AddBirthYearFragment<FragmentAddBirthYearBindi
                 val temp = response.data
                 // The token is saved only when it is present and non-empty. The user is saved in
                 // every Success case.
-                if (temp?.getAuthToken()?.isNotEmpty() == true) {
-                    addBirthViewModel.saveToken(response.data?.getAuthToken())
+                if (temp?.authToken?.isNotEmpty() == true) {
+                    addBirthViewModel.saveToken(response.data?.authToken)
                 }
                 addBirthViewModel.saveUser(response.data)
             }

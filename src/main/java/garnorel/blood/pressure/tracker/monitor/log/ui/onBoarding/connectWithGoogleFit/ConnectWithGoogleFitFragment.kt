@@ -74,7 +74,7 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
         // The billing query only matters for onboarding, where it decides between the paywall and
         // the previous screen. From settings it is skipped.
         if (fromSettings){
-            baseActivity.setToolbar("", showBackButton = false)
+            baseActivity.setToolbar("", showBack = false)
         }else{
             initBilling()
         }
@@ -307,7 +307,7 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
         // resumed without being shown. Both must be true before the status bar, listeners and
         // onboarding group are touched.
         if (isResumed && isMenuVisible) {
-            manageDarkLightStatusBar(isLightStatusBar = true)
+            manageDarkLightStatusBar(isDarkMode = false)
             if (fitInstalled(baseActivity)){
                 dismissNoFitAppDialog()
             }

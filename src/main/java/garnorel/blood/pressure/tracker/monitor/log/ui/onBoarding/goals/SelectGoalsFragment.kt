@@ -20,8 +20,7 @@ import garnorel.blood.pressure.tracker.monitor.log.utils.extensions.observe
 class SelectGoalsFragment : Hilt_SelectGoalsFragment<FragmentSelectGoalsBinding>(),
     SelectGoalsAdapter.OnSelectGoalsListener {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_select_goals
+    override fun getLayoutRes(): Int = R.layout.fragment_select_goals
 
     private var buttonNext: AppCompatButton? = null
 

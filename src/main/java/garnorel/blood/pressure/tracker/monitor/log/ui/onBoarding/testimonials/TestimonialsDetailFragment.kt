@@ -23,8 +23,7 @@ class TestimonialsDetailFragment :
         private const val TESTIMONIAL = "TESTIMONIAL"
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_testimonials_detail
+    override fun getLayoutRes(): Int = R.layout.fragment_testimonials_detail
 
     override fun observeViewModel() {
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment as BaseOnboardingFragment
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentTestimonialsBinding
 import garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.testimonials.adapter.TestimonialsPagerAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.testimonials.viewModel.TestimonialsViewModel
@@ -26,8 +27,7 @@ class TestimonialsFragment : BaseOnboardingFragment<FragmentTestimonialsBinding>
     private var testimonialRunnable: Runnable? = null
 
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_testimonials
+    override fun getLayoutRes(): Int = R.layout.fragment_testimonials
 
     override fun observeViewModel() {
     }

@@ -23,8 +23,7 @@ class WeightFragment : Hilt_WeightFragment<FragmentWeightBinding?>() {
     private var selectedWeight = ""
     private var selectedWeightSI = ""
 
-    public override val layoutRes: Int
-        get() = R.layout.fragment_weight
+    public override fun getLayoutRes(): Int = R.layout.fragment_weight
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

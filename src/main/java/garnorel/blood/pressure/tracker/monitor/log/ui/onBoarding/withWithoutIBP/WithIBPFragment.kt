@@ -64,7 +64,7 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
             if (oAuthPermissionsApproved()) {
 
                 if (withIBPViewModel.getUserFromPreference()?.healthKitSync != null) {
-                    if (baseActivity.getRoutingViewModel().getHaveSubscription().value == true) {
+                    if (baseActivity.routingViewModel.haveSubscription.value == true) {
                         showBottomSheetAcceptNotification()
                     } else {
                         checkAndNavigateToPaywallOne()
@@ -87,7 +87,7 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
         withIBPViewModel.isHealthKitConnectedValue().observe(viewLifecycleOwner) {
             isConnectedWithFit = it
             if (isConnectedWithFit) {
-                if (baseActivity.getRoutingViewModel().getHaveSubscription().value == true) {
+                if (baseActivity.routingViewModel.haveSubscription.value == true) {
                     showBottomSheetAcceptNotification()
 
                 } else {
@@ -108,10 +108,10 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
                 hideLoading()
                 // A null profile counts as "not selected", since only an explicit true enables
                 // each option.
-                baseActivity.getRoutingViewModel().getSleepQuantityChecked().value = response.data?.userSelectedSleep() == true
-                baseActivity.getRoutingViewModel().getStressChecked().value = response.data?.userSelectedStress() == true
-                baseActivity.getRoutingViewModel().getWeightChecked().value = response.data?.userSelectedWeight() == true
-                baseActivity.getRoutingViewModel().getHealthKitSync().value = response.data?.healthKitSync!!
+                baseActivity.routingViewModel.getSleepQuantityChecked().value = response.data?.userSelectedSleep() == true
+                baseActivity.routingViewModel.stressChecked.value = response.data?.userSelectedStress() == true
+                baseActivity.routingViewModel.weightChecked.value = response.data?.userSelectedWeight() == true
+                baseActivity.routingViewModel.healthKitSync.value = response.data?.healthKitSync!!
                 withIBPViewModel.saveUser(response.data)
                 withIBPViewModel.saveUserInPreference(response.data)
                 withIBPViewModel.disableCallCompleteProfile()
@@ -195,10 +195,10 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
             if (withIBPViewModel.getCallCompleteProfile())
                 withIBPViewModel.completeProfile()
 
-            initViews(getParentOnboardingView())
+            initViews(parentOnboardingView)
             observeViewModel()
             clickListener()
-            getParentOnboardingView()?.findViewById<Group?>(R.id.groupOnBoarding)?.visibility =
+            parentOnboardingView?.findViewById<Group?>(R.id.groupOnBoarding)?.visibility =
                 View.VISIBLE
             withIBPViewModel.saveNavigateToWithWithoutIbp(true)
         }

@@ -46,7 +46,7 @@ import unnamed.CommonFunctions
 @AndroidEntryPoint
 class PaywallFragment : BaseFragment<FragmentPaywallBinding>() {
     private val paywallViewModel: PaywallViewModel by viewModels()
-    override val layoutRes: Int get() = R.layout.fragment_paywall
+    override fun getLayoutRes(): Int = R.layout.fragment_paywall
     private var fromHomeScreen: Boolean = false
     private var billingClient: BillingClient? = null
     private var TAG = "PaywallFragment"

@@ -22,7 +22,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.google.common.collect.ImmutableList
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
-import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragmentVB
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment as BaseFragmentVB
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Event
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentPaywallPremiumFourBinding
@@ -61,7 +61,7 @@ class PaywallPremiumFourFragment :
 
 
     override fun observeViewModel() {
-        observe(getBaseActivity().routingViewModel.addSubscriptionLiveData, ::handleSubscriptionResponse)
+        observe(baseActivity.routingViewModel.addSubscriptionLiveData, ::handleSubscriptionResponse)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,9 +77,9 @@ class PaywallPremiumFourFragment :
     }
 
     private fun initViews() {
-        getBaseActivity().setToolbar(
-            showCrownIcon = false,
-            showMenuSettingsIcon = false
+        baseActivity.setToolbar(
+            showBack = false,
+            showAddTag = false
         )
     }
 
@@ -236,7 +236,7 @@ class PaywallPremiumFourFragment :
             expiryDate = planName?.let { CommonFunctions.getPlanDate(it) }
             purchaseToken = purchases.purchaseToken
 
-            getBaseActivity().routingViewModel.addSubscriptionData(
+            baseActivity.routingViewModel.addSubscriptionData(
                 planId,
                 orderID,
                 amount,
@@ -279,7 +279,7 @@ class PaywallPremiumFourFragment :
         val currentTime = System.currentTimeMillis()
 
         val savedTimer = paywallViewModel.paywallTimer
-        val savedTime = getBaseActivity().routingViewModel.timeCountPremiumIV
+        val savedTime = baseActivity.routingViewModel.timeCountPremiumIV
 
         if (savedTime > 0) {
             // offer already started
@@ -287,7 +287,7 @@ class PaywallPremiumFourFragment :
             startTimer(remainingDuration)
         } else {
             // start a new offer
-            getBaseActivity().routingViewModel.saveTimeCountPremiumIV(currentTime)
+            baseActivity.routingViewModel.saveTimeCountPremiumIV(currentTime)
             startTimer(savedTimer.times(1000))
         }
     }
@@ -299,7 +299,7 @@ class PaywallPremiumFourFragment :
             return
         }
 
-        if (getBaseActivity().routingViewModel.subscription) {
+        if (baseActivity.routingViewModel.subscription) {
             return
         }
 
@@ -341,7 +341,7 @@ class PaywallPremiumFourFragment :
                 is Resource.Success -> {
                     hideLoading()
 
-                    getBaseActivity().routingViewModel.subscription = true
+                    baseActivity.routingViewModel.subscription = true
                     navigateToHomeScreen()
                 }
 

@@ -78,8 +78,8 @@ class PaywallPremiumThreeFragment :
 
     private fun initViews() {
         baseActivity.setToolbar(
-            showBpBox = false,
-            showSave = false
+            showBack = false,
+            showAddTag = false
         )
     }
 

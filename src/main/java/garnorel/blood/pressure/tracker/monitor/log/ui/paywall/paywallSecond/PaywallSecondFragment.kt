@@ -33,8 +33,7 @@ import unnamed.CommonFunctions
 
 @AndroidEntryPoint
 class PaywallSecondFragment : BaseFragment<FragmentPaywallSecondBinding>(){
-    override val layoutRes: Int
-        get() = R.layout.fragment_paywall_second
+    override fun getLayoutRes(): Int = R.layout.fragment_paywall_second
     private var countDownTimer: CountDownTimer? = null
     private val paywallViewModel: PaywallViewModel by viewModels()
 
@@ -100,7 +99,7 @@ class PaywallSecondFragment : BaseFragment<FragmentPaywallSecondBinding>(){
 
 
     private fun initViews(){
-        baseActivity.setToolbar(showChartsIcon = false, showLeftButton = false)
+        baseActivity.setToolbar(showBack = false, showAddTag = false)
     }
     private fun setSubscriptionText(isFreeTrial: Boolean) {
         // With a free trial the first pricing phase is the free one, so the paid price is the second phase

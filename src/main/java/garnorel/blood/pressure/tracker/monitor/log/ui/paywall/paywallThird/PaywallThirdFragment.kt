@@ -77,8 +77,8 @@ class PaywallThirdFragment : Hilt_PaywallThirdFragment<FragmentPaywallThirdBindi
 
     private fun initViews() {
         baseActivity.setToolbar(
-            showNextIcon = false,
-            showShareIcon = false
+            showBack = false,
+            showAddTag = false
         )
     }
 

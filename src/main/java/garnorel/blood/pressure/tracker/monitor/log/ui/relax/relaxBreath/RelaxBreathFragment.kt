@@ -44,11 +44,11 @@ class RelaxBreathFragment : Hilt_RelaxBreathFragment<FragmentBreathRelaxBinding>
     private fun initView() {
         baseActivity.setToolbar(
             title = "",
-            showFAQ = false,
-            showLang = false,
-            langFontColor = false,
-            helpFontColor = false,
-            isZoomableModeEnabled = false
+            showBack = false,
+            showAddTag = false,
+            showAppbar = false,
+            showNotification = false,
+            showReminder = false
         )
     }
 

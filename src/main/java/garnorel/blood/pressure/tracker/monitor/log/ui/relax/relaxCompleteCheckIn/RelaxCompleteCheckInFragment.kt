@@ -50,10 +50,10 @@ class RelaxCompleteCheckInFragment :
     private fun initView() {
         baseActivity.setToolbar(
             title = "",
-            subscriptionVisible = false,
-            crownVisible = false,
-            isBack = false,
-            isCross = false
+            showBack = false,
+            showAddTag = false,
+            showAppbar = false,
+            showNotification = false
         )
     }
 

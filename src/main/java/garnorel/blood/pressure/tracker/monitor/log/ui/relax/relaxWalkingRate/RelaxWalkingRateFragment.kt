@@ -39,10 +39,10 @@ class RelaxWalkingRateFragment :
     private fun initView() {
         baseActivity.setToolbar(
             "",
-            isBackButtonVisible = false,
-            isSettingVisible = false,
-            isShareVisible = false,
-            isInfoVisible = false
+            showBack = false,
+            showAddTag = false,
+            showAppbar = false,
+            showNotification = false
         )
     }
 

@@ -98,7 +98,7 @@ class RelaxWalkingTimerFragment :
     }
 
     private fun initView() {
-        baseActivity.setToolbar("", isTitleCenter = false)
+        baseActivity.setToolbar("", showBack = false)
         binding.progressBar.max = maxTime
         binding.progressBar.setProgressCompat(0, true)
         // A countdown has no track colour and draws its indicator in the container colour. The

@@ -3,7 +3,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.model.remote.home
 /**
  * Builds a fresh three-entry list on each call, in the order Average, Lowest, Highest.
  */
-fun getSummaryTitleList():MutableList<SummaryTitleModel>{
+val summaryTitleList: MutableList<SummaryTitleModel> get() {
     val summartTitleList= mutableListOf<SummaryTitleModel>()
     summartTitleList.add(SummaryTitleModel("Average"))
     summartTitleList.add(SummaryTitleModel("Lowest"))

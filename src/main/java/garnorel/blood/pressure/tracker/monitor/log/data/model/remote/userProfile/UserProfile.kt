@@ -44,6 +44,10 @@ data class UserProfile(
     @SerializedName("dashboard_progress_data") val dashboardProgressData: DashboardProgressData? = null,
     @SerializedName("email") val email: String? = null,
 ) {
+    companion object {
+        const val USER_PROFILE_TABLE = "user_profile"
+    }
+
     // Titles must match exactly, case included.
     fun userSelectedSleep(): Boolean = userTrack?.any { it.title == "Sleep" } == true
 

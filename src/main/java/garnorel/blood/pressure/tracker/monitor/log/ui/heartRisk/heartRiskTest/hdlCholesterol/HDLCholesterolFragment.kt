@@ -117,7 +117,7 @@ class HDLCholesterolFragment : Hilt_HDLCholesterolFragment<FragmentHdlCholestero
         // The button is rebound only when this page is both resumed and visible, so its click
         // saves this page's value.
         if (isResumed && isMenuVisible) {
-            initViews(getParentHeartRiskView())
+            initViews(parentHeartRiskView)
             clickListener()
         }
     }

@@ -22,8 +22,7 @@ class SelectRaceFragment : Hilt_SelectRaceFragment<FragmentSelectRaceBinding>() 
      */
     private lateinit var racePickerValue: String
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_select_race
+    override fun getLayoutRes(): Int = R.layout.fragment_select_race
 
     override fun observeViewModel() {}
 

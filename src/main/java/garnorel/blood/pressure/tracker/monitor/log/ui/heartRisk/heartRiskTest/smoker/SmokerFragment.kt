@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment as BaseHeartRiskFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.HealthRiskModel
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.smokerList
@@ -24,8 +25,7 @@ class SmokerFragment : BaseHeartRiskFragment<FragmentSmokerBinding>() {
     private val heartRiskViewModel: HeartRiskViewModel by viewModels()
 
     private lateinit var medicinesDiabetesSmokerAdapter: MedicinesDiabetesSmokerAdapter
-    override val layoutRes: Int
-        get() = R.layout.fragment_smoker
+    override fun getLayoutRes(): Int = R.layout.fragment_smoker
     private var buttonNext: AppCompatButton? = null
     /**
      * -1 means no answer has been chosen yet, and it keeps the button disabled.

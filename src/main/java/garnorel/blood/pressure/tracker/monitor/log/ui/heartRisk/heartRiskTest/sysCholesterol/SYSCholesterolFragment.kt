@@ -13,8 +13,7 @@ import sh.tyy.wheelpicker.core.BaseWheelPickerView
 
 @AndroidEntryPoint
 class SYSCholesterolFragment : Hilt_SYSCholesterolFragment<FragmentSysCholesterolBinding>(){
-    override val layoutRes: Int
-        get() = R.layout.fragment_sys_cholesterol
+    override fun getLayoutRes(): Int = R.layout.fragment_sys_cholesterol
     private val heartRiskViewModel:HeartRiskViewModel by viewModels()
     private var buttonNext: AppCompatButton? = null
     /**

@@ -50,7 +50,7 @@ class TakeMedicineFragment :
     private fun clickListener() {
         buttonNext?.setOnClickListener {
             heartRiskViewModel.saveHealthRiskData(medicineForHighBloodPressure = medicineForHighBloodPressure)
-            getHealthRiskTestFragment().navigateToNextScreen()
+            healthRiskTestFragment.navigateToNextScreen()
         }
     }
 
@@ -59,7 +59,7 @@ class TakeMedicineFragment :
         medicinesDiabetesSmokerAdapter = MedicinesDiabetesSmokerAdapter(medicineDiabetesList) {
             buttonNext?.apply {
                 // Next stays enabled only while some item is selected.
-                isEnabled = medicinesDiabetesSmokerAdapter.getItemList().any {
+                isEnabled = medicinesDiabetesSmokerAdapter.itemList.any {
                     it.isSelected
                 }
             }
@@ -77,7 +77,7 @@ class TakeMedicineFragment :
      */
     protected fun didVisibilityChange() {
         if (!isResumed || !isMenuVisible) return
-        initViews(getParentHeartRiskView())
+        initViews(parentHeartRiskView)
         // setOnClickListener replaces any earlier listener, so Next now saves this page's answer.
         clickListener()
     }

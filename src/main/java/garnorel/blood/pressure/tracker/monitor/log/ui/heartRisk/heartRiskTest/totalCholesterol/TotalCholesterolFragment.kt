@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment as BaseFragmentHeartRiskTest
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentTotalCholesterolBinding
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.viewModel.HeartRiskViewModel
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.HeartRiskCustomWheelPickerView
@@ -26,8 +27,7 @@ class TotalCholesterolFragment : BaseFragmentHeartRiskTest<FragmentTotalCholeste
      */
     private var totalCholesterol = ""
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_total_cholesterol
+    override fun getLayoutRes(): Int = R.layout.fragment_total_cholesterol
 
 
     override fun observeViewModel() {

@@ -17,6 +17,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import dagger.hilt.android.AndroidEntryPoint
 
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment as BaseContainerChildFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Event
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.SelectionModel
@@ -96,10 +97,10 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
     private fun initViews() {
         baseActivity.setToolbar(
             getString(R.string.activity_analysis),
-            backBtn = true,
-            showEmail = false,
-            showShare = true,
-            isShowPrint = false,
+            showBack = true,
+            showAddTag = false,
+            showAppbar = true,
+            showNotification = false,
         )
         setGraphFilterAdapter(binding.rvWalkingGraphFilter, "WALKING_TIME")
         setGraphFilterAdapter(binding.rvStepsGraphFilter, "STEPS")

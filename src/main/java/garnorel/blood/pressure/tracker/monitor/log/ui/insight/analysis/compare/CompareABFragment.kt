@@ -82,10 +82,10 @@ class CompareABFragment :
         (baseActivity as BaseActivity).setToolbar(
             getString(R.string.compare_a_amp_amp),
             true,
-            isBackShow = false,
-            isTabShow = true,
-            isCrossShow = false,
-            isSelectNone = false,
+            showAddTag = false,
+            showAppbar = true,
+            showNotification = false,
+            showReminder = false,
             false
         )
     }

@@ -72,8 +72,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
      */
     var hashMapFilterAdapter: HashMap<String, GraphFilterAdapter> = hashMapOf()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_stress_analysis
+    override fun getLayoutRes(): Int = R.layout.fragment_stress_analysis
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -93,9 +92,9 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
     private fun initViews() {
         baseActivity.setToolbar(
             title = getString(R.string.stress_analysis),
-            isBackEnabled = true,
-            isShowShare = true,
-            isShowTime = false,
+            showBack = true,
+            showAddTag = true,
+            showAppbar = false,
         )
         // Each call replaces graphFilterAdapter, so after this method that field holds only the
         // AFTER_WALKING adapter. Per-card lookups go through hashMapFilterAdapter.

@@ -227,7 +227,7 @@ class ActivityAnalysisFullScreenFragment : BaseFragment<FragmentActivityAnalysis
 
                 is Resource.DataError -> {
                     // Nothing is shown when the error string is null.
-                    it.getErrorString()?.let { it1 -> showErrorMessage(it1) }
+                    it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
 
                 is Resource.Failure -> {

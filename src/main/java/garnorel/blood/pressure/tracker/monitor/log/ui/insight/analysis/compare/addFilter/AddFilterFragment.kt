@@ -42,7 +42,7 @@ class AddFilterFragment : BaseFragment<FragmentAddFilterBinding>(),
     private val hashmapAdapter = HashMap<String, MeasurementTimeAdapter>() // hashmap for saving
     private var adapter: MeasurementTimeAdapter? = null
 
-    override val layoutRes: Int get() = R.layout.fragment_add_filter
+    override fun getLayoutRes(): Int = R.layout.fragment_add_filter
     override fun observeViewModel() {}
 
     private var getFilterTagsData = ArrayList<SuggestedTagsItem>()
@@ -66,7 +66,7 @@ class AddFilterFragment : BaseFragment<FragmentAddFilterBinding>(),
     private fun initViews() {
         // The title is the filter_for text followed by the side passed in args.type.
         baseActivity.setToolbar(getString(R.string.filter_for) + " " + args.type, true,
-            isWaterUnit = false, isInfo = true, isSetting = false)
+            showAddTag = false, showAppbar = true, showNotification = false)
 
         // Enable apply button if editing existing filters
         if (args.fromEdit) {

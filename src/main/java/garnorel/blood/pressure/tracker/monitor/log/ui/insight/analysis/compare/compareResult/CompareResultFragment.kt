@@ -137,8 +137,8 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
     }
 
     private fun initViews() {
-        baseActivity.setToolbar(setToolbarTitle(), showIcon = true, isSingleIcon = false,
-            downloadIcon = true, backArrow = false, settingsIcon = true
+        baseActivity.setToolbar(setToolbarTitle(), showBack = true, showAddTag = false,
+            showAppbar = true, showNotification = false, showReminder = true
         )
         setGraphFilterAdapter(binding.rvCompareResultGraphFilter)
     }

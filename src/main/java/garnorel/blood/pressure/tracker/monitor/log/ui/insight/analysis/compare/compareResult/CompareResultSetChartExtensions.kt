@@ -151,7 +151,7 @@ fun CompareResultFragment.setChartData(getCompareGraphDataResponse: GetGraphData
                 val value = chartData[index].sys
                 // Filter positions 0 to 3 choose the label granularity. Any other position uses
                 // the custom label.
-                val label = when (compareResultGraphFilterAdapter.getLastSelectedPosition()) {
+                val label = when (compareResultGraphFilterAdapter.lastSelectedPosition) {
                     0 -> chartData[index].dateUtcToLocalTime()
                     1 -> chartData[index].dateUtcToWeek()
                     2 -> chartData[index].dateUtcToMonth()
@@ -216,7 +216,7 @@ fun CompareResultFragment.setChartData(getCompareGraphDataResponse: GetGraphData
             chartData.forEachIndexed { index, _ ->
 
                 val value = chartData[index].dia
-                val label = when (compareResultGraphFilterAdapter.getLastSelectedPosition()) {
+                val label = when (compareResultGraphFilterAdapter.lastSelectedPosition) {
                     0 -> chartData[index].dateUtcToLocalTime()
                     1 -> chartData[index].dateUtcToWeek()
                     2 -> chartData[index].dateUtcToMonth()
@@ -274,7 +274,7 @@ fun CompareResultFragment.setChartData(getCompareGraphDataResponse: GetGraphData
             chartData.forEachIndexed { index, _ ->
 
                 val value = chartData[index].pulse
-                val label = when (compareResultGraphFilterAdapter.getLastSelectedPosition()) {
+                val label = when (compareResultGraphFilterAdapter.lastSelectedPosition) {
                     0 -> chartData[index].dateUtcToLocalTime()
                     1 -> chartData[index].dateUtcToWeek()
                     2 -> chartData[index].dateUtcToMonth()
@@ -338,7 +338,7 @@ fun CompareResultFragment.setChartData(getCompareGraphDataResponse: GetGraphData
             val yVals2 = ArrayList<Entry>()
 
             chartData.forEachIndexed { index, _ ->
-                val label = when (compareResultGraphFilterAdapter.getLastSelectedPosition()) {
+                val label = when (compareResultGraphFilterAdapter.lastSelectedPosition) {
                     0 -> chartData[index].dateUtcToLocalTime()
                     1 -> chartData[index].dateUtcToWeek()
                     2 -> chartData[index].dateUtcToMonth()
@@ -418,7 +418,7 @@ fun CompareResultFragment.setChartData(getCompareGraphDataResponse: GetGraphData
     if (shouldBarBeDashed) {
         xAxis.valueFormatter = BpDataValueFormatter(
             chartData,
-            compareResultGraphFilterAdapter.getLastSelectedPosition(),
+            compareResultGraphFilterAdapter.lastSelectedPosition,
             hashMap,
             "BLOOD_PRESSURE",
             xValues

@@ -1,0 +1,15 @@
+package garnorel.blood.pressure.tracker.monitor.log.data.api.utils
+
+import android.content.Context
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Runs on every Vision request. The key travels in the query string, so only the JSON Accept
+ * header is added here.
+ */
+class GoogleConnectionInterceptor(context: Context) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response =
+        chain.proceed(chain.request().newBuilder().header("Accept", "application/json").build())
+}

@@ -1,0 +1,28 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk;
+
+import androidx.databinding.ViewDataBinding;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment;
+
+/**
+ * Hilt base for HeartRiskInfoFragment. BaseFragment creates the fragment component in onAttach and routes view
+ * models through Hilt's factory; this class names the injector to call.
+ */
+public abstract class Hilt_HeartRiskInfoFragment<VB extends ViewDataBinding> extends BaseFragment<VB> {
+  private boolean injected = false;
+
+  Hilt_HeartRiskInfoFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run once, even if inject() is called again.
+    if (!injected) {
+      injected = true;
+      ((HeartRiskInfoFragment_GeneratedInjector) this.generatedComponent()).injectHeartRiskInfoFragment(UnsafeCasts.<HeartRiskInfoFragment>unsafeCast(this));
+    }
+  }
+}

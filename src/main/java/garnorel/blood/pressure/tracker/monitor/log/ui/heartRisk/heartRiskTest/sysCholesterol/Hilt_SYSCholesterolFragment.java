@@ -1,0 +1,28 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.sysCholesterol;
+
+import androidx.databinding.ViewDataBinding;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment;
+
+/**
+ * Hilt base for SYSCholesterolFragment. BaseFragment creates the fragment component in onAttach and routes view
+ * models through Hilt's factory; this class names the injector to call.
+ */
+public abstract class Hilt_SYSCholesterolFragment<VB extends ViewDataBinding> extends BaseFragment<VB> {
+  private boolean injected = false;
+
+  Hilt_SYSCholesterolFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run once, even if inject() is called again.
+    if (!injected) {
+      injected = true;
+      ((SYSCholesterolFragment_GeneratedInjector) this.generatedComponent()).injectSYSCholesterolFragment(UnsafeCasts.<SYSCholesterolFragment>unsafeCast(this));
+    }
+  }
+}

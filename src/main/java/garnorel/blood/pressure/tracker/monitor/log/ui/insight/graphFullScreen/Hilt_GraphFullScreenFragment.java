@@ -1,0 +1,28 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphFullScreen;
+
+import androidx.databinding.ViewDataBinding;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment;
+
+/**
+ * Hilt base for GraphFullScreenFragment. BaseFragment creates the fragment component in onAttach and routes view
+ * models through Hilt's factory; this class names the injector to call.
+ */
+public abstract class Hilt_GraphFullScreenFragment<VB extends ViewDataBinding> extends BaseFragment<VB> {
+  private boolean injected = false;
+
+  Hilt_GraphFullScreenFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run once, even if inject() is called again.
+    if (!injected) {
+      injected = true;
+      ((GraphFullScreenFragment_GeneratedInjector) this.generatedComponent()).injectGraphFullScreenFragment(UnsafeCasts.<GraphFullScreenFragment>unsafeCast(this));
+    }
+  }
+}

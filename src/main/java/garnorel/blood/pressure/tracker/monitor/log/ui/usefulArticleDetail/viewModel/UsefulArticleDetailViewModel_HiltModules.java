@@ -1,0 +1,45 @@
+package garnorel.blood.pressure.tracker.monitor.log.ui.usefulArticleDetail.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UsefulArticleDetailViewModel_HiltModules {
+  private UsefulArticleDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the presence of this map key matters. It marks UsefulArticleDetailViewModel as a view model that Hilt
+     * can inject, and the boolean value is never read here.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UsefulArticleDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts UsefulArticleDetailViewModel into the view model map under its class key, so Hilt's view model factory
+     * can create it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(UsefulArticleDetailViewModel.class)
+    public abstract ViewModel binds(UsefulArticleDetailViewModel hiltViewModel);
+  }
+}

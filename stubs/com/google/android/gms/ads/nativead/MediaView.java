@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' MediaView (com.google.android.gms.ads.nativead): a plain FrameLayout (the ad library's
+// binding classes only name its type; no ad is ever shown here).
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
