@@ -67,6 +67,11 @@ abstract class BaseWheelPickerView @JvmOverloads constructor(
         get() = selected
         set(value) = select(value, notify = value != selected)
 
+    @JvmName("selectIndex")
+    fun setSelectedIndex(index: Int) {
+        selectedIndex = index
+    }
+
     init {
         addView(recyclerView)
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

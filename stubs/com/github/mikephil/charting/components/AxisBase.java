@@ -60,16 +60,17 @@ public abstract class AxisBase extends ComponentBase {
     public boolean isGranularityEnabled() { return mGranularityEnabled; }
     public void setGranularityEnabled(boolean enabled) { mGranularityEnabled = enabled; }
 
-    public float getAxisMinimum() { return mAxisMinimum; }
-    public void setAxisMinimum(float min) {
+    /** A Number, as the app assigns both whole and float values. */
+    public Number getAxisMinimum() { return mAxisMinimum; }
+    public void setAxisMinimum(Number min) {
         mCustomAxisMin = true;
-        mAxisMinimum = min;
+        mAxisMinimum = min.floatValue();
     }
 
-    public float getAxisMaximum() { return mAxisMaximum; }
-    public void setAxisMaximum(float max) {
+    public Number getAxisMaximum() { return mAxisMaximum; }
+    public void setAxisMaximum(Number max) {
         mCustomAxisMax = true;
-        mAxisMaximum = max;
+        mAxisMaximum = max.floatValue();
     }
 
     public float getSpaceMin() { return mSpaceMin; }

@@ -151,10 +151,9 @@ public abstract class FragmentStatsBinding extends ViewDataBinding {
   public final BarChart typeSysChart;
 
   /**
-   * Unlike the other views, this one may be null. It is bound only when the inflated layout
-   * contains a view for it, so callers must check it before use.
+   * Nested binding for the included PDF header layout, which fragment_stats always contains.
    */
-  @Nullable
+  @NonNull
   public final ViewPdfHeaderBinding viewPDFHeader;
 
   /**

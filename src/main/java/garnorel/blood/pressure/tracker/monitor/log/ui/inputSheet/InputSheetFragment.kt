@@ -294,7 +294,7 @@ class InputSheetFragment :
                         R.id.rvHealth -> {
                             // The sleep step is offered only with sleep tracking on and the home
                             // tour not yet marked skipped.
-                            if (baseActivity.routingViewModel.getSleepQuantityChecked().value == true && inputSheetVM.isHomeTourSkip() != true) {
+                            if (baseActivity.routingViewModel.sleepQuantityChecked.value == true && inputSheetVM.isHomeTourSkip() != true) {
                                 builder!!.setTargetView(binding.sleepCard).build()
                                 builder?.setTitle(getString(R.string.find_out_the_correlation))
                                 builder?.setContentText("")
@@ -327,7 +327,7 @@ class InputSheetFragment :
 
                             if (baseActivity.routingViewModel
                                     .isHomeTourSkip() != true && baseActivity.routingViewModel
-                                    .getSleepQuantityChecked().value == true
+                                    .sleepQuantityChecked.value == true
                             ) {
                                 // Opening the dialog starts its guide. The home tour flag keeps
                                 // the sleep step from repeating.
@@ -363,7 +363,7 @@ class InputSheetFragment :
 
 
         } else if (baseActivity.routingViewModel
-                .getSleepQuantityChecked().value == true && baseActivity.routingViewModel
+                .sleepQuantityChecked.value == true && baseActivity.routingViewModel
                 .isHomeTourSkip() != true && inputSheetVM.getFromCameraScan() != true && !isShowCaseShowing
         ) {
             isShowCaseShowing = true
@@ -442,7 +442,7 @@ class InputSheetFragment :
                 if (targetView == binding.sleepCard &&
                     baseActivity.routingViewModel.isHomeTourSkip() != true
                     && baseActivity.routingViewModel
-                        .getSleepQuantityChecked().value == true
+                        .sleepQuantityChecked.value == true
                 ) {
                     showSleepDialog(true)
                     baseActivity.routingViewModel.saveHomeTourSkip()
@@ -716,7 +716,7 @@ class InputSheetFragment :
             binding.sleepCard.visibility = View.GONE
         } else {
             if (baseActivity.routingViewModel
-                    .getSleepQuantityChecked().value == true
+                    .sleepQuantityChecked.value == true
             ) {
                 binding.sleepCard.visibility = View.VISIBLE
             } else {

@@ -13,6 +13,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.auth
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Event
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.userProfile.UserProfile

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.usefulArticleData.PostsItem
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.usefulArticleData.UsefulArticleResponseItem
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentUsefulArticleOtherBinding

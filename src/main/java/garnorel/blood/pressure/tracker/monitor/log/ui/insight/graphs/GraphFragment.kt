@@ -18,6 +18,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
+import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Event
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.DiaLimitValueModel
