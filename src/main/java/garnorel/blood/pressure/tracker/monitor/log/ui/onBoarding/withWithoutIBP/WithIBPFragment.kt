@@ -108,7 +108,7 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
                 hideLoading()
                 // A null profile counts as "not selected", since only an explicit true enables
                 // each option.
-                baseActivity.routingViewModel.getSleepQuantityChecked().value = response.data?.userSelectedSleep() == true
+                baseActivity.routingViewModel.sleepQuantityChecked.value = response.data?.userSelectedSleep() == true
                 baseActivity.routingViewModel.stressChecked.value = response.data?.userSelectedStress() == true
                 baseActivity.routingViewModel.weightChecked.value = response.data?.userSelectedWeight() == true
                 baseActivity.routingViewModel.healthKitSync.value = response.data?.healthKitSync!!

@@ -4,7 +4,9 @@ import androidx.viewpager.widget.ViewPager
 
 /**
  * A page change listener that also tells when a drag ended without changing the page
- * (onPageScrollCanceled), so a paused page can carry on.
+ * (onPageScrollCanceled), so a paused page can carry on. A page change is seen through
+ * onPageSelected, so an override of it that doesn't call super gets onPageScrollCanceled after
+ * every drag.
  */
 open class PageChangeListener : ViewPager.OnPageChangeListener {
 
