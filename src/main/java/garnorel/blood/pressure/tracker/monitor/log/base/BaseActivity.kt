@@ -256,7 +256,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 is Resource.DataError -> {
                 }
 
-                Resource.Loading -> {}
+                is Resource.Loading -> {}
                 is Resource.Failure -> {
 
                 }

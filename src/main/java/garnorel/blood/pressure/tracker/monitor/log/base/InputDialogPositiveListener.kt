@@ -5,12 +5,12 @@ import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.DialogListenerI
 
 class InputDialogPositiveListener(
     val mDialog: CreateCustomTagDialog,
-    val yes: (String) -> Unit
+    val yes: (String?) -> Unit
 ) : DialogListenerInterface.onPositiveClickListener {
     /**
      * Only the first text is forwarded. The dialog is dismissed before the callback runs.
      */
-    override fun onPositiveClick(text1: String, text2: String, text3: String, text4: String) {
+    override fun onPositiveClick(text1: String?, text2: String?, text3: String?, text4: String?) {
         mDialog.dismiss()
         yes(text1)
     }

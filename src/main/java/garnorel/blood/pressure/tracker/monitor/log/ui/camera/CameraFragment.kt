@@ -207,7 +207,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                         googleVisionRequest.requests?.add(requestsItem)
                         cameraViewModel.googleVisionAPI(
                             CommonFunctions.googleKey,
-                            body = googleVisionRequest
+                            googleVisionRequest = googleVisionRequest
                         )
                     }
                 }
@@ -275,7 +275,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 compressedImageFile.createNewFile()
                 compressedImageFile.writeBytes(byteArray)
                 cameraViewModel.uploadImage(
-                    body = CommonFunctions.createMultipartFile(
+                    imageMultipartBody = CommonFunctions.createMultipartFile(
                         compressedImageFile,
                         "image_url"
                     )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.R
 import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
@@ -88,7 +88,7 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
         binding.textViewTagName.setOnClickListener {
             // With no tag argument, tagId stays null, so the name can be edited. An argument that
             // carries an id always blocks editing.
-            if (args.tagManagerModel?.id == null && (args.tagManagerModel?.isDefault == false ||
+            if (args.tagManagerModel?.id == null && (args.tagManagerModel?.isDefault() == false ||
                 tagManagerViewModel.tagId == null)
             ) {
                 showInputDialog(message = "", etText = tagManagerViewModel.tagTitle.get()!!, sufixText = true, done = {
@@ -102,7 +102,7 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
             val currentDate = if (tagManagerViewModel.startTime.get()
                     .isNullOrEmpty().not()
             ) DateFunctions.stringDateToDate(
-                currentDateStr = tagManagerViewModel.startTime.get()!!,
+                date = tagManagerViewModel.startTime.get()!!,
                 DateFunctions.hh_mm_a
             ) else Date()
 
@@ -122,7 +122,7 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
             val currentDate = if (tagManagerViewModel.endTime.get()
                     .isNullOrEmpty().not()
             ) DateFunctions.stringDateToDate(
-                currentDateStr = tagManagerViewModel.endTime.get()!!,
+                date = tagManagerViewModel.endTime.get()!!,
                 DateFunctions.hh_mm_a
             ) else Date()
             showTimePickerDialog(
@@ -178,7 +178,7 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
                 for (weekObj in weekModelList) {
                     // Day values are adapter positions, one less than the week model id, so the
                     // day with id 3 is marked selected when dayAdded holds 2.
-                    if (tagManagerViewModel.dayAdded.contains(weekObj.id - 1)) {
+                    if (tagManagerViewModel.dayAdded.contains((weekObj.id - 1).toInt())) {
                         weekObj.isSelected = true
                     }
                 }
@@ -254,7 +254,7 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
         // A default tag can be saved only when it is time-based, has both times, and has at least
         // one day. Any other tag can always be saved.
         binding.buttonCreate.isEnabled =
-            if (args.tagManagerModel?.isDefault == true) !(tagManagerViewModel.isTimeBased.get() != true || tagManagerViewModel.startTime.get() == null
+            if (args.tagManagerModel?.isDefault() == true) !(tagManagerViewModel.isTimeBased.get() != true || tagManagerViewModel.startTime.get() == null
                     || tagManagerViewModel.endTime.get() == null
                     || tagManagerViewModel.dayAdded.isEmpty()) else true
     }
@@ -282,7 +282,7 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
         var suggestedTag = SuggestedTagsItem().apply {
             title = tagManagerViewModel.tagTitle.get()
             this.id = id
-            selected = true
+            isSelected = true
         }
         tagList.add(suggestedTag)
         findNavController().navigate(

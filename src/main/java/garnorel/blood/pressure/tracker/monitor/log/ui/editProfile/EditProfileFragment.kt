@@ -103,7 +103,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
 
     private fun clickListener(){
         binding.imageViewEditProfile.setOnClickListener {
-            showImagePicker(this)
+            showImagePicker()
         }
         binding.imageViewBMIInfo.setOnClickListener {
            bmiInfoDialog?.showDialog()
@@ -262,7 +262,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
         }
     }
 
-    fun handleUpdateUserResult(data: Event<Resource<UserProfile?>>){
+    fun handleUpdateUserResult(data: Event<Resource<UserProfile>>){
         // contentIfNotHandled yields each result once. An event already consumed arrives as null
         // and is ignored.
         when(val handledData=data.contentIfNotHandled){
@@ -284,6 +284,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
             is Resource.DataError -> {
                 handledData.errorString?.let { showErrorMessage(it) }
             }
+            is Resource.Error -> {}
             null -> {}
         }
     }
@@ -301,7 +302,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
             userProfile?.dob =data
             editProfileList[2] =EditProfileModel(type.toLong(), getString(R.string.birth_year),data!!)
             editProfileAdapter.customNotify(editProfileList)
-            editeProfileViewModel.updateProfile(age=data.trim())
+            editeProfileViewModel.updateProfile(dob=data.trim())
         }
     }
 

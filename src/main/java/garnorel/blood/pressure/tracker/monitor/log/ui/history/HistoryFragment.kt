@@ -139,7 +139,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         this.observe(historyViewModel.completeUserProfileLiveData, ::handleCompleteUserProfileResult)
     }
 
-    private fun handleDeleteSingleHistoryData(it: Event<Resource<JSONObject?>?>?) {
+    private fun handleDeleteSingleHistoryData(it: Event<Resource<JSONObject>>?) {
         when (it?.getContentIfNotHandled()) {
             is Resource.Loading -> {
                 showLoading("")
@@ -272,7 +272,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
     //region ===============history API Call===============
 
-    private fun handleHistoryData(it: Event<Resource<HistoryResponse?>?>?) {
+    private fun handleHistoryData(it: Event<Resource<HistoryResponse>>?) {
         when (val content = it?.getContentIfNotHandled()) {
             is Resource.Loading -> {
                 // Paged loads use the inline viewLoader footer instead of the full-screen loader.
@@ -313,7 +313,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         }
     }
 
-    private fun handleCompleteUserProfileResult(status: Event<Resource<UserProfile?>?>?) {
+    private fun handleCompleteUserProfileResult(status: Event<Resource<UserProfile>>?) {
         when (val content = status?.getContentIfNotHandled()) {
             is Resource.Success -> {
                 hideLoading()
@@ -332,7 +332,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         }
     }
 
-    private fun handleClearHistoryData(it: Event<Resource<JSONObject?>?>?) {
+    private fun handleClearHistoryData(it: Event<Resource<JSONObject>>?) {
         when (it?.getContentIfNotHandled()) {
             is Resource.Loading -> {
                 showLoading("")

@@ -99,7 +99,7 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
     }
 
     private fun setTimeFilterAdapter() {
-        val list = resources.getStringArray(R.array.history_filter).toList()
+        val list = resources.getStringArray(R.array.history_filter).toMutableList()
         // The initial highlight comes from the navigation argument, not from the current type
         // field.
         historyTimeAdapter = HistoryTimeAdapter(list, args.type){
@@ -199,8 +199,8 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
             // The calendar spans from 36 months before the current month through the next month,
             // 38 months in all.
             calendarPView.setup(
-                start = currentMonth.minusMonths(36),
-                end = currentMonth.plusMonths(1),
+                startMonth = currentMonth.minusMonths(36),
+                endMonth = currentMonth.plusMonths(1),
                 firstDayOfWeek = daysOfWeek.first()
             )
 

@@ -831,7 +831,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
     }
 
     private fun setUIData(data: UserProfile?) {
-        binding.textViewUnlockFull.text = CommonFunctions.getPaywallPrice(requireActivity(), baseActivity.routingViewModel.secondPaywallPrice)
+        binding.textViewUnlockFull.text = CommonFunctions.getPaywallPrice(requireActivity(), baseActivity.routingViewModel.getSecondPaywallPrice())
         // Save User In Preference
         baseActivity.routingViewModel.saveUserInPreference(data)
         baseActivity.routingViewModel.saveUser(data)

@@ -44,14 +44,14 @@ class NotesFragment : Hilt_NotesFragment<FragmentNotesBinding>() {
             showAddTag = false,
             showAppbar = true
         )
-        setMultiLineCapSentencesAndDoneAction(binding.editTextNotes)
+        binding.editTextNotes.setMultiLineCapSentencesAndDoneAction()
 
         // Waits for a layout pass so the field is attached before the keyboard is shown and the
         // cursor moved to the end.
         binding.editTextNotes.viewTreeObserver.addOnGlobalLayoutListener {
             val context = requireContext()
             CommonFunctions.showKeyboard(context, binding.editTextNotes)
-            setCursorEnd(binding.editTextNotes)
+            binding.editTextNotes.setCursorEnd()
         }
     }
 

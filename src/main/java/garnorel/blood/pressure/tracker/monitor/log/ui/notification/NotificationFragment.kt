@@ -45,7 +45,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
         )
     }
 
-    private fun handleNotificationResult(it: Event<Resource<List<NotificationResponse>?>?>) {
+    private fun handleNotificationResult(it: Event<Resource<List<NotificationResponse>>>) {
         it.contentIfNotHandled?.let { status ->
             when (status) {
                 is Resource.Loading -> {
@@ -85,11 +85,12 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
                     hideLoading()
                     showErrorMessage(status.message)
                 }
+                is Resource.Error -> {}
             }
         }
     }
 
-    private fun handleMarkNotificationReadResult(it: Event<Resource<JSONObject?>?>) {
+    private fun handleMarkNotificationReadResult(it: Event<Resource<JSONObject>>) {
         it.contentIfNotHandled?.let { status ->
             when (status) {
                 is Resource.Loading -> {
@@ -107,6 +108,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
                     hideLoading()
                     showErrorMessage(status.message)
                 }
+                is Resource.Error -> {}
             }
         }
     }

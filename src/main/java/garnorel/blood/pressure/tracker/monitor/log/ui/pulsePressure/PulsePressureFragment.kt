@@ -137,7 +137,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
     fun setPulsePressureAdapter(){
         val summaryTitleAdapter = PulsePressureTitleAdapter(
             summaryTitleList,
-            onItemClick = {
+            callback = {
             })
         binding.summaryTitleRV.adapter = summaryTitleAdapter
 
@@ -155,7 +155,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
         for (summaryItem in getSummaryData) {
             summaryItem?.pulseValue?.let { pulseValue ->
                 pulseValue.pulseSummaryList()?.let { pulseSumList ->
-                    pulsePressureAdapter.setDataList(pulseSumList.toMutableList())
+                    pulsePressureAdapter.setDataList(pulseSumList.filterNotNull())
                 }
             }
         }
@@ -165,7 +165,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
         val value = summary?.pulseValue?.stdDev ?: 0
         // std Dev Adapter
         val stdDevAdapter = StdDevAdapter(
-            onItemClick = {
+            callback = {
             })
 
 
@@ -178,7 +178,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
     private fun setLimitValueAdapter() {
         val categoryAdapter = PulsePressureCategoryAdapter(
             pulsePressureTitleList,
-            onItemClick = {
+            callback = {
             })
         binding.rvCategory.adapter = categoryAdapter
 
@@ -273,7 +273,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
                 pulsePressureViewModel.startDateLiveData.value =
                     getCurrentDateTime(DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 pulsePressureViewModel.endDateLiveData.value =
-                    getDaysBeforeCalendar(7).time.convertDateToString(DateFunctions.yyyy_MM_dd_hh_mm_ss)
+                    convertDateToString(getDaysBeforeCalendar(7).time, DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 setDatesOnViewBinding("one_week")
             }
             // past two weeks
@@ -281,7 +281,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
                 pulsePressureViewModel.startDateLiveData.value =
                     getCurrentDateTime(DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 pulsePressureViewModel.endDateLiveData.value =
-                    getDaysBeforeCalendar(14).time.convertDateToString(DateFunctions.yyyy_MM_dd_hh_mm_ss)
+                    convertDateToString(getDaysBeforeCalendar(14).time, DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 setDatesOnViewBinding("two_weeks")
             }
         }
@@ -295,7 +295,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
                 pulsePressureViewModel.startDateLiveData.value =
                     getCurrentDateTime(DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 pulsePressureViewModel.endDateLiveData.value =
-                    getMonthsBeforeCalendar(1).time.convertDateToString(DateFunctions.yyyy_MM_dd_hh_mm_ss)
+                    convertDateToString(getMonthsBeforeCalendar(1).time, DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 setDatesOnViewBinding("one_month")
             }
             // past three month
@@ -303,7 +303,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
                 pulsePressureViewModel.startDateLiveData.value =
                     getCurrentDateTime(DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 pulsePressureViewModel.endDateLiveData.value =
-                    getMonthsBeforeCalendar(3).time.convertDateToString(DateFunctions.yyyy_MM_dd_hh_mm_ss)
+                    convertDateToString(getMonthsBeforeCalendar(3).time, DateFunctions.yyyy_MM_dd_hh_mm_ss)
                 setDatesOnViewBinding("three_months")
             }
         }
@@ -314,7 +314,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
         pulsePressureViewModel.startDateLiveData.value =
             getCurrentDateTime(DateFunctions.yyyy_MM_dd_hh_mm_ss)
         pulsePressureViewModel.endDateLiveData.value =
-            getMonthsBeforeCalendar(12).time.convertDateToString(DateFunctions.yyyy_MM_dd_hh_mm_ss)
+            convertDateToString(getMonthsBeforeCalendar(12).time, DateFunctions.yyyy_MM_dd_hh_mm_ss)
         setDatesOnViewBinding("year")
     }
 
@@ -403,7 +403,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
     }
 
     override fun observeViewModel() {
-        observe(this, pulsePressureViewModel.pulsePressureDataLiveData, ::handlePulsePressureGraphDataResult)
+        observe(pulsePressureViewModel.pulsePressureDataLiveData, ::handlePulsePressureGraphDataResult)
     }
 
     // handle pulse pressure graph data result
@@ -572,9 +572,9 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
             setDrawGridLines(false)
             setDrawAxisLine(false)
         }
-        val dateValuesTime = HashMap<Float, Date?>()
+        val dateValuesTime = HashMap<Float, Date>()
         val yValues: ArrayList<Entry> = ArrayList<Entry>()
-        val dates: ArrayList<String?> = ArrayList()
+        val dates: ArrayList<String> = ArrayList()
         val userDataValuesHashMap: ArrayList<ILineDataSet> = ArrayList<ILineDataSet>()
         // true when the readings do not all fall on the same day
         var spansMultipleDays = false

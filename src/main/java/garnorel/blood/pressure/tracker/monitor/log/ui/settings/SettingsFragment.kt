@@ -101,7 +101,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
             // The cancel callback undoes the weight switch: it clears weightChecked, drops track
             // id 3 from the selection, and unchecks the weight row in category 3. Only adapter
             // position 2 is refreshed, so category 3 is expected to be the third row.
-            addUpdateWeightDialog = AddUpdateWeightDialog(requireContext(),this,userProfile, cancel = {
+            addUpdateWeightDialog = AddUpdateWeightDialog(requireContext(),this,userProfile, onCrossClick = {
                 baseActivity.routingViewModel.weightChecked.value = false
                 manageWeightStressSleepDataChecked(3,false)
                 val weightData = (binding.rvProfile.adapter as SettingsCategoriesAdapter).list.firstOrNull{it.id == 3}?.
@@ -164,6 +164,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                     baseActivity.routingViewModel.isSyncingHealthKit.value = false
                     hideLoading()
                 }
+
+                is Resource.Error -> {}
             }
         }
     }
@@ -190,6 +192,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                 is Resource.Failure -> {
                     hideLoading()
                 }
+
+                is Resource.Error -> {}
             }
         }
     }
@@ -216,7 +220,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                 return false
             }
         }
-        val isDarkModeEnable = isDarkModeEnabled()
+        val isDarkModeEnable = baseActivity.isDarkModeEnabled()
         val sleep = baseActivity.routingViewModel.sleepQuantityChecked.value ?: false
         val stress = baseActivity.routingViewModel.stressChecked.value ?: false
         val weight = baseActivity.routingViewModel.weightChecked.value ?: false
@@ -233,8 +237,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
         binding.rvProfile.adapter = SettingsCategoriesAdapter(
             requireActivity(),
             list = listItem,
-            clickItem = {},
-            settingClickListener = this
+            callback = {},
+            listener = this
         )
     }
 
@@ -398,7 +402,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                 3 -> {
                     AppRatingManager.startAppRatingFlow(
                         requireActivity(),
-                        afterRatingCompleteCallback = {
+                        onResult = {
                             Log.d("TAG", "logFirebaseEvents: " + it)
                         })
                 }

@@ -183,7 +183,7 @@ class TagManagerFragment : Hilt_TagManagerFragment<FragmentTagManagerBinding>(),
 
     }
 
-    override fun onTagManageClick(position: Int, data: TagManagerResponse?) {
+    override fun onTagManageClick(position: Int, data: TagManagerResponse) {
         navigateToCustomTagScreen(data)
         // Clearing the search runs the text watcher with "", which restores the full list in the
         // adapter.

@@ -145,7 +145,7 @@ class TagsFragment :
         binding.rvSuggestedTags.adapter = suggestedTagsAdapter
         suggestedTagsAdapter?.clearList()
         // Suggestions always come from the navigation argument, not from the loaded tags.
-        suggestedTagsAdapter?.setDataList(argsList = args.suggestedTag.toMutableList())
+        suggestedTagsAdapter?.setDataList(mList = args.suggestedTag.toMutableList())
     }
 
     private fun setTagsAdapter() {
@@ -196,7 +196,7 @@ class TagsFragment :
 
     override fun onTagSelection(
         position: Int,
-        data: SuggestedTagsItem?,
+        data: SuggestedTagsItem,
     ) {
         if (data != null && data.isSelected == true) {
             userSelectedTags.add(data)
@@ -215,7 +215,7 @@ class TagsFragment :
 
     override fun onSuggestedTagSelection(
         position: Int,
-        data: SuggestedTagsItem?,
+        data: SuggestedTagsItem,
     ) {
         // A suggested tag is matched to the category items by id. Each match takes the
         // suggestion's selected flag and is added to or removed from userSelectedTags, so both

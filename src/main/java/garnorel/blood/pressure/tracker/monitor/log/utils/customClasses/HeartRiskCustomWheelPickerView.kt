@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.view.ViewCompat
 import garnorel.blood.pressure.tracker.monitor.log.R
 import sh.tyy.wheelpicker.core.BaseWheelPickerView
 
@@ -29,7 +30,7 @@ class HeartRiskCustomWheelPickerView @JvmOverloads constructor (
 
     class ItemViewHolder(itemView: View) : BaseWheelPickerView.ViewHolder<Item>(itemView) {
 
-        private val textView: AppCompatTextView = itemView.findViewById(R.id.text_view)
+        private val textView: AppCompatTextView = ViewCompat.requireViewById(itemView, R.id.text_view)
 
         /**
          * Only the item's text is shown; its id is not displayed.
@@ -84,13 +85,5 @@ class HeartRiskCustomWheelPickerView @JvmOverloads constructor (
             height = context.resources.getDimensionPixelSize(R.dimen.custom_wheel_picker_item_height)
             gravity = Gravity.CENTER_VERTICAL
         }
-    }
-
-    /**
-     * The setter form of selectedIndex, which the race page calls as a function.
-     */
-    @JvmName("selectIndex")
-    fun setSelectedIndex(index: Int) {
-        selectedIndex = index
     }
 }

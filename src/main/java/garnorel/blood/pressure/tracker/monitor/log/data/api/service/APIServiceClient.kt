@@ -51,8 +51,8 @@ interface APIServiceClient {
         @Field("device_id") deviceId: String?,
         @Field("device_type") deviceType: String?,
         @Field("fcm_token") fcmToken: String?,
-        @Field("goals[]") goals: List<Int?>,
-        @Field("tracks[]") tracks: List<Int?>,
+        @Field("goals[]") goals: List<Int>?,
+        @Field("tracks[]") tracks: List<Int>?,
         @Field("weight") weight: JSONObject?,
         @Field("timezone") timezone: String?
     ): Response<BaseResponse<UserProfile>>
@@ -76,8 +76,8 @@ interface APIServiceClient {
         @Field("dob") dob: String?,
         @Field("gender") gender: Int?,
         @Field("profile_completed_step") profileCompletedStep: String?,
-        @Field("goals[]") goals: List<Int?>,
-        @Field("tracks[]") tracks: List<Int?>,
+        @Field("goals[]") goals: List<Int>?,
+        @Field("tracks[]") tracks: List<Int>?,
         @Field("weight") weight: JSONObject?,
         @Field("height") height: JSONObject?,
         @Field("health_kit_sync") healthKitSync: Int?,
@@ -102,7 +102,7 @@ interface APIServiceClient {
     @POST("api/v1/fetch/imageUrl")
     suspend fun uploadImage(
         @Part file: MultipartBody.Part?
-    ): Response<BaseResponse<String?>>
+    ): Response<BaseResponse<String>>
 
     /**
      * Same endpoint as getUserDetails. This version adds time and timezone when they are non-null.
@@ -111,50 +111,50 @@ interface APIServiceClient {
     suspend fun getData(
         @Query("time") time: String?,
         @Query("timezone") timezone: String?,
-    ): Response<BaseResponse<UserProfile?>>
+    ): Response<BaseResponse<UserProfile>>
 
     /**
      * Sends an empty POST that carries no on/off value. The resulting setting has to be read from
      * the returned profile.
      */
     @POST("api/v1/user/notificationAction")
-    suspend fun notificationEnableDisable(): Response<BaseResponse<UserProfile?>>
+    suspend fun notificationEnableDisable(): Response<BaseResponse<UserProfile>>
 
     @POST("api/v1/user/checkInNotificationAction")
-    suspend fun checkInNotificationEnableDisable(): Response<BaseResponse<UserProfile?>>
+    suspend fun checkInNotificationEnableDisable(): Response<BaseResponse<UserProfile>>
 
     @GET("api/v1/user/measurements")
     suspend fun getMeasurements(
         @Query("time") time: String?,
         @Query("type") type: Int
-    ): Response<BaseResponse<MeasurementResponse?>>
+    ): Response<BaseResponse<MeasurementResponse>>
 
     @GET("api/v1/user/getStressLevel")
     suspend fun getDataForStressAnalysis(
         @Query("start_date") startDate: String?,
         @Query("end_date") endDate: String?,
         @Query("type") type: String?
-    ): Response<BaseResponse<StressAnalysisResponse?>>
+    ): Response<BaseResponse<StressAnalysisResponse>>
 
     @GET("api/v1/user/getActivityAnalysis")
     suspend fun getDataForActivityAnalysis(
         @Query("start_date") startDate: String?,
         @Query("end_date") endDate: String?,
         @Query("type") type: String?
-    ): Response<BaseResponse<ActivityAnalysisResponse?>>
+    ): Response<BaseResponse<ActivityAnalysisResponse>>
 
     @GET("api/v1/user/getPulsePressure")
     suspend fun getPulsePressure(
         @Query("start_date") startDate: String?,
         @Query("end_date") endDate: String?
-    ): Response<BaseResponse<PulsePressureResponse?>>
+    ): Response<BaseResponse<PulsePressureResponse>>
 
     @GET("api/v1/user/getDataForGraphs")
     suspend fun getDataForGraphs(
         @Query("start_date") startDate: String?,
         @Query("end_date") endDate: String?,
         @Query("type") type: String?
-    ): Response<BaseResponse<GetGraphDataResponse?>>
+    ): Response<BaseResponse<GetGraphDataResponse>>
 
     /**
      * The whole comparison goes in one json form field, which holds JSON text the caller has
@@ -164,25 +164,25 @@ interface APIServiceClient {
     @POST("api/v1/user/getDataForCompareAB")
     suspend fun getDataForCompareAB(
         @Field("json") data: String?,
-    ): Response<BaseResponse<List<GetGraphDataResponse?>?>>
+    ): Response<BaseResponse<List<GetGraphDataResponse>>>
 
     @DELETE("api/v1/user/clearHealthHistory")
-    suspend fun clearHealthHistory(): Response<BaseResponse<JSONObject?>>
+    suspend fun clearHealthHistory(): Response<BaseResponse<JSONObject>>
 
     @GET("api/v1/user/tags")
-    suspend fun getTags(): Response<BaseResponse<List<TagsResponse?>?>>
+    suspend fun getTags(): Response<BaseResponse<List<TagsResponse>>>
 
     @POST("api/v1/user/markAllNotificationRead")
-    suspend fun markAllNotificationRead(): Response<BaseResponse<JSONObject?>>
+    suspend fun markAllNotificationRead(): Response<BaseResponse<JSONObject>>
 
     /**
      * The id travels in the query string, not the body. A null id omits it.
      */
     @POST("api/v1/user/markNotificationRead")
-    suspend fun markReadNotification(@Query("id") id: Int?): Response<BaseResponse<JSONObject?>>
+    suspend fun markReadNotification(@Query("id") id: Int?): Response<BaseResponse<JSONObject>>
 
     @GET("api/v1/user/getNotification")
-    suspend fun getNotification(): Response<BaseResponse<List<NotificationResponse?>?>>
+    suspend fun getNotification(): Response<BaseResponse<List<NotificationResponse>>>
 
     /**
      * Paging uses page and per_page_record. If either is null, it is omitted and the server's own
@@ -195,10 +195,10 @@ interface APIServiceClient {
         @Query("end_date") endTime: String?,
         @Query("page") currentPage: Int?,
         @Query("per_page_record") perPageRecord: Int?
-    ): Response<BaseResponse<HistoryResponse?>>
+    ): Response<BaseResponse<HistoryResponse>>
 
     @GET("api/v1/user/getHealthDataByDate")
-    suspend fun getHealthDataByDate(@Query("date") dateAndTime: String?): Response<BaseResponse<List<GetHealthDataResponse?>?>>
+    suspend fun getHealthDataByDate(@Query("date") dateAndTime: String?): Response<BaseResponse<List<GetHealthDataResponse>>>
 
     /**
      * Despite its name, the dob parameter is sent as the dia field. Array fields repeat once per
@@ -213,9 +213,9 @@ interface APIServiceClient {
         @Field("dia") dob: Int?,
         @Field("pulse") pulse: Int?,
         @Field("weight") weight: Double?,
-        @Field("measurement_site_id[]") measurementSiteId: ArrayList<Int?>,
-        @Field("measurement_location_id[]") measurementLocationId: ArrayList<Int?>,
-        @Field("tag_id[]") tagId: List<Int?>,
+        @Field("measurement_site_id[]") measurementSiteId: ArrayList<Int>?,
+        @Field("measurement_location_id[]") measurementLocationId: ArrayList<Int>?,
+        @Field("tag_id[]") tagId: List<Int>?,
         @Field("notes") notes: String?,
         @Field("stress_level") stressLevel: Int?,
         @Field("sleep") sleepLevel: Int?,
@@ -237,9 +237,9 @@ interface APIServiceClient {
         @Field("dia") dob: Int?,
         @Field("pulse") pulse: Int?,
         @Field("weight") weight: Double?,
-        @Field("measurement_site_id[]") measurementSiteId: ArrayList<Int?>,
-        @Field("measurement_location_id[]") measurementLocationId: ArrayList<Int?>,
-        @Field("tag_id[]") tagId: List<Int?>,
+        @Field("measurement_site_id[]") measurementSiteId: ArrayList<Int>?,
+        @Field("measurement_location_id[]") measurementLocationId: ArrayList<Int>?,
+        @Field("tag_id[]") tagId: List<Int>?,
         @Field("notes") notes: String?,
         @Field("stress_level") stressLevel: Int?,
         @Field("sleep") sleepLevel: Int?,
@@ -252,7 +252,7 @@ interface APIServiceClient {
     @POST("api/v1/user/addGoalStreak")
     suspend fun addGoalStreak(
         @Field("sleep_level") sleepLevel: String?
-    ): Response<BaseResponse<JSONObject?>>
+    ): Response<BaseResponse<JSONObject>>
 
     /**
      * device_type is 1 unless the caller passes another value.
@@ -265,18 +265,18 @@ interface APIServiceClient {
         @Field("amount") amount: Double?,
         @Field("device_type") deviceType: Int = 1,
         @Field("purchase_token") purchaseToken: String?,
-    ): Response<BaseResponse<JSONObject?>>
+    ): Response<BaseResponse<JSONObject>>
 
     @POST("api/v1/user/healthRiskCalculation")
     suspend fun healthRiskCalculation(
         @Query("status") status: Int,
         @Body healthRiskRequest: HealthRiskRequest?
-    ): Response<BaseResponse<HealthRiskResponse?>>
+    ): Response<BaseResponse<HealthRiskResponse>>
 
     @POST("api/v1/user/addHealthKitData")
     suspend fun syncHealthKitData(
         @Body syncHealthKitRequest: SyncHealthKitRequest?,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     /**
      * Posts to completeProfile with only fcm_token. No other profile field is included.
@@ -288,16 +288,16 @@ interface APIServiceClient {
     ): Response<BaseResponse<UserProfile>>
 
     @DELETE("api/v1/user/deleteHistoryById")
-    suspend fun deleteHistoryById(@Query("history_id") id: Int): Response<BaseResponse<JSONObject?>>
+    suspend fun deleteHistoryById(@Query("history_id") id: Int): Response<BaseResponse<JSONObject>>
 
     @DELETE("api/v1/user/deleteAccount")
-    suspend fun deleteAccount(): Response<BaseResponse<JSONObject?>>
+    suspend fun deleteAccount(): Response<BaseResponse<JSONObject>>
 
     /**
      * Hits the same endpoint as getData but never sends time or timezone.
      */
     @GET("api/v1/user/getData")
-    suspend fun getUserDetails() : Response<BaseResponse<UserProfile?>>
+    suspend fun getUserDetails() : Response<BaseResponse<UserProfile>>
 
     @GET("api/v1/user/getAllTags")
     suspend fun getAllTags(@Query("type") type: String?) : Response<BaseResponse<List<TagManagerResponse>>>
@@ -326,6 +326,6 @@ interface APIServiceClient {
         @Query("time") time: String?,
         @Query("steps") steps: Int?,
         @Query("feedback") feedback: Int?
-    ) : Response<BaseResponse<JSONObject?>>
+    ) : Response<BaseResponse<JSONObject>>
 
 }

@@ -1,8 +1,8 @@
 package garnorel.blood.pressure.tracker.monitor.log.data.api.utils
 
 /**
- * Covariant in T, so the Nothing-typed states (DataError, Failure, Loading, Error) can stand in
- * for any Resource<T>.
+ * Covariant in T, so the Nothing-typed states (DataError, Failure) can stand in for any
+ * Resource<T>.
  */
 sealed class Resource<out T> {
     data class Success<out T>(val data: T? = null, var type: Int? = null) : Resource<T>()
@@ -10,12 +10,11 @@ sealed class Resource<out T> {
     data class Failure(
         val message: String? = null,
         val exception: Exception? = null,
-        val errorCode: Int? = null,
+        val code: Int? = null,
         val errorBody: String? = null
     ) :
         Resource<Nothing>()
 
 
-    data class Loading(val nothing: Nothing? = null) : Resource<Nothing>()
-    data class Error(val errorInt: Int? = null, val errorString: String? = null) : Resource<Nothing>()
+    data class Loading<out T>(val nothing: Nothing? = null) : Resource<T>()
 }

@@ -9,83 +9,83 @@ import garnorel.blood.pressure.tracker.monitor.log.R
  */
 fun getCustomDiaLimitValue(): MutableList<DiaLimitValueModel> = mutableListOf(
     DiaLimitValueModel(
-        limitValueRange = "0-59",
-        limitValueColor = R.color.colorBlueGraph,
-        showRange = false,
-        isRangeNone = false,
+        title = "0-59",
+        color = R.color.colorBlueGraph,
+        isGreaterThanEqual = false,
+        isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "60-89",
-        limitValueColor = R.color.colorGreen,
-        showRange = false,
-        isRangeNone = false,
+        title = "60-89",
+        color = R.color.colorGreen,
+        isGreaterThanEqual = false,
+        isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "90-99", limitValueColor = R.color.colorYellowContainer, showRange = false, isRangeNone = false,
+        title = "90-99", color = R.color.colorYellowContainer, isGreaterThanEqual = false, isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "100-119", limitValueColor = R.color.colorOrangeContainer, showRange = false, isRangeNone = false,
+        title = "100-119", color = R.color.colorOrangeContainer, isGreaterThanEqual = false, isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "120-500", limitValueColor = R.color.colorRedGraph, showRange = false, isRangeNone = false,
+        title = "120-500", color = R.color.colorRedGraph, isGreaterThanEqual = false, isLessThan = false,
     )
 )
 
 /**
- * The first band is open below ("<80") and is the only one with isRangeNone set. The last two rows
- * use the greater-or-equal sign and are open above, with showRange true.
+ * The first band is open below ("<80") and is the only one with isLessThan set. The last two rows
+ * use the greater-or-equal sign and are open above, with isGreaterThanEqual true.
  */
 fun get2017DiaLimitValue(): MutableList<DiaLimitValueModel> = mutableListOf(
     DiaLimitValueModel(
-        limitValueRange = "<80",
-        limitValueColor = R.color.colorGreen,
-        showRange = false,
-        isRangeNone = true,
+        title = "<80",
+        color = R.color.colorGreen,
+        isGreaterThanEqual = false,
+        isLessThan = true,
     ),
     DiaLimitValueModel(
-        limitValueRange = "80-84",
-        limitValueColor = R.color.colorGreenLow,
-        showRange = false,
-        isRangeNone = false,
+        title = "80-84",
+        color = R.color.colorGreenLow,
+        isGreaterThanEqual = false,
+        isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "85-89", limitValueColor = R.color.colorYellowContainer, showRange = false, isRangeNone = false,
+        title = "85-89", color = R.color.colorYellowContainer, isGreaterThanEqual = false, isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "${"\u2265"}90", limitValueColor = R.color.colorOrangeContainer, showRange = true, isRangeNone = false,
+        title = "${"\u2265"}90", color = R.color.colorOrangeContainer, isGreaterThanEqual = true, isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "${"\u2265"}120", limitValueColor = R.color.colorRedGraph, showRange = true, isRangeNone = false,
+        title = "${"\u2265"}120", color = R.color.colorRedGraph, isGreaterThanEqual = true, isLessThan = false,
     )
 )
 
 /**
- * Six bands. Only the "<80" row has both showRange and isRangeNone set, and "≥110" is the single
+ * Six bands. Only the "<80" row has both isGreaterThanEqual and isLessThan set, and "≥110" is the single
  * open upper band.
  */
 fun get2018DiaLimitValue(): MutableList<DiaLimitValueModel> = mutableListOf(
     DiaLimitValueModel(
-        limitValueRange = "<80",
-        limitValueColor = R.color.colorGreen,
-        showRange = true,
-        isRangeNone = true
+        title = "<80",
+        color = R.color.colorGreen,
+        isGreaterThanEqual = true,
+        isLessThan = true
     ),
     DiaLimitValueModel(
-        limitValueRange = "80-84",
-        limitValueColor = R.color.colorGreenLow,
-        showRange = false,
-        isRangeNone = false,
+        title = "80-84",
+        color = R.color.colorGreenLow,
+        isGreaterThanEqual = false,
+        isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "85-89", limitValueColor = R.color.colorYellowContainer, showRange = false, isRangeNone = false,
+        title = "85-89", color = R.color.colorYellowContainer, isGreaterThanEqual = false, isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "90-99", limitValueColor = R.color.colorOrangeContainer, showRange = false, isRangeNone = false,
+        title = "90-99", color = R.color.colorOrangeContainer, isGreaterThanEqual = false, isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "100-109", limitValueColor = R.color.colorRedGraph, showRange = false, isRangeNone = false,
+        title = "100-109", color = R.color.colorRedGraph, isGreaterThanEqual = false, isLessThan = false,
     ),
     DiaLimitValueModel(
-        limitValueRange = "${"\u2265"}110", limitValueColor = R.color.colorDarkRed, showRange = true, isRangeNone = false,
+        title = "${"\u2265"}110", color = R.color.colorDarkRed, isGreaterThanEqual = true, isLessThan = false,
     )
 )

@@ -90,7 +90,7 @@ class InputSheetRepository @Inject constructor(
                     dateAndTime,
                     side,
                     afterExercise
-                )
+                ) as Response<BaseResponse<Unit>>
             }
         }.asFlow().flowOn(Dispatchers.IO)
     }
@@ -134,7 +134,7 @@ class InputSheetRepository @Inject constructor(
                     dateAndTime,
                     side,
                     afterExercise
-                )
+                ) as Response<BaseResponse<Unit>>
             }
         }.asFlow().flowOn(Dispatchers.IO)
     }

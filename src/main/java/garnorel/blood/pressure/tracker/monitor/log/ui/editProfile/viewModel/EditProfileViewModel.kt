@@ -76,7 +76,7 @@ class EditProfileViewModel @Inject constructor(
             val response = when {
                 fullName != null -> {
                     userRepository.completeUserProfile(
-                        fullName = fullName,
+                        name = fullName,
                     )
                 }
 
@@ -142,7 +142,7 @@ class EditProfileViewModel @Inject constructor(
         }
     }
 
-    fun saveUserInPreference(data: UserProfile) {
+    fun saveUserInPreference(data: UserProfile?) {
         sharedPrefUtils.saveData(data)
     }
 
@@ -155,8 +155,8 @@ class EditProfileViewModel @Inject constructor(
 
     fun getNightModeSelected() = sharedPrefUtils.getBooleanData("dark_mode_enabled")
 
-    fun getWeight() = sharedPrefUtils.getStringData("weight")
+    val weight get() = sharedPrefUtils.getStringData("weight")
 
-    fun getUserFromPreference() = sharedPrefUtils.getUser()
+    val userFromPreference get() = sharedPrefUtils.getUser()
 
 }

@@ -61,19 +61,19 @@ class HeartRiskTestFragment : BaseFragment<FragmentHeartRiskTestBinding>() {
             when (currentSelectedPosition) {
                 1 -> {
                     heartRiskViewModel.saveHealthRiskData(
-                        bloodPressureSystolic = "200"
+                        totalCholesterol = "200"
                     )
                 }
 
                 2 -> {
                     heartRiskViewModel.saveHealthRiskData(
-                        age = "40"
+                        hdlCholesterol = "40"
                     )
                 }
 
                 3 -> {
                     heartRiskViewModel.saveHealthRiskData(
-                        bmi = "100"
+                        sysCholesterol = "100"
                     )
                 }
             }

@@ -62,7 +62,7 @@ class HeartRiskViewModel @Inject constructor(
         // Partial update: only the non-null arguments overwrite fields, so an omitted or null
         // argument keeps the stored value. When nothing is stored yet, the update starts from a
         // default HealthRiskModel.
-        var healthRiskModel = getHealthRiskData() ?: HealthRiskModel()
+        var healthRiskModel = healthRiskData ?: HealthRiskModel()
         race?.let {
             healthRiskModel?.race = it
         }
@@ -106,12 +106,11 @@ class HeartRiskViewModel @Inject constructor(
         sharedPrefUtils.saveData("heart_risk_result", result)
     }
 
-    fun getHealthRiskData(): HealthRiskModel? {
-        return sharedPrefUtils.getHealthRiskData()
-    }
+    val healthRiskData: HealthRiskModel?
+        get() = sharedPrefUtils.getHealthRiskData()
 
     fun getUserFromPreference(): UserProfile? {
-        return sharedPrefUtils.user
+        return sharedPrefUtils.getUser()
     }
 
 }

@@ -35,7 +35,7 @@ class HistoryAdapter(
         // The day header shows on the first row and wherever the day differs from the row above,
         // so entries must arrive grouped by day.
         if(position != 0) {
-            if (itemList[position].day != itemList[position - 1].day) {
+            if (itemList[position].getDay() != itemList[position - 1].getDay()) {
                 binding.dayTv.visibility = View.VISIBLE
             }
             else{

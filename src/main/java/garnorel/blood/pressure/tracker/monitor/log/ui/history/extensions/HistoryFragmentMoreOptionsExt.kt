@@ -66,7 +66,7 @@ fun HistoryFragment.showMoreOptions() {
                 SYS = "${it.sys}",
                 DIA = "${it.dia}",
                 pulse = "${it.pulse}",
-                weight = if(it.weight!! > 0) it.formatWeightWithoutSI() else CommonFunctions.formatWeightWithoutSI(historyViewModel.weight.split(" ")[0])
+                weight = if(it.weight!! > 0) it.formatWeightWithoutSI() else CommonFunctions.formatWeightWithoutSI(historyViewModel.getWeight().split(" ")[0])
             )
         }
         val json = Gson().toJson(list)

@@ -23,8 +23,8 @@ class SummaryPulseAdapter(
         list.clear()
     }
 
-    fun setDataList(mList: List<Int>) {
-        list.addAll(mList)
+    fun setDataList(mList: List<Int?>) {
+        list.addAll(mList.filterNotNull())
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

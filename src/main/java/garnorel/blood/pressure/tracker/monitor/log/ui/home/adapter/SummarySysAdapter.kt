@@ -24,8 +24,8 @@ class SummarySysAdapter(
         list.clear()
     }
 
-    fun setDataList(mList: List<Int>) {
-        list.addAll(mList)
+    fun setDataList(mList: List<Int?>) {
+        list.addAll(mList.filterNotNull())
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

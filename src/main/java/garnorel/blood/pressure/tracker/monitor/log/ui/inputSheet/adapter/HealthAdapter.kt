@@ -41,8 +41,7 @@ class HealthAdapter(
         return healthModelList[position].primaryId.toLong() // Use the entity's ID
     }
 
-    override val layoutRes: Int
-        get() = R.layout.adapter_health
+    override fun getLayoutRes(): Int = R.layout.adapter_health
 
     override fun getItemCount(): Int {
         return healthModelList.size

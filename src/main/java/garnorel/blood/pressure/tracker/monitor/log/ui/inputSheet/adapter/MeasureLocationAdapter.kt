@@ -18,8 +18,7 @@ class MeasureLocationAdapter(
     BaseAdapter<AdapterMeasurementLocationBinding>() {
     init { setHasStableIds(true) }
 
-    override val layoutRes: Int
-        get() = R.layout.adapter_measurement_location
+    override fun getLayoutRes(): Int = R.layout.adapter_measurement_location
 
     override fun getItemCount(): Int {
         return measurementLocationList.size

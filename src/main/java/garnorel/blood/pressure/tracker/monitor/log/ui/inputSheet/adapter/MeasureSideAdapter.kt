@@ -18,8 +18,7 @@ class MeasureSideAdapter(
     BaseAdapter<AdapterMeasurementSideBinding>() {
     init { setHasStableIds(true) }
 
-    override val layoutRes: Int
-        get() = R.layout.adapter_measurement_side
+    override fun getLayoutRes(): Int = R.layout.adapter_measurement_side
 
     override fun getItemCount(): Int {
         return measurementSideList.size

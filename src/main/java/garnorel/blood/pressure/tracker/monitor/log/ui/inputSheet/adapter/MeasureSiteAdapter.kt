@@ -18,8 +18,7 @@ class MeasureSiteAdapter(
     BaseAdapter<AdapterMeasurementSiteBinding>() {
     init { setHasStableIds(true) }
 
-    override val layoutRes: Int
-        get() = R.layout.adapter_measurement_site
+    override fun getLayoutRes(): Int = R.layout.adapter_measurement_site
 
     override fun getItemCount(): Int {
         return measurementSiteList.size

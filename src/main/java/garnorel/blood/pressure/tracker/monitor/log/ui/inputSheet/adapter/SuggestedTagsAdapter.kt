@@ -76,7 +76,7 @@ class SuggestedTagsAdapter(
                 }
             }
             mainLayout.setOnClickListener {
-                (suggestedTagsList[position]?.setSelected(suggestedTagsList[position]?.isSelected?.not()!!))
+                suggestedTagsList[position]?.isSelected = suggestedTagsList[position]?.isSelected?.not()!!
                 listener.onSuggestedTagsSelection(position, suggestedTagsList[position])
                 notifyDataSetChanged()
             }

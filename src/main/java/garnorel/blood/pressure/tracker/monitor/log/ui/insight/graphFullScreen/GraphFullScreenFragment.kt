@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
@@ -91,7 +91,6 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
             // adapter list but is read from args.filterList, so both lists must have the same
             // length.
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     args.selectedGraphType,
                     graphFilterAdapter.list.size - 1,
@@ -107,7 +106,7 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
     override fun observeViewModel() {
         // Each emitted status is unwrapped through contentIfNotHandled, and the branches act only
         // on a non-null result.
-        observe(this, graphDataViewModel.graphDataLiveData) { status ->
+        observe(graphDataViewModel.graphDataLiveData) { status ->
             status?.contentIfNotHandled?.let { it1 ->
                 when (it1) {
                     is Resource.DataError -> {
@@ -138,18 +137,15 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                                         // one without icons.
                                         if (fromStats) {
                                             setBarChartData(
-                                                this@GraphFullScreenFragment,
                                                 it1?.data,
                                                 "STRESS_LEVEL"
                                             )
                                         } else {
                                             setLineChartData(
-                                                this@GraphFullScreenFragment,
                                                 it1?.data,
                                                 "STRESS_LEVEL"
                                             )
                                             setLineChartData(
-                                                this@GraphFullScreenFragment,
                                                 it1?.data,
                                                 "STRESS_LEVEL",
                                                 binding.typeStressChartWithoutIcons
@@ -170,7 +166,6 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                                     val hasData = it1?.data?.pulseRate?.data.isNullOrEmpty().not()
                                     if (hasData) {
                                         setLineChartData(
-                                            this@GraphFullScreenFragment,
                                             it1?.data,
                                             "PULSE"
                                         )
@@ -186,18 +181,15 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                                     if (hasData) {
                                         if (fromStats) {
                                             setBarChartData(
-                                                this@GraphFullScreenFragment,
                                                 it1?.data,
                                                 "SLEEP"
                                             )
                                         } else {
                                             setLineChartData(
-                                                this@GraphFullScreenFragment,
                                                 it1?.data,
                                                 "SLEEP"
                                             )
                                             setLineChartData(
-                                                this@GraphFullScreenFragment,
                                                 it1?.data,
                                                 "SLEEP",
                                                 binding.typeSleepChartWithoutIcons
@@ -215,7 +207,6 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                                         it1?.data?.bloodPressure?.data.isNullOrEmpty().not()
                                     if (hasData) {
                                         setLineChartData(
-                                            this@GraphFullScreenFragment,
                                             it1?.data,
                                             "BLOOD_PRESSURE"
                                         )
@@ -231,7 +222,6 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                                         it1?.data?.bloodPressure?.data.isNullOrEmpty().not()
                                     if (hasData) {
                                         setBarChartData(
-                                            this@GraphFullScreenFragment,
                                             it1?.data,
                                             "BLOOD_PRESSURE_DIA"
                                         )
@@ -251,7 +241,6 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                                         it1?.data?.bloodPressure?.data.isNullOrEmpty().not()
                                     if (hasData) {
                                         setBarChartData(
-                                            this@GraphFullScreenFragment,
                                             it1?.data,
                                             "BLOOD_PRESSURE_SYS"
                                         )
@@ -319,7 +308,6 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
             // A tap on a filter chip goes to the same handler as the date label, with the tapped
             // item passed as it is.
             manageGraphSelectionFilters(
-                this@GraphFullScreenFragment,
                 it,
             )
         }
@@ -355,7 +343,7 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                     resources.getStringArray(R.array.graph_filter).toList(),
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageWeekClicked(this, 1)
+                manageWeekClicked(1)
                 graphDataApi()
 
             } else {
@@ -364,7 +352,7 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                     resources.getStringArray(R.array.graph_filter_2_week).toList(),
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageWeekClicked(this, 2)
+                manageWeekClicked(2)
                 graphDataApi()
 
             }
@@ -378,7 +366,7 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                     resources.getStringArray(R.array.graph_filter).toList(),
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageMonthClicked(this, 1)
+                manageMonthClicked(1)
                 graphDataApi()
 
             } else {
@@ -387,7 +375,7 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
                     resources.getStringArray(R.array.graph_filter_3_month).toList(),
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageMonthClicked(this, 2)
+                manageMonthClicked(2)
                 graphDataApi()
 
             }

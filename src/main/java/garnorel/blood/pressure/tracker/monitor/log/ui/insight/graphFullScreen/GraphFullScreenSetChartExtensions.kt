@@ -130,16 +130,16 @@ suspend fun GraphFullScreenFragment.setBarChartData(
         // else picks custom limits. The custom limits come from the view model once its diaList is
         // filled, and from the default custom tables otherwise. Only diaList is checked, so
         // sysList is expected to be filled along with it.
-        if (graphDataViewModel.userSelectedLimitValues == -1 || graphDataViewModel.userSelectedLimitValues == 2) {
+        if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
             diaList = get2017DiaLimitValue()
             sysList = get2017SysLimitValue()
-        } else if (graphDataViewModel.userSelectedLimitValues == 3) {
+        } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
             diaList = get2018DiaLimitValue()
             sysList = get2018SysLimitValue()
         } else {
-            if (graphDataViewModel.diaList.isNotEmpty()) {
-                diaList = graphDataViewModel.diaList
-                sysList = graphDataViewModel.sysList
+            if (graphDataViewModel.getDiaList().isNotEmpty()) {
+                diaList = graphDataViewModel.getDiaList()
+                sysList = graphDataViewModel.getSysList()
             } else {
                 diaList = getCustomDiaLimitValue()
                 sysList = getCustomSysLimitValue()
@@ -210,7 +210,7 @@ suspend fun GraphFullScreenFragment.setBarChartData(
                 getGraphDataResponse?.bloodPressure?.data?.forEach {
                     diaData.add(it.dia!!)
                 }
-                percentages = ArrayList(CommonFunctions.calculateDIAPercentages(diaData, graphDataViewModel.diaUserSelectedList))
+                percentages = ArrayList(CommonFunctions.calculateDIAPercentages(diaData, graphDataViewModel.getDiaUserSelectedList()))
 
                 for (index in percentages.indices) {
                     entries.add(BarEntry(index.toFloat(), percentages[index].percentage))
@@ -253,7 +253,7 @@ suspend fun GraphFullScreenFragment.setBarChartData(
                 getGraphDataResponse?.bloodPressure?.data?.forEach {
                     sysData.add(it.sys!!)
                 }
-                val sysPercentages = ArrayList(CommonFunctions.calculateSYSPercentages(sysData, graphDataViewModel.sysUserSelectedList))
+                val sysPercentages = ArrayList(CommonFunctions.calculateSYSPercentages(sysData, graphDataViewModel.getSysUserSelectedList()))
 
                 for (index in sysPercentages.indices) {
                     entries.add(BarEntry(index.toFloat(), sysPercentages[index].percentage))
@@ -691,16 +691,16 @@ fun GraphFullScreenFragment.setChartLineDataSet(
             val diaList: List<DiaLimitValueModel>
             // This must pick the same limit table as setBarChartData, so that point colours match
             // the bar colours for the same setting.
-            if (graphDataViewModel.userSelectedLimitValues == -1 || graphDataViewModel.userSelectedLimitValues == 2) {
+            if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
                 diaList = get2017DiaLimitValue()
                 sysList = get2017SysLimitValue()
-            } else if (graphDataViewModel.userSelectedLimitValues == 3) {
+            } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
                 diaList = get2018DiaLimitValue()
                 sysList = get2018SysLimitValue()
             } else {
-                if (graphDataViewModel.diaList.isNotEmpty()) {
-                    diaList = graphDataViewModel.diaList
-                    sysList = graphDataViewModel.sysList
+                if (graphDataViewModel.getDiaList().isNotEmpty()) {
+                    diaList = graphDataViewModel.getDiaList()
+                    sysList = graphDataViewModel.getSysList()
                 } else {
                     diaList = getCustomDiaLimitValue()
                     sysList = getCustomSysLimitValue()

@@ -859,21 +859,21 @@ class GraphFragment :
             // its own check, and otherwise the custom tables.
             when {
                 (
-                    graphDataViewModel.userSelectedLimitValues == -1 ||
-                        graphDataViewModel.userSelectedLimitValues == 2
+                    graphDataViewModel.getUserSelectedLimitValues() == -1 ||
+                        graphDataViewModel.getUserSelectedLimitValues() == 2
                 ) -> {
                     sysList = get2017SysLimitValue()
                     diaList = get2017DiaLimitValue()
                 }
 
-                graphDataViewModel.userSelectedLimitValues == 3 -> {
+                graphDataViewModel.getUserSelectedLimitValues() == 3 -> {
                     sysList = get2018SysLimitValue()
                     diaList = get2018DiaLimitValue()
                 }
 
-                graphDataViewModel.diaList.isNotEmpty() -> {
-                    sysList = graphDataViewModel.sysList
-                    diaList = graphDataViewModel.diaList
+                graphDataViewModel.getDiaList().isNotEmpty() -> {
+                    sysList = graphDataViewModel.getSysList()
+                    diaList = graphDataViewModel.getDiaList()
                 }
 
                 else -> {

@@ -61,11 +61,11 @@ fun GraphFragment.manageGraphSelectionFilters(it: Triple<String, Int, String>) {
                     // Only the end-date callback reloads. Picking a start date alone changes
                     // nothing.
                     showRangePickerCalendarDialog(
-                        defDate = pulseRateDate!!,
-                        onStartDateClicked = {
+                        selectedRanges = pulseRateDate!!,
+                        setOnPositiveLisListener = {
 
                         },
-                        onEndDateListener = {
+                        setOnCalendarListener = {
                             customDatesClicked(
                                 it,
                                 "PULSE"
@@ -75,11 +75,11 @@ fun GraphFragment.manageGraphSelectionFilters(it: Triple<String, Int, String>) {
                 }
                 "SLEEP" -> {
                     showRangePickerCalendarDialog(
-                        defDate = sleepQualityDate!!,
-                        onStartDateClicked = {
+                        selectedRanges = sleepQualityDate!!,
+                        setOnPositiveLisListener = {
 
                         },
-                        onEndDateListener = {
+                        setOnCalendarListener = {
                             customDatesClicked(
                                 it,
                                 "SLEEP"
@@ -89,11 +89,11 @@ fun GraphFragment.manageGraphSelectionFilters(it: Triple<String, Int, String>) {
                 }
                 "STRESS_LEVEL" -> {
                     showRangePickerCalendarDialog(
-                        defDate = stressLevelDate!!,
-                        onStartDateClicked = {
+                        selectedRanges = stressLevelDate!!,
+                        setOnPositiveLisListener = {
 
                         },
-                        onEndDateListener = {
+                        setOnCalendarListener = {
                             customDatesClicked(it,
                                 "STRESS_LEVEL")
                         }
@@ -101,11 +101,11 @@ fun GraphFragment.manageGraphSelectionFilters(it: Triple<String, Int, String>) {
                 }
                 "BLOOD_PRESSURE" -> {
                     showRangePickerCalendarDialog(
-                        defDate = bloodPressureDate!!,
-                        onStartDateClicked = {
+                        selectedRanges = bloodPressureDate!!,
+                        setOnPositiveLisListener = {
 
                         },
-                        onEndDateListener = {
+                        setOnCalendarListener = {
                             customDatesClicked(
                                 it,
                                 "BLOOD_PRESSURE"

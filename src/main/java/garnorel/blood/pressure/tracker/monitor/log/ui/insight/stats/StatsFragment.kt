@@ -180,7 +180,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
 
         binding.imageViewShareSleep.setOnClickListener {
             val path = CommonFunctions.pdfFileName(
-                context,
+                requireContext(),
                 baseActivity.routingViewModel.userFromPreference?.fullName + "_" + getString(R.string.sleep) + "_" + binding.textViewSleepQualityDate.text
             )
             showShareDialog(
@@ -198,7 +198,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             // initViews belongs to the STRESS_LEVEL adapter. That index must also fall inside
             // R.array.graph_filter or the lookup throws.
             manageGraphSelectionFilters(
-                this, Triple(
+                Triple(
                     "BLOOD_PRESSURE_SYS",
                     graphFilterAdapter.list.size - 1,
                     resources.getStringArray(R.array.graph_filter).toList()[graphFilterAdapter.list.size - 1]
@@ -208,7 +208,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
 
         binding.bloodPressureDiaDate.setOnClickListener {
             manageGraphSelectionFilters(
-                this, Triple(
+                Triple(
                     "BLOOD_PRESSURE_DIA",
                     graphFilterAdapter.list.size - 1,
                     resources.getStringArray(R.array.graph_filter).toList()[graphFilterAdapter.list.size - 1]
@@ -218,7 +218,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
 
         binding.textViewstressLevelDate.setOnClickListener {
             manageGraphSelectionFilters(
-                this, Triple(
+                Triple(
                     "STRESS_LEVEL",
                     graphFilterAdapter.list.size - 1,
                     resources.getStringArray(R.array.graph_filter).toList()[graphFilterAdapter.list.size - 1]
@@ -228,7 +228,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
 
         binding.textViewSleepQualityDate.setOnClickListener {
             manageGraphSelectionFilters(
-                this, Triple(
+                Triple(
                     "SLEEP",
                     graphFilterAdapter.list.size - 1,
                     resources.getStringArray(R.array.graph_filter).toList()[graphFilterAdapter.list.size - 1]
@@ -464,28 +464,28 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                             // fetched again with its own range.
                             if (!hashMapGraphLastSelectedDates.containsKey("BLOOD_PRESSURE_SYS")) {
                                 if (!it.data?.bloodPressure?.data.isNullOrEmpty()) {
-                                    setChartData(this, it.data, "BLOOD_PRESSURE_SYS")
+                                    setChartData(it.data, "BLOOD_PRESSURE_SYS")
                                 } else {
                                     clearChartData(binding.typeSysChart)
                                 }
                             }
                             if (!hashMapGraphLastSelectedDates.containsKey("BLOOD_PRESSURE_DIA")) {
                                 if (!it.data?.bloodPressure?.data.isNullOrEmpty()) {
-                                    setChartData(this, it.data, "BLOOD_PRESSURE_DIA")
+                                    setChartData(it.data, "BLOOD_PRESSURE_DIA")
                                 } else {
                                     clearChartData(binding.typeDiaChart)
                                 }
                             }
                             if (!hashMapGraphLastSelectedDates.containsKey("STRESS_LEVEL")) {
                                 if (!it.data?.stressLevel?.data.isNullOrEmpty()) {
-                                    setChartData(this, it.data, "STRESS_LEVEL")
+                                    setChartData(it.data, "STRESS_LEVEL")
                                 } else {
                                     clearChartData(binding.typeStressChart)
                                 }
                             }
                             if (!hashMapGraphLastSelectedDates.containsKey("SLEEP")) {
                                 if (!it.data?.sleep?.data.isNullOrEmpty()) {
-                                    setChartData(this, it.data, "SLEEP")
+                                    setChartData(it.data, "SLEEP")
                                 } else {
                                     clearChartData(binding.typeSleepQuantityChart)
                                 }
@@ -506,7 +506,6 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                                 )
                             ) {
                                 setChartData(
-                                    this,
                                     it.data,
                                     "BLOOD_PRESSURE_SYS"
                                 )
@@ -524,7 +523,6 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                                 )
                             ) {
                                 setChartData(
-                                    this,
                                     it.data,
                                     "BLOOD_PRESSURE_DIA"
                                 )
@@ -542,7 +540,6 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                                 )
                             ) {
                                 setChartData(
-                                    this,
                                     it.data,
                                     "STRESS_LEVEL"
                                 )
@@ -561,7 +558,6 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                                 )
                             ) {
                                 setChartData(
-                                    this,
                                     it.data,
                                     "SLEEP"
                                 )
@@ -633,7 +629,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                 removeFilters,
                 graphType
             ) {
-                manageGraphSelectionFilters(this, it)
+                manageGraphSelectionFilters(it)
             }
         recyclerView.adapter = graphFilterAdapter
         val position = if (baseActivity.routingViewModel.isFromInsightsNotification) {
@@ -645,9 +641,9 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             // value.
             val savedPosition =
                 if (baseActivity.routingViewModel.loadSavedDataForStats.value == true &&
-                    !graphDataViewModel.lastSelectionFilterStats[graphType].isNullOrEmpty()
+                    !graphDataViewModel.getLastSelectionFilterStats()[graphType].isNullOrEmpty()
                 ) {
-                    (graphDataViewModel.lastSelectionFilterStats[graphType]?.toInt())!!
+                    (graphDataViewModel.getLastSelectionFilterStats()[graphType]?.toInt())!!
                 } else {
                     0
                 }
@@ -697,7 +693,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
      * Any key other than the three named ones is treated as sleep.
      */
     private fun setSavedGraphText() {
-        graphDataViewModel.lastSelectionStatsDatesText.forEach {
+        graphDataViewModel.getLastSelectionStatsDatesText().forEach {
             when (it.key) {
                 "BLOOD_PRESSURE_SYS" -> {
                     bloodPressureSysDate = it.value
@@ -743,7 +739,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
         if ((isResumed && isMenuVisible && graphDataViewModel.graphDataLiveData.value == null) || addedSleepStreak) {
             // Saved date ranges queued for reload; setDatesAndCallAPI takes them out one entry at
             // a time.
-            hashMapGraphLastSelectedDates = graphDataViewModel.lastSelectionStatsDates
+            hashMapGraphLastSelectedDates = graphDataViewModel.getLastSelectionStatsDates()
             // Default dates must be set before initViews, because setGraphFilterAdapter calls
             // setSavedGraphText, which overwrites them with any saved text.
             manageDates()
@@ -784,14 +780,14 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                         resources.getStringArray(R.array.graph_filter).toList(),
                         hashMapStatsFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                     )
-                    manageWeekClicked(this, 1)
+                    manageWeekClicked(1)
                 } else {
                     hashMapStatsFilterAdapter[selectedGraphType]?.customNotify(
                         selectedGraphType!!,
                         resources.getStringArray(R.array.graph_filter_2_week).toList(),
                         hashMapStatsFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                     )
-                    manageWeekClicked(this, 2)
+                    manageWeekClicked(2)
                 }
                 graphDataViewModel.getDataForGraphs(selectedGraphType)
 
@@ -804,7 +800,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                         resources.getStringArray(R.array.graph_filter).toList(),
                         hashMapStatsFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                     )
-                    manageMonthClicked(this, 1)
+                    manageMonthClicked(1)
                     graphDataViewModel.getDataForGraphs(selectedGraphType)
                 } else {
                     hashMapStatsFilterAdapter[selectedGraphType]?.customNotify(
@@ -812,7 +808,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                         resources.getStringArray(R.array.graph_filter_3_month).toList(),
                         hashMapStatsFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                     )
-                    manageMonthClicked(this, 2)
+                    manageMonthClicked(2)
                     graphDataViewModel.getDataForGraphs(selectedGraphType)
                 }
             }

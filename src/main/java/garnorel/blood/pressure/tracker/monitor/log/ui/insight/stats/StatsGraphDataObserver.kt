@@ -14,10 +14,10 @@ private class StatsGraphDataObserver(
     owner,
     StatsFragment::class.java,
     "handleGraphDataResult",
-    "handleGraphDataResult(Lheartly/blood/pressure/tracker/monitor/log/data/api/utils/Event;)V",
+    "handleGraphDataResult(Lgarnorel/blood/pressure/tracker/monitor/log/data/api/utils/Event;)V",
     0
   ),
-  Function1<Event<Resource<GetGraphDataResponse>>, Unit> {
+  Function1<Event<Resource<GetGraphDataResponse>>, Any?> {
 
   /**
    * The receiver is always the StatsFragment given to the constructor, so this cast holds; the

@@ -72,7 +72,7 @@ class InsightViewModel @Inject constructor(
         sharedPrefUtils.saveData("insight_position", position)
     }
 
-    fun getLastSelectedInsightPosition(): Int {
+    val lastSelectedInsightPosition: Int get() {
         // A stored value of -1 means no position was saved, so the first insight (0) is used; any
         // other value is returned as stored.
         return if (sharedPrefUtils.getIntData("insight_position") == -1) 0 else {

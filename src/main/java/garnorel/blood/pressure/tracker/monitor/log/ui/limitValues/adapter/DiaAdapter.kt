@@ -51,6 +51,6 @@ class DiaAdapter(
     /**
      * Works only when list was passed as an ArrayList; otherwise the cast throws.
      */
-    fun getDiaList(): ArrayList<DiaLimitValueModel> = list as ArrayList<DiaLimitValueModel>
+    val diaList: ArrayList<DiaLimitValueModel> get() = list as ArrayList<DiaLimitValueModel>
     override fun getItemCount(): Int = list.size
 }

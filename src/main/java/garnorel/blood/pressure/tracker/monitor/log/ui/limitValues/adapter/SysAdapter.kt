@@ -41,7 +41,7 @@ class SysAdapter(
     /**
      * Works only when list is actually an ArrayList; otherwise the cast throws.
      */
-    fun getSysList(): ArrayList<SysLimitValueModel> = list as ArrayList<SysLimitValueModel>
+    val sysList: ArrayList<SysLimitValueModel> get() = list as ArrayList<SysLimitValueModel>
     override fun getItemCount(): Int = list.size
 
 }

@@ -46,10 +46,10 @@ class LimitValueViewModel @Inject constructor(
      * Reads the same "limit_value" key that saveValue writes; renaming one without the other
      * breaks the round trip.
      */
-    fun getValue():Int{
+    val value: Int get() {
         return sharedPrefUtils.getIntData("limit_value")
     }
 
-    fun getSysList(): ArrayList<SysLimitValueModel> = sharedPrefUtils.getSysListData()
-    fun getDiaList(): ArrayList<DiaLimitValueModel> = sharedPrefUtils.getDiaListData()
+    val sysList: ArrayList<SysLimitValueModel> get() = sharedPrefUtils.getSysListData()
+    val diaList: ArrayList<DiaLimitValueModel> get() = sharedPrefUtils.getDiaListData()
 }

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import garnorel.blood.pressure.tracker.monitor.log.R
@@ -44,10 +45,10 @@ class NotificationCategoriesAdapter(
                 })
             }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
-        root.findViewById<AppCompatTextView>(android.R.id.title).text = data[position].title
+        ViewCompat.requireViewById<AppCompatTextView>(root, android.R.id.title).text = data[position].title
         // A fresh child adapter on every bind, so a recycled row never keeps another category's
         // notifications.
-        root.findViewById<RecyclerView>(android.R.id.list).adapter =
+        ViewCompat.requireViewById<RecyclerView>(root, android.R.id.list).adapter =
             NotificationItemAdapter(context, data[position].data ?: emptyList(), listener)
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import garnorel.blood.pressure.tracker.monitor.log.R
 import garnorel.blood.pressure.tracker.monitor.log.base.BaseAdapter
 import garnorel.blood.pressure.tracker.monitor.log.base.BaseViewHolder
@@ -40,9 +41,9 @@ class NotificationItemAdapter(
         }
         val item = list[position]
         val unread = item.isRead == 0
-        root.findViewById<AppCompatTextView>(android.R.id.text1).text = item.title
-        root.findViewById<AppCompatTextView>(android.R.id.text2).text = item.description
-        root.findViewById<AppCompatTextView>(android.R.id.summary).text = item.createdAt
+        ViewCompat.requireViewById<AppCompatTextView>(root, android.R.id.text1).text = item.title
+        ViewCompat.requireViewById<AppCompatTextView>(root, android.R.id.text2).text = item.description
+        ViewCompat.requireViewById<AppCompatTextView>(root, android.R.id.summary).text = item.createdAt
         root.setBackgroundColor(
             if (unread) ContextCompat.getColor(context, R.color.colorNotificationUnreadBg) else Color.TRANSPARENT
         )

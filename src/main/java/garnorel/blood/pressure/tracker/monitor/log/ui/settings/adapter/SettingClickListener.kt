@@ -6,5 +6,5 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.SettingsChil
  * Outer callback. Position is the row index within its child list, not the category index.
  */
 interface SettingClickListener {
-    fun onSettingSelection(position: Int,data: SettingsChildModel)
+    fun onSettingSelection(position: Int,data: SettingsChildModel?)
 }

@@ -11,7 +11,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.AdapterSettingsCa
 
 class SettingsCategoriesAdapter (
     var activity: Activity,
-    var list: MutableList<SettingsParentModel>,
+    var list: List<SettingsParentModel>,
     var callback: (id: Int) -> Unit,
     val listener: SettingClickListener
 ) : BaseAdapter<AdapterSettingsCategoriesBinding>(),SettingChildListener{

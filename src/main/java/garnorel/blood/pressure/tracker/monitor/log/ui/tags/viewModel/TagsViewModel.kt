@@ -45,7 +45,7 @@ class TagsViewModel @Inject constructor(private val userRepository : InputSheetR
 
 
 
-    fun saveUserSelectedTags(getSuggestedTagsData: ArrayList<SuggestedTagsItem?>) {
+    fun saveUserSelectedTags(getSuggestedTagsData: ArrayList<SuggestedTagsItem>) {
         // distinctBy keeps only the first item for each title, so later duplicates are dropped.
         // All null items, and items with a null title, share one key, so only the first of them is
         // saved.

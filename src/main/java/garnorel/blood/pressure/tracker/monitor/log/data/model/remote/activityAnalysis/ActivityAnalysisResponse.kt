@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every section is nullable because the response may omit any of them, and null is preserved
@@ -21,10 +22,10 @@ data class ActivityAnalysisResponse(
 ) : Parcelable {
     // Each field is preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else StepsAbove4000.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else StepsBelow4000.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else WalkingTime.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Steps.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<StepsAbove4000>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<StepsBelow4000>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<WalkingTime>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Steps>().createFromParcel(parcel)
     )
 
     override fun describeContents(): Int {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every property defaults to null, so a key absent from the JSON leaves that field null.
@@ -135,17 +136,17 @@ data class GetGraphDataResponse(
 			// field, so this sequence must match writeToParcel exactly. Pulse.CREATOR serves both
 			// the pulseRate slot (third) and the pulse slot (last).
 			return GetGraphDataResponse(
-				if (parcel.readInt() == 0) null else Sleep.CREATOR.createFromParcel(parcel),
-				if (parcel.readInt() == 0) null else BloodPressure.CREATOR.createFromParcel(parcel),
-				if (parcel.readInt() == 0) null else Pulse.CREATOR.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<Sleep>().createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<BloodPressure>().createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<Pulse>().createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else StressLevel.CREATOR.createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else DiaValue.CREATOR.createFromParcel(parcel),
-				if (parcel.readInt() == 0) null else PulseValue.CREATOR.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<PulseValue>().createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else SysValue.CREATOR.createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else Sys.CREATOR.createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else Dia.CREATOR.createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else Bp.CREATOR.createFromParcel(parcel),
-				if (parcel.readInt() == 0) null else Pulse.CREATOR.createFromParcel(parcel)
+				if (parcel.readInt() == 0) null else parcelableCreator<Pulse>().createFromParcel(parcel)
 			)
 		}
 

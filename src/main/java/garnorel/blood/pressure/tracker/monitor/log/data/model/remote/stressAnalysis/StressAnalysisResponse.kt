@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills these from JSON keys; a key absent from the response leaves its group null.
@@ -24,10 +25,10 @@ data class StressAnalysisResponse(
 ) : Parcelable {
 	// Each nullable value is preceded by a presence flag
 	constructor(parcel: Parcel) : this(
-		if (parcel.readInt() == 0) null else AfterWalking.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<AfterWalking>().createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else Sad.CREATOR.createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else Happy.CREATOR.createFromParcel(parcel),
-		if (parcel.readInt() == 0) null else AfterBreathing.CREATOR.createFromParcel(parcel)
+		if (parcel.readInt() == 0) null else parcelableCreator<AfterBreathing>().createFromParcel(parcel)
 	) {
 	}
 

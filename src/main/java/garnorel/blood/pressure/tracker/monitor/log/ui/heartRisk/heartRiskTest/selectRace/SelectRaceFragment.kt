@@ -47,7 +47,7 @@ class SelectRaceFragment : Hilt_SelectRaceFragment<FragmentSelectRaceBinding>() 
             View.OnClickListener {
 
                 // Saves before navigating so the next screen sees the chosen race.
-                heartRiskViewModel.saveHealthRiskData(raceValue = racePickerValue)
+                heartRiskViewModel.saveHealthRiskData(race = racePickerValue)
                 healthRiskTestFragment.navigateToNextScreen()
             },
         )

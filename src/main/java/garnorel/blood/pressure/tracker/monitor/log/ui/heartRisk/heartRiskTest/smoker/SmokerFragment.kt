@@ -81,6 +81,8 @@ class SmokerFragment : BaseHeartRiskFragment<FragmentSmokerBinding>() {
                     hideLoading()
                     it.message?.let { it1 -> showErrorMessage(it1) }
                 }
+
+                is Resource.Error -> {}
             }
         }
     }
@@ -115,12 +117,12 @@ class SmokerFragment : BaseHeartRiskFragment<FragmentSmokerBinding>() {
                     getString(R.string.black_or_african) -> "aa"
                     else -> "other"
                 }
-            hypertensive = CommonFunctions.isHypertensive(data.hdlCholesterol.toIntOrNull() ?: 0, data.sysCholesterol.toIntOrNull() ?: 0)
+            hypertensive = CommonFunctions.isHypertensive(data.medicineForHighBloodPressure, data.sysCholesterol.toIntOrNull() ?: 0)
         }
         patientInfo.relatedFactors = relatedFactorsRequest
         heartRiskRequest.patientInfo = patientInfo
         heartRiskViewModel.healthRiskCalculation(
-            calculationType = 1,
+            status = 1,
             healthRiskRequest = heartRiskRequest,
         )
     }

@@ -149,7 +149,6 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
             // array that is index 2. An empty array would throw here.
             val graphFilter = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "WALKING_TIME",
                     graphFilter.size - 1,
@@ -162,7 +161,6 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
         binding.textViewDateSteps.setOnClickListener {
             val graphFilter = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "STEPS",
                     graphFilter.size - 1,
@@ -175,7 +173,6 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
         binding.textViewDateStepsZeroToFourThousand.setOnClickListener {
             val graphFilter = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "STEPS_BELOW_4000",
 
@@ -189,7 +186,6 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
         binding.textViewDateStepsFourThousandPlus.setOnClickListener {
             val graphFilter = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "STEPS_ABOVE_4000",
 
@@ -228,7 +224,7 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
         }
     }
 
-    private fun handleGraphDataResult(status: Event<Resource<ActivityAnalysisResponse?>>) {
+    private fun handleGraphDataResult(status: Event<Resource<ActivityAnalysisResponse>>) {
 
         // Returns without touching the UI when contentIfNotHandled yields null.
         when (val resource = status.contentIfNotHandled ?: return) {
@@ -253,22 +249,22 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                             when (selectedGraphType) {
                                 "WALKING_TIME" -> {
                                     binding.walkingTime = this?.walkingTime
-                                    setChartData(this@ActivityAnalysisFragment, this, "WALKING_TIME")
+                                    setChartData(this, "WALKING_TIME")
                                 }
 
                                 "STEPS" -> {
                                     binding.steps = this?.totalSteps
-                                    setChartData(this@ActivityAnalysisFragment, this, "STEPS")
+                                    setChartData(this, "STEPS")
                                 }
 
                                 "STEPS_BELOW_4000" -> {
                                     binding.stepsBelow4000 = this?.stepsBelow4000
-                                    setChartData(this@ActivityAnalysisFragment, this, "STEPS_BELOW_4000")
+                                    setChartData(this, "STEPS_BELOW_4000")
                                 }
 
                                 else -> {
                                     binding.stepsAbove4000 = this?.stepsAbove4000
-                                    setChartData(this@ActivityAnalysisFragment, this, "STEPS_ABOVE_4000")
+                                    setChartData(this, "STEPS_ABOVE_4000")
                                 }
 
                             }
@@ -278,10 +274,10 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                             binding.steps = this?.totalSteps
                             binding.stepsBelow4000 = this?.stepsBelow4000
                             binding.stepsAbove4000 = this?.stepsAbove4000
-                            setChartData(this@ActivityAnalysisFragment, this, "WALKING_TIME")
-                            setChartData(this@ActivityAnalysisFragment, this, "STEPS")
-                            setChartData(this@ActivityAnalysisFragment, this, "STEPS_BELOW_4000")
-                            setChartData(this@ActivityAnalysisFragment, this, "STEPS_ABOVE_4000")
+                            setChartData(this, "WALKING_TIME")
+                            setChartData(this, "STEPS")
+                            setChartData(this, "STEPS_BELOW_4000")
+                            setChartData(this, "STEPS_ABOVE_4000")
 
                         }
                     }
@@ -301,6 +297,7 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                     showErrorMessage(it)
                 }
             }
+            is Resource.Error -> {}
 
         }
     }
@@ -322,13 +319,13 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
             if (!filterList.isNullOrEmpty()) graphDataViewModel.getGraphFilterList(graphType)!! else taskList,
             graphType
         ) {
-            manageGraphSelectionFilters(this, it)
+            manageGraphSelectionFilters(it)
         }
         recyclerView.adapter = graphFilterAdapter
 
         // Both outcomes start the filter at the first position
         val selectedPosition =
-            if (graphDataViewModel.lastSelectionActivityAnalysis[graphType].isNullOrEmpty()) 0 else 0
+            if (graphDataViewModel.getLastSelectionActivityAnalysis()[graphType].isNullOrEmpty()) 0 else 0
         Log.d("TAG", "setGraphFilterAdapterStats: ${selectedPosition}    $graphType")
         graphFilterAdapter.lastSelectedPosition = 0
         graphFilterAdapter.updateLastSelectedPosition(graphType, 0)
@@ -375,7 +372,7 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                 resources.getStringArray(R.array.graph_filter).toList(),
                 hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
             )
-            manageWeekClicked(this, 1)
+            manageWeekClicked(1)
             graphDataViewModel.getDataForActivityAnalysis(selectedGraphType)
 
         } else if (selectedFilterPosition == 1) {
@@ -385,7 +382,7 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                 hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
             )
 
-            manageWeekClicked(this, 2)
+            manageWeekClicked(2)
             graphDataViewModel.getDataForActivityAnalysis(selectedGraphType)
 
         }
@@ -400,7 +397,7 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                 hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
             )
 
-            manageMonthClicked(this, 1)
+            manageMonthClicked(1)
             graphDataViewModel.getDataForActivityAnalysis(selectedGraphType)
         } else if (selectedFilterPosition == 2) {
             hashMapFilterAdapter[selectedGraphType]?.customNotify(
@@ -409,7 +406,7 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                 hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
             )
 
-            manageMonthClicked(this, 2)
+            manageMonthClicked(2)
             graphDataViewModel.getDataForActivityAnalysis(selectedGraphType)
         }
 

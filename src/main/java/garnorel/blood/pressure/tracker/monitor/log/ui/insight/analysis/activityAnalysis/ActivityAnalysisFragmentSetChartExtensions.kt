@@ -401,18 +401,18 @@ fun ActivityAnalysisFragment.setChartLineDataSet(
         3, 4 -> {
             // -1 and 2 both select the 2017 tables and 3 the 2018 tables. Every other value uses
             // the custom tables.
-            if (graphDataViewModel.userSelectedLimitValues == -1 || graphDataViewModel.userSelectedLimitValues == 2) {
+            if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
                 finalDiaList = get2017DiaLimitValue()
                 finalSysList = get2017SysLimitValue()
-            } else if (graphDataViewModel.userSelectedLimitValues == 3) {
+            } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
                 finalDiaList = get2018DiaLimitValue()
                 finalSysList = get2018SysLimitValue()
             } else {
                 // The view-model lists are used only when diaList is non-empty. sysList is taken
                 // along with it without its own check.
-                if (graphDataViewModel.diaList.isNotEmpty()) {
-                    finalDiaList = graphDataViewModel.diaList
-                    finalSysList = graphDataViewModel.sysList
+                if (graphDataViewModel.getDiaList().isNotEmpty()) {
+                    finalDiaList = graphDataViewModel.getDiaList()
+                    finalSysList = graphDataViewModel.getSysList()
                 } else {
                     finalDiaList = getCustomDiaLimitValue()
                     finalSysList = getCustomSysLimitValue()

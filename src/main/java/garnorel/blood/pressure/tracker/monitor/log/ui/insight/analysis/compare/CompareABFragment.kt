@@ -230,26 +230,26 @@ class CompareABFragment :
             // or B filters. startDate and endDate are evaluated once per request.
             val requests = listOf(
                 CompareResultRequest(
-                    startTime = startDate(),
-                    endTime = endDate(),
+                    start_date = startDate(),
+                    end_date = endDate(),
                     type = compareAbVM.selectedType.get()!!,
-                    time = extractSelectedIds(compareAbVM.addFilterTimeCompareAListData),
-                    site = extractSelectedIds(compareAbVM.addFilterSiteCompareAListData),
-                    location = extractSelectedIds(compareAbVM.addFilterLocationCompareAListData),
-                    stressLevel = extractSelectedIds(compareAbVM.addFilterStressLevelCompareAListData),
-                    sleepQuality = extractSelectedIds(compareAbVM.addFilterSleepQualityCompareAListData),
-                    tags = extractSelectedTagsIds(compareAbVM.addFilterTagsCompareAListData)
+                    measurement_time = extractSelectedIds(compareAbVM.addFilterTimeCompareAListData),
+                    measurement_site = extractSelectedIds(compareAbVM.addFilterSiteCompareAListData),
+                    measurement_location = extractSelectedIds(compareAbVM.addFilterLocationCompareAListData),
+                    stress_level = extractSelectedIds(compareAbVM.addFilterStressLevelCompareAListData),
+                    sleep = extractSelectedIds(compareAbVM.addFilterSleepQualityCompareAListData),
+                    tag = extractSelectedTagsIds(compareAbVM.addFilterTagsCompareAListData)
                 ),
                 CompareResultRequest(
-                    startTime = startDate(),
-                    endTime = endDate(),
+                    start_date = startDate(),
+                    end_date = endDate(),
                     type = compareAbVM.selectedType.get()!!,
-                    time = extractSelectedIds(compareAbVM.addFilterTimeCompareBListData),
-                    site = extractSelectedIds(compareAbVM.addFilterSiteCompareBListData),
-                    location = extractSelectedIds(compareAbVM.addFilterLocationCompareBListData),
-                    stressLevel = extractSelectedIds(compareAbVM.addFilterStressLevelCompareBListData),
-                    sleepQuality = extractSelectedIds(compareAbVM.addFilterSleepQualityCompareBListData),
-                    tags = extractSelectedTagsIds(compareAbVM.addFilterTagsCompareBListData)
+                    measurement_time = extractSelectedIds(compareAbVM.addFilterTimeCompareBListData),
+                    measurement_site = extractSelectedIds(compareAbVM.addFilterSiteCompareBListData),
+                    measurement_location = extractSelectedIds(compareAbVM.addFilterLocationCompareBListData),
+                    stress_level = extractSelectedIds(compareAbVM.addFilterStressLevelCompareBListData),
+                    sleep = extractSelectedIds(compareAbVM.addFilterSleepQualityCompareBListData),
+                    tag = extractSelectedTagsIds(compareAbVM.addFilterTagsCompareBListData)
                 )
             )
             // The JSON is kept in a field because the Success branch passes the same string on to
@@ -396,6 +396,8 @@ class CompareABFragment :
                         result.message
                     )
                 }
+
+                is Resource.Error -> {}
             }
         }
     }

@@ -116,7 +116,6 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
             // three-entry array that is index 2 with the third string.
             val graphFilterArray = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "SAD",
                     graphFilterArray.lastIndex,
@@ -128,7 +127,6 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
         binding.textViewDateStressHappyToVeryHappy.setOnClickListener {
             val graphFilterArray = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "HAPPY",
                     graphFilterArray.lastIndex,
@@ -140,7 +138,6 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
         binding.textViewDateAfterBreathing.setOnClickListener {
             val graphFilterArray = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "AFTER_BREATHING",
                     graphFilterArray.lastIndex,
@@ -152,7 +149,6 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
         binding.textViewDateAfterWalk.setOnClickListener {
             val graphFilterArray = resources.getStringArray(R.array.graph_filter).toList()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     "AFTER_WALKING",
                     graphFilterArray.lastIndex,
@@ -219,7 +215,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
     }
 
     override fun observeViewModel() {
-        observe(this, graphDataViewModel.getDataForStressAnalysisLiveData, ::handleGraphDataResult)
+        observe(graphDataViewModel.getDataForStressAnalysisLiveData, ::handleGraphDataResult)
     }
 
     private fun handleGraphDataResult(status: Event<Resource<StressAnalysisResponse>>) {
@@ -243,10 +239,10 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                             binding.afterBreathing = data?.afterBreathing
                             binding.afterWalking = data?.afterWalking
 
-                            setChartData(this@StressAnalysisFragment, data, "SAD")
-                            setChartData(this@StressAnalysisFragment, data, "HAPPY")
-                            setChartData(this@StressAnalysisFragment, data, "AFTER_BREATHING")
-                            setChartData(this@StressAnalysisFragment, data, "AFTER_WALKING")
+                            setChartData(data, "SAD")
+                            setChartData(data, "HAPPY")
+                            setChartData(data, "AFTER_BREATHING")
+                            setChartData(data, "AFTER_WALKING")
 
                             setAverageData(data, "SAD")
                             setAverageData(data, "HAPPY")
@@ -259,7 +255,6 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                                 "AFTER_BREATHING" -> {
                                     binding.afterBreathing = data?.afterBreathing
                                     setChartData(
-                                        this@StressAnalysisFragment,
                                         data,
                                         "AFTER_BREATHING"
                                     )
@@ -267,17 +262,17 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                                 }
                                 "HAPPY" -> {
                                     binding.happy = data?.happy
-                                    setChartData(this@StressAnalysisFragment, data, "HAPPY")
+                                    setChartData(data, "HAPPY")
                                     setAverageData(data, "HAPPY")
                                 }
                                 "SAD" -> {
                                     binding.sad = data?.sad
-                                    setChartData(this@StressAnalysisFragment, data, "SAD")
+                                    setChartData(data, "SAD")
                                     setAverageData(data, "SAD")
                                 }
                                 else -> {
                                     binding.afterWalking = data?.afterWalking
-                                    setChartData(this@StressAnalysisFragment, data, "AFTER_WALKING")
+                                    setChartData(data, "AFTER_WALKING")
                                     setAverageData(data, "AFTER_WALKING")
                                 }
                             }
@@ -289,6 +284,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                 is Resource.DataError -> {
                     result.errorString?.let { showErrorMessage(it) }
                 }
+                is Resource.Error -> {}
                 is Resource.Failure -> {
                     hideLoading()
                     showErrorMessage(result.message)
@@ -391,7 +387,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                 ?: emptyList()
         graphFilterAdapter =
             GraphFilterAdapter(requireContext(), newList, graphType) { graphType1 ->
-                manageGraphSelectionFilters(this, graphType1)
+                manageGraphSelectionFilters(graphType1)
             }
 
         recyclerView.adapter = graphFilterAdapter
@@ -446,7 +442,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                     resources.getStringArray(R.array.graph_filter).toList(),
                     hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                 )
-                manageWeekClicked(this, 1)
+                manageWeekClicked(1)
                 graphDataViewModel.getDataForStressAnalysis(selectedGraphType)
             } else {
                 hashMapFilterAdapter[selectedGraphType]?.customNotify(
@@ -454,7 +450,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                     resources.getStringArray(R.array.graph_filter_2_week).toList(),
                     hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                 )
-                manageWeekClicked(this, 2)
+                manageWeekClicked(2)
                 graphDataViewModel.getDataForStressAnalysis(selectedGraphType)
             }
         } else if (selectedFilterPosition == 2 && selectedFilter?.id != selectionModel?.id) {
@@ -464,7 +460,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                     resources.getStringArray(R.array.graph_filter).toList(),
                     hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                 )
-                manageMonthClicked(this, 1)
+                manageMonthClicked(1)
                 graphDataViewModel.getDataForStressAnalysis(selectedGraphType)
             } else {
                 hashMapFilterAdapter[selectedGraphType]?.customNotify(
@@ -472,7 +468,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                     resources.getStringArray(R.array.graph_filter_3_month).toList(),
                     hashMapFilterAdapter[selectedGraphType]?.lastSelectedPosition!!
                 )
-                manageMonthClicked(this, 2)
+                manageMonthClicked(2)
                 graphDataViewModel.getDataForStressAnalysis(selectedGraphType)
             }
         }
@@ -637,9 +633,9 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                 // 2018 guideline table
                 diaList = get2018DiaLimitValue()
                 sysList = get2018SysLimitValue()
-            } else if (graphDataViewModel.diaList.isNotEmpty()) {
-                diaList = graphDataViewModel.diaList
-                sysList = graphDataViewModel.sysList
+            } else if (graphDataViewModel.getDiaList().isNotEmpty()) {
+                diaList = graphDataViewModel.getDiaList()
+                sysList = graphDataViewModel.getSysList()
             } else {
                 // Custom table
                 diaList = getCustomDiaLimitValue()

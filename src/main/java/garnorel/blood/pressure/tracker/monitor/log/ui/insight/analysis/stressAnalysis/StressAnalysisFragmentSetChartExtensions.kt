@@ -159,7 +159,7 @@ import unnamed.CommonFunctions
              // Every item must carry both sys and dia, or the loop throws.
              val sysReading =   dataModel.sys!!;
              val diaReading =  dataModel.dia!!
-             xAxisLabels.add(dateString)
+             xAxisLabels.add(dateString!!)
              // Maps each x index to its parsed date for StressBpDataValueFormatter. A date that
              // fails to parse throws.
              dateForMonthYear.put(index.toFloat(),DateFunctions.stringDateToDate(dataModel.dateFromUTC(), DateFunctions.yyyy_MM_dd_hh_mm_ss)!!)
@@ -302,26 +302,26 @@ import unnamed.CommonFunctions
     dataSet.circleHoleColor =  requireContext().getColor(R.color.colorLinear)
     // Limit set -1 or 2 selects the 2017 limits and 3 selects the 2018 limits. Anything else uses
     // the view model's custom list if it is non-empty, otherwise the stored custom limits.
-    val diaList = if ((graphDataViewModel.userSelectedLimitValues == -1 || graphDataViewModel.userSelectedLimitValues == 2)) {
+    val diaList = if ((graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2)) {
         get2017DiaLimitValue()
-    } else if (graphDataViewModel.userSelectedLimitValues == 3) {
+    } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
         get2018DiaLimitValue()
     } else {
-        if (graphDataViewModel.diaList.isNotEmpty()){
-            graphDataViewModel.diaList
+        if (graphDataViewModel.getDiaList().isNotEmpty()){
+            graphDataViewModel.getDiaList()
         }else{
             getCustomDiaLimitValue()
         }
     }
 
     // Custom sys limits are used whenever custom dia limits exist
-    val sysList = if ((graphDataViewModel.userSelectedLimitValues == -1 || graphDataViewModel.userSelectedLimitValues == 2)) {
+    val sysList = if ((graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2)) {
         get2017SysLimitValue()
-    } else if (graphDataViewModel.userSelectedLimitValues == 3) {
+    } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
         get2018SysLimitValue()
     } else {
-        if (graphDataViewModel.diaList.isNotEmpty()){
-            graphDataViewModel.sysList
+        if (graphDataViewModel.getDiaList().isNotEmpty()){
+            graphDataViewModel.getSysList()
         }else{
             getCustomSysLimitValue()
         }

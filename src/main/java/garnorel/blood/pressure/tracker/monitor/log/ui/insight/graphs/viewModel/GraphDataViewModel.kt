@@ -197,7 +197,7 @@ class GraphDataViewModel @Inject constructor(
         sharedPrefUtils.saveData("graph$key", value)
     }
 
-    fun getGraphFilterList(key: String): MutableList<String> {
+    fun getGraphFilterList(key: String): List<String> {
         return sharedPrefUtils.getList("graph$key")
     }
 
@@ -207,7 +207,7 @@ class GraphDataViewModel @Inject constructor(
         sharedPrefUtils.saveData("stats$key", value)
     }
 
-    fun getStatsFilterList(key: String): MutableList<String> {
+    fun getStatsFilterList(key: String): List<String> {
         return sharedPrefUtils.getList("stats$key")
     }
 

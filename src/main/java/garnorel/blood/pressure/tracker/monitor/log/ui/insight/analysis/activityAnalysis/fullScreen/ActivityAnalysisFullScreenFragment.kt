@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
@@ -183,11 +183,11 @@ class ActivityAnalysisFullScreenFragment : BaseFragment<FragmentActivityAnalysis
                                 it.data?.stepsAbove4000?.data.isNullOrEmpty().apply {
                                     if (this.not()) {
                                         binding.sysValue =
-                                            it.data?.stepsBelow4000?.sysValue
+                                            it.data?.stepsAbove4000?.sysValue
                                         binding.diaValue =
-                                            it.data?.stepsBelow4000?.diaValue
+                                            it.data?.stepsAbove4000?.diaValue
                                         binding.pulseValue =
-                                            it.data?.stepsBelow4000?.pulseValue
+                                            it.data?.stepsAbove4000?.pulseValue
 
                                         setLineChartData(
                                             it.data,
@@ -229,6 +229,8 @@ class ActivityAnalysisFullScreenFragment : BaseFragment<FragmentActivityAnalysis
                     // Nothing is shown when the error string is null.
                     it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
+
+                is Resource.Error -> {}
 
                 is Resource.Failure -> {
                     hideLoading()

@@ -667,7 +667,7 @@ fun ActivityAnalysisFullScreenFragment.setChartLineDataSet(
             // Picks the limit tables that color the sys and dia points. -1 and 2 use the 2017
             // tables and 3 uses the 2018 tables. Any other value uses the view model's lists, or
             // the custom defaults when its diaList is empty.
-            when (graphDataViewModel.userSelectedLimitValues) {
+            when (graphDataViewModel.getUserSelectedLimitValues()) {
                 -1, 2 -> {
                     diaList = get2017DiaLimitValue()
                     sysList = get2017SysLimitValue()
@@ -681,9 +681,9 @@ fun ActivityAnalysisFullScreenFragment.setChartLineDataSet(
                 else -> {
                     // Only diaList is checked. sysList is taken from the view model alongside it,
                     // even if it is empty.
-                    if (graphDataViewModel.diaList.isNotEmpty()) {
-                        diaList = graphDataViewModel.diaList
-                        sysList = graphDataViewModel.sysList
+                    if (graphDataViewModel.getDiaList().isNotEmpty()) {
+                        diaList = graphDataViewModel.getDiaList()
+                        sysList = graphDataViewModel.getSysList()
                     } else {
                         diaList = getCustomDiaLimitValue()
                         sysList = getCustomSysLimitValue()

@@ -353,7 +353,7 @@ class AddFilterFragment : BaseFragment<FragmentAddFilterBinding>(),
         // The flag is reset to false in onViewCreated, so leaving through Apply or the tags screen
         // saves the current selections, and the next visit restores them through
         // getAdapterListing.
-        if (!addFilterVM.backPressClicked) {
+        if (!addFilterVM.getBackPressClicked()) {
             // Save lists
             if (args.type == getString(R.string.string_a)) {
                 // Each `!!` needs initViews to have registered all five adapters for this side

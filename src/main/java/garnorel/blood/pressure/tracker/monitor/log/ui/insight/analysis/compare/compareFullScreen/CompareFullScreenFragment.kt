@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 
 import com.github.mikephil.charting.data.Entry
@@ -256,7 +256,6 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
             // the selection.
             val arrayWithoutDateRange = arrays.toList().toTypedArray()
             manageGraphSelectionFilters(
-                this,
                 Triple(
                     args.selectedGraphType,
                     arrayWithoutDateRange.size - 1,
@@ -279,10 +278,10 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
 
     }
 
-    private fun handleCompareResultGraphDataResult(status: Event<Resource<List<GetGraphDataResponse>?>?>) {
+    private fun handleCompareResultGraphDataResult(status: Event<Resource<List<GetGraphDataResponse>>>) {
         // A null content matches no branch, so nothing is updated.
         when (val data = status.getContentIfNotHandled()) {
-            is Resource.Loading<*> -> {
+            is Resource.Loading -> {
                 showLoading("")
             }
             is Resource.Success -> {
@@ -291,7 +290,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                 // null included, reads the second entry, so the list must hold at least two
                 // results or get(1) throws.
                 if (whichCompare == "Compare A") {
-                    setChartData(this,
+                    setChartData(
                         data.data?.get(0)!!,
                         "compare_a"
                     )
@@ -312,7 +311,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                     binding.tvStdPulseCompareAB.text =
                         data.data[0].pulseValue?.stdDev.toString()
                 } else {
-                    setChartData(this,
+                    setChartData(
                         data.data?.get(1)!!,
                         "compare_b"
                     )
@@ -344,6 +343,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                 hideLoading()
                 showErrorMessage(data.message)
             }
+            else -> {}
         }
     }
 
@@ -375,7 +375,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
             args.filterList.toList(),
             graphType
         ) {
-            manageGraphSelectionFilters(this, it)
+            manageGraphSelectionFilters(it)
         }
 
         // Restores the filter position that was selected on the previous screen.
@@ -397,7 +397,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                     arrayWithoutDateRange,
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageWeekClicked(this, 1)
+                manageWeekClicked(1)
                 // Reissues the request after the week setting changes. This only has an effect
                 // when fromCompareResult is set.
                 graphDataApi()
@@ -409,7 +409,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                     arrayWithoutDateRange,
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageWeekClicked(this, 2)
+                manageWeekClicked(2)
                 graphDataApi()
             }
         } else if (selectedFilterPosition == 2 && selectedFilter?.id != selectionModel?.id) {
@@ -421,7 +421,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                     arrayWithoutDateRange,
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageMonthClicked(this, 1)
+                manageMonthClicked(1)
                 graphDataApi()
             } else {
                 val arrays = resources.getStringArray(R.array.graph_filter_3_month)
@@ -431,7 +431,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                     arrayWithoutDateRange,
                     graphFilterAdapter.lastSelectedPosition
                 )
-                manageMonthClicked(this, 2)
+                manageMonthClicked(2)
                 graphDataApi()
             }
         }

@@ -505,28 +505,28 @@ fun CompareFullScreenFragment.setChartLineDataSet(
     when (chartType) {
         1 -> {
             // -1 and 2 use the 2017 limits, 3 the 2018 limits, anything else the user's own limits
-            val chartDiaLimitArray = if (compareResultVM.userSelectedLimitValues == -1
-                || compareResultVM.userSelectedLimitValues == 2
+            val chartDiaLimitArray = if (compareResultVM.getUserSelectedLimitValues() == -1
+                || compareResultVM.getUserSelectedLimitValues() == 2
             ) {
                 get2017DiaLimitValue()
-            } else if (compareResultVM.userSelectedLimitValues == 3) {
+            } else if (compareResultVM.getUserSelectedLimitValues() == 3) {
                 get2018DiaLimitValue()
             } else {
                 // Custom limits come from the view model when loaded, otherwise from the stored
                 // custom values.
-                if (compareResultVM.diaList.isNotEmpty()) {
-                    compareResultVM.diaList
+                if (compareResultVM.getDiaList().isNotEmpty()) {
+                    compareResultVM.getDiaList()
                 } else {
                     getCustomDiaLimitValue()
                 }
             }
-            val chartSysLimitArray = if (compareResultVM.userSelectedLimitValues == -1 || compareResultVM.userSelectedLimitValues == 2) {
+            val chartSysLimitArray = if (compareResultVM.getUserSelectedLimitValues() == -1 || compareResultVM.getUserSelectedLimitValues() == 2) {
                 get2017SysLimitValue()
-            } else if (compareResultVM.userSelectedLimitValues == 3) {
+            } else if (compareResultVM.getUserSelectedLimitValues() == 3) {
                 get2018SysLimitValue()
             } else {
-                if (compareResultVM.diaList.isNotEmpty()) {
-                    compareResultVM.sysList
+                if (compareResultVM.getDiaList().isNotEmpty()) {
+                    compareResultVM.getSysList()
                 } else {
                     getCustomSysLimitValue()
                 }

@@ -96,7 +96,7 @@ fun CompareResultFragment.manageWeekClicked(selectedWeek: Int) {
 
             compareResultVM.endDateLiveData.value = convertDateToString(
                 getDaysBeforeCalendar(7).time,
-                outPutFormat = yyyy_MM_dd_hh_mm_ss
+                format = yyyy_MM_dd_hh_mm_ss
             )
 
             setDatesOnViewBinding("one_week")
@@ -107,7 +107,7 @@ fun CompareResultFragment.manageWeekClicked(selectedWeek: Int) {
 
             compareResultVM.endDateLiveData.value = convertDateToString(
                 getDaysBeforeCalendar(14).time,
-                outPutFormat = yyyy_MM_dd_hh_mm_ss
+                format = yyyy_MM_dd_hh_mm_ss
             )
 
             setDatesOnViewBinding("two_weeks")
@@ -126,7 +126,7 @@ fun CompareResultFragment.manageMonthClicked(selectedMonth: Int) {
 
             compareResultVM.endDateLiveData.value = convertDateToString(
                 getMonthsBeforeCalendar(1).time,
-                outPutFormat = yyyy_MM_dd_hh_mm_ss
+                format = yyyy_MM_dd_hh_mm_ss
             )
 
             setDatesOnViewBinding("one_month")
@@ -138,7 +138,7 @@ fun CompareResultFragment.manageMonthClicked(selectedMonth: Int) {
 
             compareResultVM.endDateLiveData.value = convertDateToString(
                 getMonthsBeforeCalendar(3).time,
-                outPutFormat = yyyy_MM_dd_hh_mm_ss
+                format = yyyy_MM_dd_hh_mm_ss
             )
 
             setDatesOnViewBinding("three_months")
@@ -153,7 +153,7 @@ private fun CompareResultFragment.mangeYearClicked() {
 
     compareResultVM.endDateLiveData.value = convertDateToString(
         getMonthsBeforeCalendar(12).time,
-        outPutFormat = yyyy_MM_dd_hh_mm_ss
+        format = yyyy_MM_dd_hh_mm_ss
     )
     setDatesOnViewBinding("year")
 }
@@ -170,14 +170,14 @@ private fun CompareResultFragment.customDatesClicked(
     if (selectedDate.contains("-")) {
         compareResultVM.startDateLiveData.value = changeFormatOfDateAddNightTime(
             inputFormat = dd_MMM_yyyy,
-            outPutFormat = yyyy_MM_dd,
-            dateStr = selectedDate.split("-")[0]
+            outputFormat = yyyy_MM_dd,
+            date = selectedDate.split("-")[0]
         )
 
         compareResultVM.endDateLiveData.value = changeFormatOfDateAddCurrentTime(
             inputFormat = dd_MMM_yyyy,
-            outPutFormat = yyyy_MM_dd,
-            dateStr = selectedDate.split("-")[1]
+            outputFormat = yyyy_MM_dd,
+            date = selectedDate.split("-")[1]
         )
 
     } else {
@@ -185,8 +185,8 @@ private fun CompareResultFragment.customDatesClicked(
         // it.
         compareResultVM.startDateLiveData.value = changeFormatOfDateAddNightTime(
             inputFormat = dd_MMM_yyyy,
-            outPutFormat = yyyy_MM_dd,
-            dateStr = selectedDate
+            outputFormat = yyyy_MM_dd,
+            date = selectedDate
         )
 
         val calendar: Calendar = Calendar.getInstance()
@@ -195,8 +195,8 @@ private fun CompareResultFragment.customDatesClicked(
         // that parse returns null.
         calendar.time =
             stringDateToDate(
-                inputDate = compareResultVM.startDateLiveData.value,
-                inputFormat = yyyy_MM_dd_hh_mm_ss
+                date = compareResultVM.startDateLiveData.value,
+                format = yyyy_MM_dd_hh_mm_ss
             )!!
 
         compareResultVM.endDateLiveData.value =
@@ -205,7 +205,7 @@ private fun CompareResultFragment.customDatesClicked(
     }
     // The raw picker text is kept because the range picker is reopened with bloodPressureDate.
     bloodPressureDate = selectedDate
-    binding.bloodPressureDate = selectedDate.graphFormatDate()
+    binding.bloodPressureDate = graphFormatDate(selectedDate)
     compareResultVM.getDataForGraphs(modifiedRequest)
 
     // Keeps the custom-date position highlighted, since this choice came through the picker and
@@ -221,8 +221,8 @@ private fun CompareResultFragment.setDatesOnViewBinding(type: String) {
             // A day shows one date, the start of today, and not a range.
             bloodPressureDate = changeFormatOfDate(
                 inputFormat = yyyy_MM_dd_hh_mm_ss,
-                outPutFormat = MMM_dd_yyyy,
-                dateStr = compareResultVM.endDateLiveData.value
+                outputFormat = MMM_dd_yyyy,
+                date = compareResultVM.endDateLiveData.value
             )
             binding.bloodPressureDate = bloodPressureDate
         }

@@ -98,8 +98,8 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
     private fun setUIData(compareABResult: List<GetGraphDataResponse>) {
         compareAData=compareABResult[0]
         compareBData=compareABResult[1]
-        setChartData(this,compareAData!!,"compare_a")
-        setChartData(this,compareBData!!,"compare_b")
+        setChartData(compareAData!!,"compare_a")
+        setChartData(compareBData!!,"compare_b")
             setCompareDataAndTextColorSys(compareAData!!,binding.tvAveSysCompareA,binding.tvStdSysCompareA,get2017SysLimitValue())
             setCompareDataAndTextColorDia(compareAData!!,binding.tvAveDiaCompareA, binding.tvStdDiaCompareA, get2017DiaLimitValue())
             binding.tvAvePulseCompareA.text=compareAData!!.pulseValue?.average.toString()
@@ -164,7 +164,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
         binding.dateCompareATV.setOnClickListener {
             val filters = resources.getStringArray(R.array.graph_filter).toList()
         // Opens filter selection at the last index of graph_filter.
-        manageGraphSelectionFilters(this, Pair("",filters.size-1))
+        manageGraphSelectionFilters(Pair("",filters.size-1))
         }
     }
 
@@ -182,7 +182,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
     /**
      * The else branch also takes null, when the event yields no content.
      */
-    private fun handleCompareResultGraphDataResult(status: Event<Resource<List<GetGraphDataResponse>?>>) {
+    private fun handleCompareResultGraphDataResult(status: Event<Resource<List<GetGraphDataResponse>>>) {
         when (val contentIfNotHandled = status.contentIfNotHandled) {
             is Resource.Loading -> {
                 showLoading("")
@@ -190,8 +190,8 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
             is Resource.Success -> {
                 hideLoading()
                 // data must be non-null with at least two entries, or the !! and get throw.
-                setChartData(this@CompareResultFragment,contentIfNotHandled.data?.get(0)!!,"compare_a")
-                setChartData(this@CompareResultFragment,contentIfNotHandled.data?.get(1)!!,"compare_b")
+                setChartData(contentIfNotHandled.data?.get(0)!!,"compare_a")
+                setChartData(contentIfNotHandled.data?.get(1)!!,"compare_b")
                 setUIData(contentIfNotHandled.data!!)
 
             }
@@ -213,7 +213,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
         compareResultGraphFilterAdapter =
             CompareResultGraphFilterAdapter(requireActivity(), filters) {
                 // Passes the tapped filter position on.
-                manageGraphSelectionFilters(this@CompareResultFragment, Pair("",it))
+                manageGraphSelectionFilters(Pair("",it))
             }
         rvGraphFilter.adapter = compareResultGraphFilterAdapter
     }
@@ -406,7 +406,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
                     // customNotify gets the adapter's previous position before
                     // updateLastSelectedPosition stores the new one.
                     compareResultGraphFilterAdapter.customNotify(resources.getStringArray(R.array.graph_filter).toList(), compareResultGraphFilterAdapter.lastSelectedPosition)
-                    manageWeekClicked(this, 1)
+                    manageWeekClicked(1)
                     compareResultVM.getDataForGraphs(modifiedRequest)
                     compareResultGraphFilterAdapter.updateLastSelectedPosition(selectedFilterPosition)
                     selectedFilter = selectionModel
@@ -415,7 +415,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
                     return
                 }else{
                     compareResultGraphFilterAdapter.customNotify(resources.getStringArray(R.array.graph_filter_2_week).toList(),compareResultGraphFilterAdapter.lastSelectedPosition)
-                    manageWeekClicked(this, 2)
+                    manageWeekClicked(2)
                     compareResultVM.getDataForGraphs(modifiedRequest)
                     compareResultGraphFilterAdapter.updateLastSelectedPosition(selectedFilterPosition)
                     selectedFilter = selectionModel
@@ -427,11 +427,11 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
             if(selectedFilter?.id != selectionModel?.id){
                 if(selectionModel?.id == 1) {
                     compareResultGraphFilterAdapter.customNotify(resources.getStringArray(R.array.graph_filter).toList(),compareResultGraphFilterAdapter.lastSelectedPosition)
-                    manageMonthClicked(this, 1)
+                    manageMonthClicked(1)
                     compareResultVM.getDataForGraphs(modifiedRequest)
                 }else{
                     compareResultGraphFilterAdapter.customNotify(resources.getStringArray(R.array.graph_filter_3_month).toList(),compareResultGraphFilterAdapter.lastSelectedPosition)
-                    manageMonthClicked(this, 2)
+                    manageMonthClicked(2)
                     compareResultVM.getDataForGraphs(modifiedRequest)
                 }
 
@@ -473,8 +473,8 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
         val selectedPosition: Int
         if (!selectedGraphType.isNullOrEmpty()) {
             // Throws if the adapter's compareList is null.
-            filters = compareResultGraphFilterAdapter.compareList?.toTypedArray()!!
-            selectedPosition = compareResultGraphFilterAdapter.adapterSelectedPosition
+            filters = compareResultGraphFilterAdapter.getCompareList()?.toTypedArray()!!
+            selectedPosition = compareResultGraphFilterAdapter.getAdapterSelectedPosition()
         } else {
             val filterList = requireContext().resources.getStringArray(R.array.graph_filter).toMutableList()
             filters = filterList.toTypedArray()
@@ -517,6 +517,6 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
         // Clearing this also makes later setToolbarTitle calls hide every label and fall back to
         // the systolic title.
         selectedGraphType=""
-        compareResultVM.getDataForCompareABLiveDataPrivate.value = null
+        compareResultVM.getGetDataForCompareABLiveDataPrivate().value = null
     }
 }

@@ -40,7 +40,7 @@ fun CompareResultFragment.setChartData(getCompareGraphDataResponse: GetGraphData
         binding.compareBChart
     }
 
-    var chartData = arrayListOf<GraphDataItem>()
+    var chartData: List<GraphDataItem> = arrayListOf()
     var type = "BLOOD_PRESSURE"
 
     // Check if `getCompareGraphDataResponse.sys` is not null
@@ -463,18 +463,18 @@ fun CompareResultFragment.setChartLineDataSet(
 
         // A value of -1 (nothing chosen) and a value of 2 both use the 2017 tables, and 3 uses the
         // 2018 tables. Every other value is treated as custom limits.
-        if (compareResultVM.userSelectedLimitValues == -1 || compareResultVM.userSelectedLimitValues == 2) {
+        if (compareResultVM.getUserSelectedLimitValues() == -1 || compareResultVM.getUserSelectedLimitValues() == 2) {
             diaList = get2017DiaLimitValue()
             sysList = get2017SysLimitValue()
-        } else if (compareResultVM.userSelectedLimitValues == 3) {
+        } else if (compareResultVM.getUserSelectedLimitValues() == 3) {
             diaList = get2018DiaLimitValue()
             sysList = get2018SysLimitValue()
         } else {
             // Only diaList is checked. The view-model's sysList is used with it even if sysList is
             // empty.
-            if (compareResultVM.diaList.isNotEmpty()) {
-                diaList = compareResultVM.diaList
-                sysList = compareResultVM.sysList
+            if (compareResultVM.getDiaList().isNotEmpty()) {
+                diaList = compareResultVM.getDiaList()
+                sysList = compareResultVM.getSysList()
             } else {
                 diaList = getCustomDiaLimitValue()
                 sysList = getCustomSysLimitValue()

@@ -220,21 +220,21 @@ class StressAnalysisFullScreenFragment :
         var diaList = listOf<DiaLimitValueModel>()
         // Both -1 and 2 select the 2017 tables, and 3 selects the 2018 tables. Every other value
         // uses custom limits.
-        if (graphDataViewModel.userSelectedLimitValues == -1 || graphDataViewModel.userSelectedLimitValues == 2) {
+        if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
             sysList = get2017SysLimitValue()
             diaList = get2017DiaLimitValue()
-        } else if (graphDataViewModel.userSelectedLimitValues == 3) {
+        } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
             sysList = get2018SysLimitValue()
             diaList = get2018DiaLimitValue()
         } else {
             // Only diaList is checked. If it is non-empty, the view model's sysList is returned
             // as-is, even when that list is empty.
-            if (graphDataViewModel.diaList.isEmpty()) {
+            if (graphDataViewModel.getDiaList().isEmpty()) {
                 sysList = getCustomSysLimitValue()
                 diaList = getCustomDiaLimitValue()
             } else {
-                sysList = graphDataViewModel.sysList
-                diaList = graphDataViewModel.diaList
+                sysList = graphDataViewModel.getSysList()
+                diaList = graphDataViewModel.getDiaList()
             }
         }
         return Pair(sysList, diaList)
@@ -410,6 +410,7 @@ class StressAnalysisFullScreenFragment :
                 is Resource.DataError -> {
                     resource.errorString?.let { showErrorMessage(it) }
                 }
+                is Resource.Error -> {}
             }
         }
 

@@ -152,7 +152,7 @@ suspend fun StressAnalysisFullScreenFragment.setLineChartData(
             // A reading with a null sys or dia throws here. It is not skipped.
             val val1 = item.sys!!
             val val2 = item.dia!!
-            graphXLabel.add(currentValue)
+            graphXLabel.add(currentValue!!)
 
             // Keyed by the same x value as the entries below, so the formatter can find each
             // point's date from its x. A date string that fails to parse throws.
@@ -357,16 +357,16 @@ fun StressAnalysisFullScreenFragment.setChartLineDataSet(
     // Values -1 and 2 select the 2017 ranges and 3 selects the 2018 ranges. Any other value uses
     // the view model's lists when diaList has items, else the custom defaults. Only diaList is
     // checked, and sysList is taken with it.
-    if (graphDataViewModel.userSelectedLimitValues == -1 || graphDataViewModel.userSelectedLimitValues == 2) {
+    if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
         diaRanges = get2017DiaLimitValue()
         sysRanges = get2017SysLimitValue()
-    } else if (graphDataViewModel.userSelectedLimitValues == 3) {
+    } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
         diaRanges = get2018DiaLimitValue()
         sysRanges = get2018SysLimitValue()
     } else {
-        if (graphDataViewModel.diaList.isNotEmpty()) {
-            diaRanges = graphDataViewModel.diaList
-            sysRanges = graphDataViewModel.sysList
+        if (graphDataViewModel.getDiaList().isNotEmpty()) {
+            diaRanges = graphDataViewModel.getDiaList()
+            sysRanges = graphDataViewModel.getSysList()
         } else {
             diaRanges = getCustomDiaLimitValue()
             sysRanges = getCustomSysLimitValue()

@@ -17,7 +17,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.AdapterAddFilterT
 class TagsFilterAdapter(private val listener:OnTagClickListener, private val suggestedTagsList: List<SuggestedTagsItem>) : BaseAdapter<AdapterAddFilterTagsBinding>() {
 
     interface OnTagClickListener {
-        fun onTagsSelection(position: Int, data: SuggestedTagsItem)
+        fun onTagsSelection(position: Int, data: SuggestedTagsItem?)
     }
 
     init {

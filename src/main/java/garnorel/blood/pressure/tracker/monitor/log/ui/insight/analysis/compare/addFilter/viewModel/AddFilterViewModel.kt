@@ -58,28 +58,28 @@ class AddFilterViewModel @Inject constructor(
         sharedPrefUtils.saveAddFilterTagsCompareAListData(getTagsData)
     }
 
-    fun getAddFilterTimeCompareAListData():ArrayList<FilterData>
+    val addFilterTimeCompareAListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterTimeCompareAListData()
     }
-    fun getAddFilterSiteCompareAListData():ArrayList<FilterData>
+    val addFilterSiteCompareAListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterSiteCompareAListData()
     }
-    fun getAddFilterLocationCompareAListData():ArrayList<FilterData>
+    val addFilterLocationCompareAListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterLocationCompareAListData()
     }
-    fun getAddFilterStressLevelCompareAListData():ArrayList<FilterData>
+    val addFilterStressLevelCompareAListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterStressLevelCompareAListData()
     }
-    fun getAddFilterSleepQualityCompareAListData():ArrayList<FilterData>
+    val addFilterSleepQualityCompareAListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterSleepQualityCompareAListData()
     }
 
-    fun getAddFilterTagsCompareAListData():ArrayList<SuggestedTagsItem>
+    val addFilterTagsCompareAListData:ArrayList<SuggestedTagsItem> get()
     {
         return sharedPrefUtils.getAddFilterTagsCompareAListData()
     }
@@ -116,28 +116,28 @@ class AddFilterViewModel @Inject constructor(
         sharedPrefUtils.saveAddFilterTagsCompareBListData(getTagsData)
     }
 
-    fun getAddFilterTimeCompareBListData():ArrayList<FilterData>
+    val addFilterTimeCompareBListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterTimeCompareBListData()
     }
-    fun getAddFilterSiteCompareBListData():ArrayList<FilterData>
+    val addFilterSiteCompareBListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterSiteCompareBListData()
     }
-    fun getAddFilterLocationCompareBListData():ArrayList<FilterData>
+    val addFilterLocationCompareBListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterLocationCompareBListData()
     }
-    fun getAddFilterStressLevelCompareBListData():ArrayList<FilterData>
+    val addFilterStressLevelCompareBListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterStressLevelCompareBListData()
     }
-    fun getAddFilterSleepQualityCompareBListData():ArrayList<FilterData>
+    val addFilterSleepQualityCompareBListData:ArrayList<FilterData> get()
     {
         return sharedPrefUtils.getAddFilterSleepQualityCompareBListData()
     }
 
-    fun getAddFilterTagsCompareBListData():ArrayList<SuggestedTagsItem>
+    val addFilterTagsCompareBListData:ArrayList<SuggestedTagsItem> get()
     {
         return sharedPrefUtils.getAddFilterTagsCompareBListData()
     }

@@ -41,12 +41,12 @@ class CompareResultViewModel @Inject constructor(
     }
 
 
-    fun getGetDataForCompareABLiveData(): LiveData<Event<Resource<List<GetGraphDataResponse>>>> =
+    val getDataForCompareABLiveData: LiveData<Event<Resource<List<GetGraphDataResponse>>>> get() =
         getDataForCompareABLiveDataPrivate
 
 
     //API call for get data for graphs
-    fun getDataForGraphs(modifiedRequest: String) {
+    fun getDataForGraphs(modifiedRequest: String?) {
         // Throws if either date LiveData is null. The initial empty string passes this check and
         // reaches the converter.
         var start = DateFunctions.convertDateFormatToUTCForGraphs(
