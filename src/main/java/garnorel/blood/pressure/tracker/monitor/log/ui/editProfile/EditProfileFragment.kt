@@ -284,7 +284,6 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
             is Resource.DataError -> {
                 handledData.errorString?.let { showErrorMessage(it) }
             }
-            is Resource.Error -> {}
             null -> {}
         }
     }

@@ -18,7 +18,7 @@ internal class HandleAddGoalStreakResultReference(receiver: Any?) :
         "handleAddGoalStreakResult(Lheartly/blood/pressure/tracker/monitor/log/data/api/utils/Event;)V",
         0
     ),
-    Function1<Event<Resource<JSONObject>>, Unit> {
+    Function1<Event<Resource<JSONObject>>, Any?> {
     /**
      * Throws ClassCastException unless receiver is a HomeFragment.
      */

@@ -18,7 +18,7 @@ internal class HandleNotificationResultReference(receiver: Any?) :
         "handleNotificationResult(Lheartly/blood/pressure/tracker/monitor/log/data/api/utils/Event;)V",
         0
     ),
-    Function1<Event<Resource<UserProfile>>, Unit> {
+    Function1<Event<Resource<UserProfile>>, Any?> {
     /**
      * Throws ClassCastException unless receiver is a HomeFragment.
      */

@@ -18,7 +18,7 @@ internal class HandleUsefulArticleListingResultReference(receiver: Any?) :
         "handleUsefulArticleListingResult(Lheartly/blood/pressure/tracker/monitor/log/data/api/utils/Event;)V",
         0
     ),
-    Function1<Event<Resource<List<UsefulArticleResponseItem>>>, Unit> {
+    Function1<Event<Resource<List<UsefulArticleResponseItem>>>, Any?> {
     /**
      * Throws ClassCastException unless receiver is a HomeFragment.
      */

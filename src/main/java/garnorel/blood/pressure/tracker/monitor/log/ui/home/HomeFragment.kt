@@ -350,8 +350,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         val adapter = SummaryViewPagerAdapter(
             childFragmentManager,
             lifecycle,
-            imagesList = CommonFunctions.getImagesList(),
-            titleList = binding.summaryViewPager.resources.getStringArray(R.array.summary_promo_title_list).toList()
+            imageList = CommonFunctions.getImagesList(),
+            title = binding.summaryViewPager.resources.getStringArray(R.array.summary_promo_title_list).toList()
         )
         binding.summaryViewPager.adapter = adapter
 
@@ -529,7 +529,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
     }
 
     private fun setStreakDaysAdapter() {
-        adapter = StreakDaysAdapter(requireActivity() as Activity, goalStreakData.toMutableList())
+        adapter = StreakDaysAdapter(requireActivity() as Activity, goalStreakData.filterNotNull())
         binding.rvStreakDays.adapter = adapter
     }
 
@@ -630,12 +630,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
     }
 
     private fun setArticleAdapter(savedList : List<PostsItem?>) {
-        articleAdapter = ArticleAdapter(data= savedList, listener = this)
+        articleAdapter = ArticleAdapter(list= savedList, listener = this)
         binding.articlesRV.adapter = articleAdapter
     }
 
     @SuppressLint("InlinedApi")
-    private fun navigateToInputScreen(listItem: ListItem) {
+    private fun navigateToInputScreen(listItem: ListItem?) {
         // The same input screen opened in edit mode with the tapped history item.
         val action = RoutingFragmentDirections.actionHomeFragmentToInputTypeFragment(
             arrayOf<SuggestedTagsItem>(),
@@ -650,7 +650,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
 
     private var mGuideView: GuideView? = null
     private var builder: GuideView.Builder? = null
-    private var isShowCaseShowing = false
+    internal var isShowCaseShowing = false
     private fun startShowCaseView(targetView: View, headingText: String) {
         if (isHomeScreenVisible) {
 
@@ -703,8 +703,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             // Removes the dialog's background dim while the tour continues inside it.
             sleepDialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             Handler(Looper.getMainLooper()).postDelayed({
-                if (sleepDialog?.view != null) {
-                    startShowCaseView(sleepDialog?.view!!, getString(R.string.find_out_the_correlation))
+                if (sleepDialog?.getView() != null) {
+                    startShowCaseView(sleepDialog?.getView()!!, getString(R.string.find_out_the_correlation))
                 }
             }, 500)
         }
@@ -740,7 +740,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
     }
 
     // region Response Handlers
-    internal fun handleUsefulArticleListingResult(status: Event<Resource<out List<UsefulArticleResponseItem?>>>) {
+    internal fun handleUsefulArticleListingResult(status: Event<Resource<List<UsefulArticleResponseItem>>>) {
         status.contentIfNotHandled?.let {
             when (it) {
                 is Resource.Success -> {
@@ -763,7 +763,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             }
         }
     }
-    internal fun handleNotificationResult(status: Event<Resource<UserProfile?>>) {
+    internal fun handleNotificationResult(status: Event<Resource<UserProfile>>) {
         status.contentIfNotHandled?.let {
             when (it) {
                 is Resource.Success -> {
@@ -785,7 +785,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             }
         }
     }
-    internal fun handleCompleteUserProfileResult(status: Event<Resource<UserProfile?>>) {
+    internal fun handleCompleteUserProfileResult(status: Event<Resource<UserProfile>>) {
         status.contentIfNotHandled?.let {
             when (it) {
                 is Resource.Success -> {
@@ -807,7 +807,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         }
     }
 
-    internal fun handleAddGoalStreakResult(status: Event<Resource<out JSONObject?>>) {
+    internal fun handleAddGoalStreakResult(status: Event<Resource<JSONObject>>) {
         status.contentIfNotHandled?.let {
             when (it) {
                 is Resource.Success -> {
@@ -916,7 +916,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         }
 
         // Switches to the finished background once the daily percentage reaches 100.
-        binding.appCompatImageView.loadHomeCloudImage(if (data.dashboardProgressData!!.percentage!! >= 100) R.drawable.ic_all_done_bg else R.drawable.ic_home_clouds)
+        loadHomeCloudImage(binding.appCompatImageView, if (data.dashboardProgressData!!.percentage!! >= 100) R.drawable.ic_all_done_bg else R.drawable.ic_home_clouds)
         // A streak of exactly 1 uses the singular format string.
         if (data.dashboardProgressData!!.streakDays == 1) {
             binding.streaksDayTV.text = getString(R.string.streak_day_format, data.dashboardProgressData!!.streakDays)
@@ -1112,7 +1112,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         homeViewModel.getData(pastWeekModel?.type)
     }
 
-    override fun onArticleSelection(position: Int, data: PostsItem?) {
+    override fun onArticleSelection(position: Int, data: PostsItem) {
         // The whole adapter list goes to the detail screen along with the tapped position. The
         // adapter must already be set when a tap arrives.
         val items = articleAdapter?.list?.toTypedArray()

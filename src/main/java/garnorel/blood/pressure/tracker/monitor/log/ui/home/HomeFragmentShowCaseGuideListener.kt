@@ -14,7 +14,7 @@ internal class HomeFragmentShowCaseGuideListener(
         // The tour chains to the sleep dialog only from the sleep card, when the tour is not
         // skipped and sleep quantity is checked. Otherwise the showcase ends.
         if (targetView == (fragment.binding as FragmentHomeBinding).addSleepCard
-            && !fragment.baseActivity.routingViewModel.isHomeTourSkip && fragment.baseActivity.routingViewModel.sleepQuantityChecked.value == true
+            && !fragment.baseActivity.routingViewModel.isHomeTourSkip() && fragment.baseActivity.routingViewModel.sleepQuantityChecked.value == true
         ) {
             fragment.showSleepDialog(true)
         } else {

@@ -446,12 +446,12 @@ class InputSheetFragment :
                 ) {
                     showSleepDialog(true)
                     baseActivity.routingViewModel.saveHomeTourSkip()
-                } else if (targetView == sleepDialog?.view &&
+                } else if (targetView == sleepDialog?.getView() &&
                     baseActivity.routingViewModel
                         .stressChecked.value == true && inputSheetVM.getStressShowcaseSkipValue() != true
                 ) {
                     manageStressShowcase()
-                } else if (targetView == sleepDialog?.view &&
+                } else if (targetView == sleepDialog?.getView() &&
 
                     inputSheetVM.getShowcaseSkipValue() != true
                 ) {
@@ -491,9 +491,9 @@ class InputSheetFragment :
         if (manageShowCase) {
             // The dialog view is looked up after 500 ms and used only when it exists.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (sleepDialog?.view != null) {
+                if (sleepDialog?.getView() != null) {
                     manageSleepShowcase(
-                        sleepDialog?.view!!,
+                        sleepDialog?.getView()!!,
                         getString(R.string.find_out_the_correlation)
                     )
                 }
@@ -815,7 +815,7 @@ class InputSheetFragment :
 
     }
 
-    internal fun handleGetHealthDataResult(status: Event<Resource<List<GetHealthDataResponse>>>) {
+    internal fun handleGetHealthDataResult(status: Event<out Resource<List<GetHealthDataResponse>>>) {
 
         when (val resource = status.contentIfNotHandled) {
 
@@ -1132,7 +1132,7 @@ class InputSheetFragment :
         }
     }
 
-    internal fun handleAddHealthResult(status: Event<Resource<*>>) {
+    internal fun handleAddHealthResult(status: Event<out Resource<*>>) {
 
         // Loading replaces the done label with the progress bar; every other outcome restores the
         // "done" label.
@@ -1232,7 +1232,7 @@ class InputSheetFragment :
         }
     }
 
-    internal fun handleMeasurementResult(status: Event<Resource<MeasurementResponse>>) {
+    internal fun handleMeasurementResult(status: Event<out Resource<MeasurementResponse?>>) {
         when (val resource = status.contentIfNotHandled) {
             is Resource.Loading<*> -> {}
             is Resource.Success -> {
@@ -1684,7 +1684,7 @@ class InputSheetFragment :
     }
 
     // measurement side selection
-    override fun onSideSelection(position: Int, data: MeasurementSideModel?) {
+    override fun onSideSelection(position: Int, data: MeasurementSideModel) {
         CommonFunctions.hideKeyBoard(requireContext(), binding.root)
         // The side id is taken as position + 1. This matches only while getMeasurementSideModel
         // lists ids 1, 2, … in order.
@@ -1694,7 +1694,7 @@ class InputSheetFragment :
     }
 
     // measurement location selection
-    override fun onSelection(position: Int, data: MeasurementLocationModel?) {
+    override fun onSelection(position: Int, data: MeasurementLocationModel) {
         CommonFunctions.hideKeyBoard(requireActivity(), binding.root)
         measurementLocationTitle = data?.title!!
         // One location at a time: the list is replaced, not appended.
@@ -1704,7 +1704,7 @@ class InputSheetFragment :
     }
 
     // measurement site selection
-    override fun onSelection(position: Int, data: MeasurementSiteModel?) {
+    override fun onSelection(position: Int, data: MeasurementSiteModel) {
         CommonFunctions.hideKeyBoard(requireActivity(), binding.root)
         measurementSiteTitle = data?.title!!
         // One site at a time: the list is replaced, not appended.
@@ -1742,7 +1742,7 @@ class InputSheetFragment :
         )
     }
 
-    override fun onStressLevelSelection(position: Int, data: StressLevelModel?) {
+    override fun onStressLevelSelection(position: Int, data: StressLevelModel) {
         CommonFunctions.hideKeyBoard(requireActivity(), binding.root)
         // The model id is kept as chosen; 1 is added when saving.
         stressLevel = data?.id!!
@@ -1750,7 +1750,7 @@ class InputSheetFragment :
         manageDoneButtonVisibility()
     }
 
-    override fun onHeathSelection(position: Int, data: HealthModel?, inputs: Editable?) {
+    override fun onHeathSelection(position: Int, data: HealthModel, inputs: Editable?) {
 
         // Positions follow the health list order: 0 SYS, 1 DIA, 2 Pulse, 3 Weight. An empty field
         // sets the value to null; weight falls back to the profile instead.

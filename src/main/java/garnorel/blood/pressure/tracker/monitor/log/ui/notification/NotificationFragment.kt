@@ -85,7 +85,6 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
                     hideLoading()
                     showErrorMessage(status.message)
                 }
-                is Resource.Error -> {}
             }
         }
     }
@@ -108,7 +107,6 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
                     hideLoading()
                     showErrorMessage(status.message)
                 }
-                is Resource.Error -> {}
             }
         }
     }

@@ -77,7 +77,7 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>(), OnRemindersC
 
             // The adapter gets a copy, so later additions to this.list don't change its data until
             // the next customNotify.
-            reminderAdapter?.customNotify(list = this.list?.toMutableList()!!)
+            reminderAdapter?.customNotify(data = this.list?.toMutableList()!!)
             hideLoading()
         }
     }
@@ -106,7 +106,7 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>(), OnRemindersC
         newAdd.id=list?.size!!+1
         list?.add(newAdd)
         // The adapter is refreshed from the local list before the save call runs.
-        reminderAdapter?.customNotify(list = list!!.toMutableList())
+        reminderAdapter?.customNotify(data = list!!.toMutableList())
         reminderVM.saveRemindersData(newAdd)
         createReminderDialog?.dismissDialog()
     }

@@ -241,14 +241,14 @@ class RemindersCreatingFragment : BaseFragment<FragmentRemindersCreatingBinding>
             time = reminderCreatingVM.reminderTime.get()!!,
             description = "$notes",
             daysIds = daysList,
-            category = args.reminderModel!!.id!!,
-            isActive = true
+            typeId = args.reminderModel!!.id!!,
+            status = true
         )
         // An edit keeps its existing id, so it can navigate straight away without waiting for a
         // save result.
         if (isUpdate) {
             reminder.id = args.reminder?.id
-            reminderCreatingVM.updateRemindersCategoryData(reminder = reminder)
+            reminderCreatingVM.updateRemindersCategoryData(data = reminder)
             findNavController().navigate(
                 RemindersCreatingFragmentDirections.actionReminderCreatingFragmentToReminderCategoryFragment(
                     reminderCreatingVM.dayAdded.toIntArray(),

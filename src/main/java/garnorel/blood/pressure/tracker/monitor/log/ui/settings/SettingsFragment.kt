@@ -164,8 +164,6 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                     baseActivity.routingViewModel.isSyncingHealthKit.value = false
                     hideLoading()
                 }
-
-                is Resource.Error -> {}
             }
         }
     }
@@ -192,8 +190,6 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                 is Resource.Failure -> {
                     hideLoading()
                 }
-
-                is Resource.Error -> {}
             }
         }
     }

@@ -52,7 +52,7 @@ class UsefulArticleAllFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val parent = parentUsefulArticleView
+        val parent = activity?.window?.decorView
         viewPager2 = parent?.findViewById(R.id.usefulArticleVp)
         // getIntentValues must run before the other setup calls, because those calls read the
         // fields it fills. If arguments is null, the list stays null and setAdapter throws on !!.
@@ -102,10 +102,10 @@ class UsefulArticleAllFragment :
         binding.rvArticlesCategories.adapter = mAdapter
     }
 
-    override fun onUsefulArticleItemClick(position: Int, postItem: PostsItem?, parentPosition: Int) {
+    override fun onUsefulArticleItemClick(position: Int, postItem: PostsItem, parentPosition: Int) {
         // parentPosition indexes the full category list. A category with null posts throws here.
         val postItemsList = mAllArticlesDataList!![parentPosition].posts
-        val postData = postItemsList!!.toTypedArray()
+        val postData = postItemsList!!.filterNotNull().toTypedArray()
         navigateToArticleDetailScreen(postData, position)
     }
 

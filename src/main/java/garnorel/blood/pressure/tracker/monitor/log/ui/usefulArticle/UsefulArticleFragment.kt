@@ -154,7 +154,7 @@ class UsefulArticleFragment : BaseFragment<FragmentUsefulArticleBinding>(),
         setupViewPager(articleData)
     }
 
-    private fun setupViewPager(data: List<UsefulArticleResponseItem?>?) {
+    private fun setupViewPager(data: List<UsefulArticleResponseItem>?) {
         // The pager takes whatever featureArticlePostItem holds right now. A featured result that
         // arrives after this call does not rebuild the pager.
         usefulArticleViewPagerAdapter = UsefulArticleViewPagerAdapter(requireActivity(), data, usefulArticlesCategoriesData, featureArticlePostItem)

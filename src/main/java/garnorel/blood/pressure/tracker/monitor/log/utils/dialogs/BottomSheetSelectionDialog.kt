@@ -122,7 +122,7 @@ class BottomSheetSelectionDialog(
     /**
      * Stores the tapped item so Done reports it; position is not kept.
      */
-    override fun onFilterSelection(position: Int, data: SelectionModel?) {
+    override fun onFilterSelection(position: Int, data: SelectionModel) {
         selectionModel = data
         buttonDone?.isEnabled = true
     }

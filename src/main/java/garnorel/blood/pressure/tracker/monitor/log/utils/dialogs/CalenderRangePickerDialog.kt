@@ -112,7 +112,7 @@ class CalenderRangePickerDialog(var context: Context) {
 
         // Each legend child must be a TextView, and there can be no more children than the 7
         // entries in daysOfWeek.
-        binding.legendLayout.root.children.forEachIndexed { index, view ->
+        binding.legendLayout!!.root.children.forEachIndexed { index, view ->
             (view as TextView).apply {
                 text = daysOfWeek[index].displayText()
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)

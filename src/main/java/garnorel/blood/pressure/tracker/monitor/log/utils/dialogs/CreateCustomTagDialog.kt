@@ -63,7 +63,7 @@ open class CreateCustomTagDialog(mContext: Context, cancelOnOutside: Boolean = f
         }
         tagTitle = data
         editTextInput?.setText(data)
-        editTextInput?.let { setCursorEnd(it) }
+        editTextInput?.let { it.setCursorEnd() }
     }
 
     fun setPositiveButton(positiveListener: DialogListenerInterface.onPositiveClickListener) {

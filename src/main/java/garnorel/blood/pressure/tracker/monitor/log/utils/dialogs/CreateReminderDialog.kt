@@ -122,7 +122,7 @@ class CreateReminderDialog(
      * Tapping an icon also submits, so picking an icon after typing a title completes the reminder
      * at once.
      */
-    override fun onReminderIconSelection(position: Int, data: ReminderIconModel?) {
+    override fun onReminderIconSelection(position: Int, data: ReminderIconModel) {
         reminderIconModel = data
         addReminder()
     }

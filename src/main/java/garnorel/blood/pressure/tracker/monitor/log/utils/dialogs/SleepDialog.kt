@@ -44,7 +44,7 @@ class SleepDialog(
         sleepDialog?.show()
     }
 
-    override fun onSleepWellSelection(position: Int, data: SleepWellModel?) {
+    override fun onSleepWellSelection(position: Int, data: SleepWellModel) {
         // A null model throws here; the model's id is stored, not the row position.
         selectedSleepId = data?.id!!
         buttonDone?.isEnabled = true

@@ -45,7 +45,7 @@ class DatabaseRepository @Inject constructor(context: Context) {
    /**
     * The Event is still built when the profile lookup yields null.
     */
-   suspend fun getUserProfileEvent(): Event<UserProfile> = withContext(Dispatchers.IO) {
+   suspend fun getUserProfileEvent(): Event<UserProfile?> = withContext(Dispatchers.IO) {
         Event(appConfigDatabase.daoAccess()?.getUserProfile())
     }
 

@@ -85,7 +85,7 @@ class UsersRepository @Inject constructor(
 
 
 
-    suspend fun addSubscription(planId: Int?,transactionId: String,amount: Double?,purchaseToken:String): Flow<Resource<JSONObject>> {
+    suspend fun addSubscription(planId: Int?,transactionId: String?,amount: Double?,purchaseToken:String): Flow<Resource<JSONObject>> {
         val networkDataProvider = object : NetworkOnlineDataRepo<JSONObject,JSONObject>() {
             override suspend fun fetchDataFromRemoteSource(): Response<BaseResponse<JSONObject>> {
                 return apiHelper.addSubscription(planId, transactionId,amount,purchaseToken)
@@ -100,10 +100,10 @@ class UsersRepository @Inject constructor(
      * null here, so only fields given a value need to carry data.
      */
     suspend fun completeUserProfile(name: String? = null,
-                             dob: String = "",
+                             dob: String? = "",
                              gender: Int? = null,
-                             profileCompletedStep: String = "",
-                             goalsList: List<Int> = ArrayList(),
+                             profileCompletedStep: String? = "",
+                             goalsList: List<Int>? = ArrayList(),
                              trackWithIbpList: List<Int>?=null,
                              weight: JSONObject? = null,
                              height: JSONObject? = null,
@@ -133,7 +133,7 @@ class UsersRepository @Inject constructor(
     }
 
 
-    suspend fun uploadProfileImage(file: MultipartBody.Part): Flow<Resource<UserProfile>> {
+    suspend fun uploadProfileImage(file: MultipartBody.Part?): Flow<Resource<UserProfile>> {
         val networkDataProvider = object : NetworkOnlineDataRepo<UserProfile,UserProfile>() {
             override suspend fun fetchDataFromRemoteSource(): Response<BaseResponse<UserProfile>> {
                 return apiHelper.uploadProfileImage(file)
@@ -212,14 +212,14 @@ class UsersRepository @Inject constructor(
     }
 
     /**
-     * tagId may be null, while the remaining fields must be present. isTimeBased is sent as an
-     * Int, not a Boolean.
+     * tagId and the text fields may be null; a null field is left out of the request. isTimeBased
+     * is sent as an Int, not a Boolean.
      */
     suspend fun addCustomTag(tagId:Int?,
-                             startTime:String,
-                             endTime:String,
-                             day:String,
-                             title:String,
+                             startTime:String?,
+                             endTime:String?,
+                             day:String?,
+                             title:String?,
                              isTimeBased:Int): Flow<Resource<AddTagResponse>> {
         val networkDataProvider = object : NetworkOnlineDataRepo<AddTagResponse,AddTagResponse>() {
             override suspend fun fetchDataFromRemoteSource(): Response<BaseResponse<AddTagResponse>> {
@@ -229,7 +229,7 @@ class UsersRepository @Inject constructor(
         return networkDataProvider.asFlow().flowOn(Dispatchers.IO)
     }
 
-    suspend fun getData(time:String): Flow<Resource<UserProfile>>{
+    suspend fun getData(time:String?): Flow<Resource<UserProfile>>{
         val networkDataProvider = object : NetworkOnlineDataRepo<UserProfile,UserProfile>() {
             override suspend fun fetchDataFromRemoteSource(): Response<BaseResponse<UserProfile>> {
                 return apiHelper.getData(time)
@@ -238,7 +238,7 @@ class UsersRepository @Inject constructor(
         return networkDataProvider.asFlow().flowOn(Dispatchers.IO)
 
     }
-    suspend fun addGoalStreak(sleepLevel:String): Flow<Resource<JSONObject>>{
+    suspend fun addGoalStreak(sleepLevel:String?): Flow<Resource<JSONObject>>{
         val networkDataProvider = object : NetworkOnlineDataRepo<JSONObject,JSONObject>() {
             override suspend fun fetchDataFromRemoteSource(): Response<BaseResponse<JSONObject>> {
                 return apiHelper.addGoalStreak(sleepLevel)
@@ -350,9 +350,9 @@ class UsersRepository @Inject constructor(
      * currentPage and perPage are nullable and forwarded unchanged, so paging values stay with the
      * caller.
      */
-    suspend fun  getHealthHistory(time: String,
-                                  startTime: String,
-                                  endTime: String,
+    suspend fun  getHealthHistory(time: String?,
+                                  startTime: String?,
+                                  endTime: String?,
                                   currentPage: Int?,
                                   perPage: Int?
     ): Flow<Resource<HistoryResponse>> {

@@ -55,7 +55,7 @@ fun HomeFragment.showBottomSheetAcceptNotification(){
     btnNotNow?.setOnClickListener {
         // Cleared before unchecking the switch, so the flag is already false when any switch
         // change handler runs.
-        bPToggleByUser = false
+        isBPToggleByUser = false
         binding.switchBloodPressure.isChecked = false
         notificationBottomDialog?.dismiss()
     }

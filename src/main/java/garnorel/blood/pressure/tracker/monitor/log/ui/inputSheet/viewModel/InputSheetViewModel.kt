@@ -43,13 +43,13 @@ class InputSheetViewModel @Inject constructor(
      * These are internal so code in the same module can post to them. Outside code should observe
      * the read-only properties below.
      */
-    internal val addHealthLiveDataPrivate = MutableLiveData<Event<Resource<Any>>>()
+    internal val addHealthLiveDataPrivate = MutableLiveData<Event<Resource<*>>>()
     internal val measurementsLiveDataPrivate =
         MutableLiveData<Event<Resource<MeasurementResponse?>>>()
     internal val getHealthDataLiveDataPrivate =
         MutableLiveData<Event<Resource<List<GetHealthDataResponse>>>>()
 
-    val addHealthLiveData: LiveData<Event<Resource<Any>>>
+    val addHealthLiveData: LiveData<Event<Resource<*>>>
         get() = addHealthLiveDataPrivate
     val measurementsLiveData: LiveData<Event<Resource<MeasurementResponse?>>>
         get() = measurementsLiveDataPrivate
@@ -336,7 +336,7 @@ class InputSheetViewModel @Inject constructor(
         val uniqueUsers: List<SuggestedTagsItem> = ArrayList(users)
         // The cast only succeeds because uniqueUsers is built as an ArrayList just above. Changing
         // its construction to another List type would throw here.
-        sharedPrefUtils.saveHistorySuggestedListData(uniqueUsers as ArrayList<SuggestedTagsItem?>)
+        sharedPrefUtils.saveHistorySuggestedListData(uniqueUsers as ArrayList<SuggestedTagsItem>)
     }
 
     fun saveUserSelectedTags(getSuggestedTagsData: ArrayList<SuggestedTagsItem>) {
@@ -350,7 +350,7 @@ class InputSheetViewModel @Inject constructor(
         }
 
         val uniqueUsers: List<SuggestedTagsItem> = ArrayList(users)
-        sharedPrefUtils.saveSuggestedListData(uniqueUsers as ArrayList<SuggestedTagsItem?>)
+        sharedPrefUtils.saveSuggestedListData(uniqueUsers as ArrayList<SuggestedTagsItem>)
     }
 
     fun saveSuggestedAPITags(getSuggestedTagsData: ArrayList<SuggestedTagsItem>) {
@@ -364,7 +364,7 @@ class InputSheetViewModel @Inject constructor(
         }
 
         val uniqueUsers: List<SuggestedTagsItem> = ArrayList(users)
-        sharedPrefUtils.saveSuggestedAPITags(uniqueUsers as ArrayList<SuggestedTagsItem?>)
+        sharedPrefUtils.saveSuggestedAPITags(uniqueUsers as ArrayList<SuggestedTagsItem>)
     }
 
     fun getSuggestedAPITags(): ArrayList<SuggestedTagsItem> {

@@ -462,7 +462,7 @@ class RelaxBreathTimerFragment :
             RelaxBreathTimerFragmentDirections.actionRelaxBreathPreparationFragmentToRelaxWalkingRateFragment(
                 false,
                 "0",
-                timeExercise = if (forComfortable) "00:00" else timeFormatted // Show 00:00 while still in the comfortable phase
+                if (forComfortable) "00:00" else timeFormatted // Show 00:00 while still in the comfortable phase
             )
         )
     }

@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.fitness.Fitness
@@ -108,7 +108,7 @@ class RelaxWalkingTimerFragment :
         }else {
             0
         }
-        binding.progressBar.indicatorColor = ResourcesCompat.getColor(binding.progressBar.resources, if(isStopwatch) R.color.colorGreenProgress else R.color.container_variant_similar, requireActivity().theme)
+        binding.progressBar.setIndicatorColor(ResourcesCompat.getColor(binding.progressBar.resources, if(isStopwatch) R.color.colorGreenProgress else R.color.container_variant_similar, requireActivity().theme))
         binding.tvTime.text = if(isStopwatch) "00:00:00" else formatSecondsToHHMMSS((maxTime * 1000L))
     }
 
@@ -345,7 +345,7 @@ class RelaxWalkingTimerFragment :
             GoogleSignIn.requestPermissions(
                 this,
                 requestCode.ordinal,
-                googleAccount,
+                getGoogleAccount(),
                 fitnessOptionsForWalk
             )
         }
@@ -360,7 +360,7 @@ class RelaxWalkingTimerFragment :
 
     private fun subscribe() {
 
-        Fitness.getRecordingClient(requireActivity(), googleAccount)
+        Fitness.getRecordingClient(requireActivity(), getGoogleAccount())
             .subscribe(DataType.TYPE_STEP_COUNT_CUMULATIVE)
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
@@ -380,7 +380,7 @@ class RelaxWalkingTimerFragment :
      * polling never starts.
      */
     private fun readData() {
-        val readRequest = Fitness.getHistoryClient(requireContext(), googleAccount)
+        val readRequest = Fitness.getHistoryClient(requireContext(), getGoogleAccount())
             .readDailyTotal(DataType.TYPE_STEP_COUNT_DELTA)
         readRequest
             .addOnSuccessListener { response ->

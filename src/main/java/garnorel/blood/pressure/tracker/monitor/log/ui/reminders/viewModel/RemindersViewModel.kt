@@ -39,7 +39,7 @@ class RemindersViewModel @Inject constructor(
             // A null result is published as an empty list, so observers never receive null from
             // this call.
             if (data != null) {
-                _reminderCategoryDB.postValue(data)
+                _reminderCategoryDB.postValue(data.toMutableList())
             } else {
                 _reminderCategoryDB.postValue(mutableListOf())
             }

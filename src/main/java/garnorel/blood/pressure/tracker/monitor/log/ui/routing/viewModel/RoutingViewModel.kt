@@ -48,6 +48,7 @@ class RoutingViewModel @Inject constructor(
 
     var userProfile: UserProfile? = null
     var isHistoryUpdated = false
+    @JvmName("historyUpdated") fun setHistoryUpdated(value: Boolean) { isHistoryUpdated = value }
     var addedSleepStreak = false
     var newDataReceivedFromHealthKit = MutableLiveData<Event<Boolean>>()
     var loadSavedDataForStats = MutableLiveData(true)
@@ -204,11 +205,13 @@ class RoutingViewModel @Inject constructor(
         return sharedPrefUtils.getCountData("count_time")
     }
 
-    fun getTimeCountPremiumIV(): Long {
+    @get:JvmName("timeCount") val timeCount: Long get() = getTimeCount()
+
+    val timeCountPremiumIV: Long get() {
         return sharedPrefUtils.getCountData("count_time_premium_iv")
     }
 
-    fun getFitBPLastSyncTime(): Long {
+    val fitBPLastSyncTime: Long get() {
         // A stored 0 means never synced, so the sync window starts one week back. Any other value
         // is returned as stored.
         return if (sharedPrefUtils.getCountData("bp_last_fit_sync_time") == 0L) DateFunctions.getWeeksBeforeCalendar(
@@ -218,13 +221,15 @@ class RoutingViewModel @Inject constructor(
         )
     }
 
-    fun getFitPulseLastSyncTime(): Long {
+    val fitPulseLastSyncTime: Long get() {
         return if (sharedPrefUtils.getCountData("pulse_last_fit_sync_time") == 0L) DateFunctions.getWeeksBeforeCalendar(
             1
         ).timeInMillis else sharedPrefUtils.getCountData(
             "pulse_last_fit_sync_time"
         )
     }
+
+    @get:JvmName("fitStepsLastSyncTime") val fitStepsLastSyncTime: Long get() = getFitStepsLastSyncTime()
 
     fun getFitStepsLastSyncTime(): Long {
         return if (sharedPrefUtils.getCountData("steps_last_fit_sync_time") == 0L) DateFunctions.getWeeksBeforeCalendar(
@@ -235,21 +240,23 @@ class RoutingViewModel @Inject constructor(
     }
 
 
-    fun getHeartRiskResult(): Double {
+    val heartRiskResult: Double get() {
         return if (sharedPrefUtils.getStringData("heart_risk_result").isEmpty()) 0.0 else sharedPrefUtils.getStringData(
             "heart_risk_result"
         ).toDouble()
     }
 
     fun getHeartRiskType(context: Context): String {
-        return CommonFunctions.categorizeRisk(context, getHeartRiskResult())
+        return CommonFunctions.categorizeRisk(context, heartRiskResult)
     }
+
+    @get:JvmName("sysList") val sysList: ArrayList<SysLimitValueModel> get() = getSysList()
 
     fun getSysList(): ArrayList<SysLimitValueModel> {
         return sharedPrefUtils.getSysListData()
     }
 
-    fun getUserSelectedSysList(): List<SysLimitValueModel> {
+    val userSelectedSysList: List<SysLimitValueModel> get() {
         // 2 and -1 both select the 2017 table and 3 selects 2018. Any other value selects the
         // user's stored list, falling back to the default custom values when that list is empty.
         // Each getLimitValue() call reads preferences again.
@@ -264,7 +271,7 @@ class RoutingViewModel @Inject constructor(
         }
     }
 
-    fun getUserSelectedDiaList(): List<DiaLimitValueModel> {
+    val userSelectedDiaList: List<DiaLimitValueModel> get() {
         return if (getLimitValue() == -1 || getLimitValue() == 2) {
             get2017DiaLimitValue()
         } else if (getLimitValue() == 3) {
@@ -288,9 +295,13 @@ class RoutingViewModel @Inject constructor(
         }
     }
 
+    @get:JvmName("diaList") val diaList: ArrayList<DiaLimitValueModel> get() = getDiaList()
+
     fun getDiaList(): ArrayList<DiaLimitValueModel> {
         return sharedPrefUtils.getDiaListData()
     }
+
+    @get:JvmName("limitValue") val limitValue: Int get() = getLimitValue()
 
     fun getLimitValue(): Int {
         return sharedPrefUtils.getIntData("limit_value")
@@ -332,6 +343,8 @@ class RoutingViewModel @Inject constructor(
         return sharedPrefUtils.getUser()
     }
 
+    @get:JvmName("userFromPreference") val userFromPreference: UserProfile? get() = getUserFromPreference()
+
     fun saveWeight(weight: String?) {
         return sharedPrefUtils.saveData("weight", weight)
     }
@@ -344,7 +357,7 @@ class RoutingViewModel @Inject constructor(
         return sharedPrefUtils.saveData("from_premium_four_notification", data)
     }
 
-    fun getWeight(): String {
+    val weight: String get() {
         return sharedPrefUtils.getStringData("weight")
     }
 
@@ -458,7 +471,7 @@ class RoutingViewModel @Inject constructor(
         sharedPrefUtils.saveData("tag_manager_custom_selected", false)
     }
 
-    fun isFromInsightsNotification(): Boolean {
+    val isFromInsightsNotification: Boolean get() {
         return sharedPrefUtils.getBooleanData("from_insights_notification")
     }
 
@@ -479,6 +492,8 @@ class RoutingViewModel @Inject constructor(
      */
     var isTimerRunning = true
 
+    @JvmName("timerRunning") fun setTimerRunning(value: Boolean) { isTimerRunning = value }
+
     fun setSubscription(value: Boolean) {
         haveSubscription.postValue(value)
     }
@@ -488,6 +503,10 @@ class RoutingViewModel @Inject constructor(
         // been applied.
         return haveSubscription.value ?: false
     }
+
+    var subscription: Boolean
+        @JvmName("subscription") get() = getSubscription()
+        @JvmName("subscription") set(value) = setSubscription(value)
 
     fun isPaywall3Shown(): Boolean {
         return sharedPrefUtils.getBooleanData("isPaywall3Shown")

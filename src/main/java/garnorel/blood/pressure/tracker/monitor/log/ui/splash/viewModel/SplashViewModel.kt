@@ -56,49 +56,49 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    fun getName() = sharedPrefUtils.getStringData("name")
+    val name get() = sharedPrefUtils.getStringData("name")
 
-    fun getToken() = sharedPrefUtils.getStringData("token")
+    val token get() = sharedPrefUtils.getStringData("token")
 
-    fun isOnboardingSkip() = sharedPrefUtils.getBooleanData("onboarding_skip")
+    val isOnboardingSkip get() = sharedPrefUtils.getBooleanData("onboarding_skip")
 
-    fun getDOB() = sharedPrefUtils.getStringData("dob")
+    val DOB get() = sharedPrefUtils.getStringData("dob")
 
     /**
-     * This reads the same "token" key as getToken and returns its string value, not a Boolean.
+     * This reads the same "token" key as token and returns its string value, not a Boolean.
      */
     fun hasAccessToken() = sharedPrefUtils.getStringData("token")
 
-    fun isGoalsSelected() = sharedPrefUtils.getBooleanData("goals_selected")
+    val isGoalsSelected get() = sharedPrefUtils.getBooleanData("goals_selected")
 
-    fun isHelpListSkip() = sharedPrefUtils.getBooleanData("help_list_skip")
+    val isHelpListSkip get() = sharedPrefUtils.getBooleanData("help_list_skip")
 
     fun trackWithIbpSkip() = sharedPrefUtils.getBooleanData("track_with_ibp_skip")
 
     // Track ids are stored as strings
-    fun getTracksList(): List<Int> =
+    val tracksList: List<Int> get() =
         sharedPrefUtils.getList("tracks_selected_id_list").map { it.toInt() }
 
-    fun getWeight() = sharedPrefUtils.getStringData("weight")
+    val weight get() = sharedPrefUtils.getStringData("weight")
 
-    fun isTestimonialsSkip() = sharedPrefUtils.getBooleanData("testimonials_skip")
+    val isTestimonialsSkip get() = sharedPrefUtils.getBooleanData("testimonials_skip")
 
     fun navigateToWithOrWithoutIBP() = sharedPrefUtils.getBooleanData("on_with_without_ibp")
 
-    fun isFromNotificationClick() = sharedPrefUtils.getBooleanData("from_notification")
+    val isFromNotificationClick get() = sharedPrefUtils.getBooleanData("from_notification")
 
-    fun isFromCheckInNotificationClick() = sharedPrefUtils.getBooleanData("from_check_in_notification")
+    val isFromCheckInNotificationClick get() = sharedPrefUtils.getBooleanData("from_check_in_notification")
 
-    fun isFromInsightsNotification() = sharedPrefUtils.getBooleanData("from_insights_notification")
+    val isFromInsightsNotification get() = sharedPrefUtils.getBooleanData("from_insights_notification")
 
-    fun isFromPremiumOneAndFiveNotification() =
+    val isFromPremiumOneAndFiveNotification get() =
         sharedPrefUtils.getBooleanData("from_premium_one_and_five_notification")
 
-    fun isFromPremiumTwoNotification() = sharedPrefUtils.getBooleanData("from_premium_two_notification")
+    val isFromPremiumTwoNotification get() = sharedPrefUtils.getBooleanData("from_premium_two_notification")
 
-    fun isFromPremiumThreeNotification() = sharedPrefUtils.getBooleanData("from_premium_three_notification")
+    val isFromPremiumThreeNotification get() = sharedPrefUtils.getBooleanData("from_premium_three_notification")
 
-    fun isFromPremiumFourNotification() = sharedPrefUtils.getBooleanData("from_premium_four_notification")
+    val isFromPremiumFourNotification get() = sharedPrefUtils.getBooleanData("from_premium_four_notification")
 
     fun fromWidgetClick() = sharedPrefUtils.getBooleanData("from_widget")
 

@@ -34,7 +34,7 @@ class ArticleCategoriesAdapter(
             rvArticleCategoriesItem.layoutManager =
                 LinearLayoutManager(rvArticleCategoriesItem.context, RecyclerView.HORIZONTAL, false)
             articleCategoriesItemAdapter =
-                ArticleCategoriesItemAdapter(position, data[position].posts, this@ArticleCategoriesAdapter)
+                ArticleCategoriesItemAdapter(position, data[position].posts?.filterNotNull(), this@ArticleCategoriesAdapter)
             rvArticleCategoriesItem.adapter = articleCategoriesItemAdapter
 
             tvSeeAll.apply {

@@ -47,7 +47,7 @@ class UsefulArticleViewPagerAdapter(
         // first wins. A null catName counts as empty and matches only an empty query.
         for (item in data.orEmpty()) {
             if ((item.catName?.lowercase(Locale.ROOT) ?: "").contains(catName.lowercase(Locale.ROOT))) {
-                return item.posts ?: emptyList()
+                return item.posts?.filterNotNull() ?: emptyList()
             }
         }
         return emptyList()

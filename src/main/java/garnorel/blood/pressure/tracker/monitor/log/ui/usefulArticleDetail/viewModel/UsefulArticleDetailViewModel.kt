@@ -12,21 +12,20 @@ class UsefulArticleDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Keeps the first item for each getID() in list order, e.g. IDs [3, 5, 3] save as [3, 5].
+     * Keeps the first item for each id in list order, e.g. IDs [3, 5, 3] save as [3, 5].
      * Items with a null ID collapse to the first one.
      */
     fun savePostListData(getPostItemData: ArrayList<PostsItem>) {
         val seen = HashSet<Any?>()
         val result = ArrayList<PostsItem>()
         for (item in getPostItemData) {
-            if (seen.add(item.getID())) {
+            if (seen.add(item.id)) {
                 result.add(item)
             }
         }
         sharedPrefUtils.savePostListData(ArrayList(result))
     }
 
-    fun getPostListData(): ArrayList<PostsItem> {
-        return sharedPrefUtils.getPostListData()
-    }
+    val postListData: ArrayList<PostsItem>
+        get() = sharedPrefUtils.getPostListData()
 }

@@ -81,8 +81,6 @@ class SmokerFragment : BaseHeartRiskFragment<FragmentSmokerBinding>() {
                     hideLoading()
                     it.message?.let { it1 -> showErrorMessage(it1) }
                 }
-
-                is Resource.Error -> {}
             }
         }
     }

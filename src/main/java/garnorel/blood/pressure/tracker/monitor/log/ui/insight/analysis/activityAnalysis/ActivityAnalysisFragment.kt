@@ -297,7 +297,6 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
                     showErrorMessage(it)
                 }
             }
-            is Resource.Error -> {}
 
         }
     }

@@ -396,8 +396,6 @@ class CompareABFragment :
                         result.message
                     )
                 }
-
-                is Resource.Error -> {}
             }
         }
     }

@@ -284,7 +284,6 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                 is Resource.DataError -> {
                     result.errorString?.let { showErrorMessage(it) }
                 }
-                is Resource.Error -> {}
                 is Resource.Failure -> {
                     hideLoading()
                     showErrorMessage(result.message)

@@ -230,8 +230,6 @@ class ActivityAnalysisFullScreenFragment : BaseFragment<FragmentActivityAnalysis
                     it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
 
-                is Resource.Error -> {}
-
                 is Resource.Failure -> {
                     hideLoading()
                     showErrorMessage(it.message)

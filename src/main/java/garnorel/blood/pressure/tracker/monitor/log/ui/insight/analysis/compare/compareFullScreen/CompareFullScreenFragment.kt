@@ -281,7 +281,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
     private fun handleCompareResultGraphDataResult(status: Event<Resource<List<GetGraphDataResponse>>>) {
         // A null content matches no branch, so nothing is updated.
         when (val data = status.getContentIfNotHandled()) {
-            is Resource.Loading -> {
+            is Resource.Loading<*> -> {
                 showLoading("")
             }
             is Resource.Success -> {
@@ -343,7 +343,6 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                 hideLoading()
                 showErrorMessage(data.message)
             }
-            else -> {}
         }
     }
 

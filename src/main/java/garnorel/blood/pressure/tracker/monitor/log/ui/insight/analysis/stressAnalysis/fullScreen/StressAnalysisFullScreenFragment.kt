@@ -410,7 +410,6 @@ class StressAnalysisFullScreenFragment :
                 is Resource.DataError -> {
                     resource.errorString?.let { showErrorMessage(it) }
                 }
-                is Resource.Error -> {}
             }
         }
 
