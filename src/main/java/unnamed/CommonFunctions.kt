@@ -477,6 +477,7 @@ object CommonFunctions {
 
     fun dpToPx(context: Context, dp: Int): Float = context.dpToPx(dp)
 
+    @JvmName("contextDpToPx")
     fun Context.dpToPx(dp: Int): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics)
 

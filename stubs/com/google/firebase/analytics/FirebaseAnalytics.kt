@@ -8,9 +8,9 @@ class FirebaseAnalytics private constructor() {
     fun logEvent(name: String, params: Bundle?) {}
 
     companion object {
-        internal val instance by lazy { FirebaseAnalytics() }
+        internal val shared by lazy { FirebaseAnalytics() }
 
         @JvmStatic
-        fun getInstance(context: Context): FirebaseAnalytics = instance
+        fun getInstance(context: Context): FirebaseAnalytics = shared
     }
 }

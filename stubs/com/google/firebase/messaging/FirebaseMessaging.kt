@@ -12,9 +12,9 @@ class FirebaseMessaging private constructor() {
     val token: Task<String> get() = Tasks.forResult(localToken)
 
     companion object {
-        private val instance by lazy { FirebaseMessaging() }
+        private val shared by lazy { FirebaseMessaging() }
 
         @JvmStatic
-        fun getInstance(): FirebaseMessaging = instance
+        fun getInstance(): FirebaseMessaging = shared
     }
 }

@@ -78,7 +78,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
             // Sign in with Google
             buttonContinueWithGoogle.setOnClickListener {
-                showLoading()
+                showLoading("")
                 buttonContinueWithGoogle.isEnabled = false
                 signIn()
             }

@@ -72,11 +72,10 @@ public class RoutingFragmentDirections {
     }
 
     /**
-     * Only reminderNotes is declared non-null. dayAdded and the three object arguments may be null
-     * and are stored as given.
+     * Every argument object may be null and is stored as given.
      */
     @NonNull
-    public static ActionHomeFragmentToReminderCategoryFragment actionHomeFragmentToReminderCategoryFragment(@Nullable int[] dayAdded, @Nullable String reminderTime, @NonNull String reminderNotes, @Nullable RemindersData reminderModel, int reminderId, boolean fromUpdate, @Nullable ReminderCategoryModel reminderCategoryModel) {
+    public static ActionHomeFragmentToReminderCategoryFragment actionHomeFragmentToReminderCategoryFragment(@Nullable int[] dayAdded, @Nullable String reminderTime, @Nullable String reminderNotes, @Nullable RemindersData reminderModel, int reminderId, boolean fromUpdate, @Nullable ReminderCategoryModel reminderCategoryModel) {
         return new ActionHomeFragmentToReminderCategoryFragment(dayAdded, reminderTime, reminderNotes, reminderModel, reminderId, fromUpdate, reminderCategoryModel);
     }
 
@@ -616,8 +615,7 @@ public class RoutingFragmentDirections {
     }
 
     /**
-     * Directions from home to the reminder category screen, with seven arguments of which only
-     * reminderNotes is declared non-null.
+     * Directions from home to the reminder category screen, with seven arguments.
      */
     public static class ActionHomeFragmentToReminderCategoryFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
@@ -626,7 +624,7 @@ public class RoutingFragmentDirections {
          * Every key is stored, even when its value is null, so getArguments writes all seven
          * entries.
          */
-        private ActionHomeFragmentToReminderCategoryFragment(@Nullable int[] dayAdded, @Nullable String reminderTime, @NonNull String reminderNotes, @Nullable RemindersData reminderModel, int reminderId, boolean fromUpdate, @Nullable ReminderCategoryModel reminderCategoryModel) {
+        private ActionHomeFragmentToReminderCategoryFragment(@Nullable int[] dayAdded, @Nullable String reminderTime, @Nullable String reminderNotes, @Nullable RemindersData reminderModel, int reminderId, boolean fromUpdate, @Nullable ReminderCategoryModel reminderCategoryModel) {
             this.arguments.put("dayAdded ", dayAdded);
             this.arguments.put("reminderTime", reminderTime);
             this.arguments.put("reminderNotes", reminderNotes);
@@ -652,7 +650,7 @@ public class RoutingFragmentDirections {
         }
 
         @NonNull
-        public ActionHomeFragmentToReminderCategoryFragment setReminderNotes(@NonNull String reminderNotes) {
+        public ActionHomeFragmentToReminderCategoryFragment setReminderNotes(@Nullable String reminderNotes) {
             this.arguments.put("reminderNotes", reminderNotes);
             return this;
         }

@@ -26,24 +26,24 @@ fun getHealthDefaultListWithWeight(weight: Weight): ArrayList<HealthModel>{
 }
 
 /**
- * The weight row is added only outside normal mode with isWeightSelected true. A null
- * isWeightSelected still runs the parsing below but yields just the three base rows.
+ * The weight row is added only outside normal mode with weightTrackerChecked true. A null
+ * weightTrackerChecked still runs the parsing below but yields just the three base rows.
  */
-fun getHealthModel(isNormalMode: Boolean,isWeightSelected:Boolean?,weight:String?,arrayListHealthModel: ArrayList<HealthModel>,userInputWeight:String?): MutableList<HealthModel>{
+fun getHealthModel(normalModeSelected: Boolean,weightTrackerChecked:Boolean?,weight:String?,userHealthDataList: ArrayList<HealthModel>,weightInputSheet:String?): MutableList<HealthModel>{
     val healthList = mutableListOf<HealthModel>()
-    if (!isNormalMode && isWeightSelected != false) {
+    if (!normalModeSelected && weightTrackerChecked != false) {
         // weight is split as "<value> <unit>", so "70 kg" gives unit "kg" and hint "70". Empty or
         // "-" gives "-" for both.
         var weightType:String= if(weight.isNullOrEmpty() || weight == "-") "-" else weight?.split(" ")?.getOrNull(1) ?: "-"
-        // A non-empty userInputWeight takes priority over the parsed value.
-        var weightHintValue:String= if(!userInputWeight.isNullOrEmpty()) userInputWeight else if(weight.isNullOrEmpty() || weight == "-") "-" else weight.split(" ")[0]
-        // With no existing rows, userInputWeight is dropped and both values are parsed from weight
+        // A non-empty weightInputSheet takes priority over the parsed value.
+        var weightHintValue:String= if(!weightInputSheet.isNullOrEmpty()) weightInputSheet else if(weight.isNullOrEmpty() || weight == "-") "-" else weight.split(" ")[0]
+        // With no existing rows, weightInputSheet is dropped and both values are parsed from weight
         // again.
-        if(arrayListHealthModel.isEmpty()){
+        if(userHealthDataList.isEmpty()){
             weightType= weight?.split(" ")?.getOrNull(1) ?: "-"
             weightHintValue= if(weight.isNullOrEmpty() || weight == "-") "-" else weight?.split(" ")?.getOrNull(0)?:"-"
         }else{
-            for(healthM in arrayListHealthModel){
+            for(healthM in userHealthDataList){
                 if(healthM.text1 == "Weight") {
                     // A measure of "0" or "0.0" counts as not entered, so the earlier hint stays.
                     // When several Weight rows qualify, the last one wins.
@@ -54,7 +54,7 @@ fun getHealthModel(isNormalMode: Boolean,isWeightSelected:Boolean?,weight:String
                 }
             }
         }
-        if (isWeightSelected == true) {
+        if (weightTrackerChecked == true) {
             //weight
             healthList.add(HealthModel(primaryId = 1,id = "Blood Pressure",text1 = "SYS", text2 = "mmHg", "",hint = "120"))
             healthList.add(HealthModel(primaryId = 2,id = "Blood Pressure",text1 = "DIA", text2 = "mmHg", "",hint = "80"))

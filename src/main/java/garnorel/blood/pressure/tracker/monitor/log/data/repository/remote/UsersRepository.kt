@@ -48,11 +48,11 @@ class UsersRepository @Inject constructor(
      * Every text argument defaults to an empty string and weight to null. A caller that sets only
      * some fields still sends the rest, as blanks.
      */
-    suspend fun registerUser(fullName: String = "",
-                             dob: String = "",
+    suspend fun registerUser(fullName: String? = "",
+                             dob: String? = "",
                              deviceId: String = "",
                              deviceType: String = "",
-                             fcmToken: String = "",
+                             fcmToken: String? = "",
                              goalsList: List<Int> = ArrayList(),
                              trackWithIbpList: List<Int> = ArrayList(),
                              weight: JSONObject? = null): Flow<Resource<UserProfile>> {

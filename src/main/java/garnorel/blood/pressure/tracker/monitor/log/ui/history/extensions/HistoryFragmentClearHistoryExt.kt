@@ -21,10 +21,10 @@ fun HistoryFragment.showClearHistoryDialog() {
     val deleteBT = dialog.findViewById<AppCompatTextView>(R.id.deleteBT)
     val cancelBT = dialog.findViewById<AppCompatTextView>(R.id.cancelBT)
 
-    cancelBT?.setOnClickListener {
+    cancelBT.setOnClickListener {
         dialog.dismiss()
     }
-    deleteBT?.setOnClickListener {
+    deleteBT.setOnClickListener {
         // Set alongside the clear so the shared routing state records that history changed.
         baseActivity.routingViewModel.isHistoryUpdated = true
         historyViewModel.clearHealthHistory()

@@ -102,7 +102,7 @@ class AddBirthYearFragment : Hilt_AddBirthYearFragment<FragmentAddBirthYearBindi
             .map {
                 CustomWheelPickerView.Item(
                     text = "$it",
-                    value = "$it"
+                    id = "$it"
                 )
             }
 

@@ -74,7 +74,7 @@ class AddNameFragment : BaseOnBoardingFragment<FragmentAddNameBinding>() {
         }
     }
 
-    internal fun handleRegisterUserResult(data: Event<Resource<UserProfile>>) {
+    internal fun handleRegisterUserResult(data: Event<Resource<UserProfile?>>) {
         // Each event is handled at most once, and Loading results are ignored.
         data.contentIfNotHandled?.let { resource ->
             if (resource !is Resource.Loading) {

@@ -104,7 +104,7 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
         observe(this, connectWithGoogleFitViewModel.updateHealthKitLiveData, ::handleSyncCompleteResult)
     }
 
-    private fun handleSyncCompleteResult(event: Event<Resource<Any?>>) {
+    private fun handleSyncCompleteResult(event: Event<Resource<Any>>) {
         event.getContentIfNotHandled()?.run {
             when (this) {
                 is Resource.Loading -> showLoading("")

@@ -79,7 +79,7 @@ class SelectGoalsFragment : Hilt_SelectGoalsFragment<FragmentSelectGoalsBinding>
                 hideLoading()
                 // Goals already saved on the profile come back pre-checked by matching goalId to
                 // id. With no profile loaded, every goal starts unselected.
-                val selectedGoals = selectGoalsViewModel.userProfileDB.value?.userGoal?.map { it.goalId }
+                val selectedGoals = selectGoalsViewModel.userProfileDB.value?.userGoal?.map { it?.goalId }
 
                 val goals = notHandledContent.data?.apply {
                     forEach { response -> response.isSelected = selectedGoals?.contains(response.id) ?: false }
@@ -131,8 +131,8 @@ class SelectGoalsFragment : Hilt_SelectGoalsFragment<FragmentSelectGoalsBinding>
 
     private fun setGoalsListAdapter() {
         selectGoalsAdapter = SelectGoalsAdapter(
-            dataItems = arrayListOf(),
-            listener = this
+            mList = arrayListOf(),
+            onSelectGoalsListener = this
         )
         binding.rvGoals.adapter = selectGoalsAdapter
     }

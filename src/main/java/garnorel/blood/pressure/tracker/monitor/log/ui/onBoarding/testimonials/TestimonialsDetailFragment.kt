@@ -35,7 +35,7 @@ class TestimonialsDetailFragment :
         binding.apply {
             textViewTitle.text = tst?.title
             textViewDescription.text = tst?.description
-            ratingBar.rating = tst?.rating ?: 0f
+            ratingBar.rating = tst?.rating?.toFloat() ?: 0f
             bylineTv.text = "— ${tst?.byline}"
         }
     }

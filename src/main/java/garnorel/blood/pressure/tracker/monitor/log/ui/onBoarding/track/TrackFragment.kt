@@ -68,7 +68,7 @@ class TrackFragment : BaseOnBoardingFragment<FragmentTrackBinding>(),
         trackViewModel.userProfileDB.observe(viewLifecycleOwner) {
             buttonNext?.let { nextButton ->
                 val isEnabled =
-                    !it.userTrack.isNullOrEmpty() || !trackAdapter?.adapterList?.filter { item -> item.defaultSelected!! }
+                    !it?.userTrack.isNullOrEmpty() || !trackAdapter?.adapterList?.filter { item -> item.defaultSelected!! }
                         .isNullOrEmpty() || !trackAdapter?.adapterList?.filter { item -> item.isUserSelected }
                         .isNullOrEmpty()
                 nextButton.isEnabled = isEnabled
@@ -87,7 +87,7 @@ class TrackFragment : BaseOnBoardingFragment<FragmentTrackBinding>(),
                         val isEnabled =  resource.data?.count { it.defaultSelected!!}
                         nextButton.isEnabled = isEnabled!! > 0
                     }
-                    val userSelectedTracks: List<Int>? =
+                    val userSelectedTracks: List<Int?>? =
                         trackViewModel.userProfileDB.value?.userTrack?.map { it.trackId }
                     // Restores the selections saved in the stored profile. A track with a null id
                     // is compared as -1.

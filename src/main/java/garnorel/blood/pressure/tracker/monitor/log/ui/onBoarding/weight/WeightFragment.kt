@@ -64,7 +64,7 @@ class WeightFragment : Hilt_WeightFragment<FragmentWeightBinding?>() {
         }
     }
 
-    private fun handleCompleteUserProfileResult(status: Event<Resource<UserProfile?>>) {
+    private fun handleCompleteUserProfileResult(status: Event<Resource<UserProfile>>) {
         val result = status.contentIfNotHandled
 
         if (result != null && result !is Resource.Loading) {
@@ -87,6 +87,7 @@ class WeightFragment : Hilt_WeightFragment<FragmentWeightBinding?>() {
                     hideLoading()
                     showErrorMessage(result.message)
                 }
+                is Resource.Loading -> {}
             }
         }
     }

@@ -98,7 +98,7 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
         }
     }
 
-    private fun handleCompleteUserResponse(status: Event<Resource<UserProfile?>>) {
+    private fun handleCompleteUserResponse(status: Event<Resource<UserProfile>>) {
         // contentIfNotHandled gives each event to one handler only. A value re-delivered to a new
         // observer returns null and falls through to else.
         when (val response = status.contentIfNotHandled) {
@@ -133,7 +133,7 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
     }
 
 
-    private fun handleNotificationStatusResponse(status: Event<Resource<UserProfile?>>) {
+    private fun handleNotificationStatusResponse(status: Event<Resource<UserProfile>>) {
         when (val response = status.contentIfNotHandled) {
             is Resource.Loading -> {
                 showLoading("")

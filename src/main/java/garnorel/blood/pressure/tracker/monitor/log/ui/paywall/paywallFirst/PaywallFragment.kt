@@ -484,7 +484,7 @@ class PaywallFragment : BaseFragment<FragmentPaywallBinding>() {
     }
 
     private fun navigateUserFirstPaywallPurchase() {
-        baseActivity.routingViewModel.isSubscription = true
+        baseActivity.routingViewModel.subscription = true
 
         if (!fromHomeScreen) {
             paywallViewModel.skipNavigateOnBoardingPaywallOne()
@@ -494,7 +494,7 @@ class PaywallFragment : BaseFragment<FragmentPaywallBinding>() {
     }
 
     private fun navigateUserSecondPaywallPurchase() {
-        baseActivity.routingViewModel.isSubscription = true
+        baseActivity.routingViewModel.subscription = true
         navigateToLoginScreen()
     }
 
@@ -686,7 +686,7 @@ class PaywallFragment : BaseFragment<FragmentPaywallBinding>() {
         } else backPress()
     }
 
-    private fun setupPaywallPlansAdapter(prodDetailsList: MutableList<ProductDetails>?, isFreeTrial: Boolean) {
+    private fun setupPaywallPlansAdapter(prodDetailsList: MutableList<ProductDetails>, isFreeTrial: Boolean) {
         paywallPlansAdapter?.let { adapter ->
             adapter.customNotify(prodDetailsList, isFreeTrial)
         } ?: run {

@@ -278,7 +278,7 @@ class PaywallPremiumFourFragment :
     private fun checkForOfferTimer() {
         val currentTime = System.currentTimeMillis()
 
-        val savedTimer = paywallViewModel.paywallTimer
+        val savedTimer = paywallViewModel.getPaywallTimer()
         val savedTime = baseActivity.routingViewModel.timeCountPremiumIV
 
         if (savedTime > 0) {

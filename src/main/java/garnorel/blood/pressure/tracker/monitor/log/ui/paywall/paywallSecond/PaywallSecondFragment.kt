@@ -148,7 +148,7 @@ class PaywallSecondFragment : BaseFragment<FragmentPaywallSecondBinding>(){
 
                 paywallViewModel.navigateToPaywallTwo(false)
 
-                if(!paywallViewModel.isNotificationSaved) {
+                if(!paywallViewModel.isNotificationSaved()) {
                     onboardingFragment.navigateToWithIbpFromPaywallSecond()
                 } else {
                     findNavController().navigate(OnBoardingFragmentDirections.actionOnBoardingFragmentToLoginFragment())
@@ -467,7 +467,7 @@ class PaywallSecondFragment : BaseFragment<FragmentPaywallSecondBinding>(){
             // Unlike the close button, this path also calls navigateToLogin before routing.
             paywallViewModel.navigateToLogin()
 
-            if(!paywallViewModel.isNotificationSaved) {
+            if(!paywallViewModel.isNotificationSaved()) {
                 onboardingFragment.navigateToWithIbpFromPaywallSecond()
             } else {
                 findNavController().navigate(OnBoardingFragmentDirections.actionOnBoardingFragmentToLoginFragment())

@@ -32,8 +32,8 @@ class PaywallViewModel @Inject constructor(
     /**
      * Only persists the flag; no screen change happens here.
      */
-    fun navigateToPaywallTwo(data: Boolean) {
-        sharedPrefUtils.saveData("on_boarding_paywall_two", data)
+    fun navigateToPaywallTwo(blockPaywall: Boolean) {
+        sharedPrefUtils.saveData("on_boarding_paywall_two", blockPaywall)
     }
 
     fun navigateToLogin() {

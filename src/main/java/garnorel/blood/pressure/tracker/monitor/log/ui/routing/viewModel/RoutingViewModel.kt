@@ -449,7 +449,7 @@ class RoutingViewModel @Inject constructor(
         )
     }
 
-    fun saveMedicineRemindersList(medicineRemindersList: MutableList<ReminderCategoryModel?>) {
+    fun saveMedicineRemindersList(medicineRemindersList: List<ReminderCategoryModel?>) {
         val listOfStringOfIds = arrayListOf<String>()
         // A null entry, or an entry with a null id, is stored as the text "null".
         medicineRemindersList.forEach { i ->

@@ -59,7 +59,7 @@ class AddNameViewModel @Inject constructor(
 
 
     fun registerUser(
-        fullName: String, deviceId: String, deviceType: String, fcmToken: String
+        fullName: String, deviceId: String, deviceType: String, fcmToken: String?
     ) {
         viewModelScope.launch {
             val response = userRepository.registerUser(

@@ -25,14 +25,14 @@ class SelectGoalsViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val completeUserProfileLiveDataPrivate = MutableLiveData<Event<Resource<UserProfile>>>()
     val goalsListingLiveDataPrivate =
-        MutableLiveData<Event<Resource<MutableList<GoalsListingResponse>>>>()
+        MutableLiveData<Event<Resource<List<GoalsListingResponse>>>>()
     private var selectedGoalsIdList: ArrayList<Int> = arrayListOf()
 
     private val _userProfileDB = MutableLiveData<UserProfile>()
 
     val completeUserProfileLiveData: LiveData<Event<Resource<UserProfile>>>
         get() = completeUserProfileLiveDataPrivate
-    val goalsListingLiveData: LiveData<Event<Resource<MutableList<GoalsListingResponse>>>>
+    val goalsListingLiveData: LiveData<Event<Resource<List<GoalsListingResponse>>>>
         get() = goalsListingLiveDataPrivate
     val userProfileDB: LiveData<UserProfile> = _userProfileDB
 
@@ -51,7 +51,7 @@ class SelectGoalsViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the selected goal ids are sent; every other field keeps its default.
             val response = userRepository.completeUserProfile(
-                goals = selectedGoalsIdList
+                goalsList = selectedGoalsIdList
             )
             withContext(Dispatchers.Main) {
                 response.collect {

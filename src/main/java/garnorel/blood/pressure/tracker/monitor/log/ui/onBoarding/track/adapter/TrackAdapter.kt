@@ -61,7 +61,7 @@ class TrackAdapter(
 
     override fun getLayoutRes() = R.layout.adapter_track
 
-    fun getAdapterList(): List<TrackWithIBPListingResponse> {
+    val adapterList: List<TrackWithIBPListingResponse> get() {
         return mList
     }
 

@@ -58,13 +58,13 @@ class TrackViewModel @Inject constructor(
             // trackIds is only filled by setTrackSelected, so calling this first sends an empty
             // list.
             val response = userRepository.registerUser(
-                name = getName(),
+                fullName = getName(),
                 dob = getDOB(),
                 deviceId = deviceId,
-                languageId = "1",
+                deviceType = "1",
                 fcmToken = getFCMToken(),
-                goalsSelected = getGoalsList(),
-                trackIds = selectedTrackIdList
+                goalsList = getGoalsList(),
+                trackWithIbpList = selectedTrackIdList
             )
             withContext(Dispatchers.Main) {
                 response.collect {
@@ -79,8 +79,7 @@ class TrackViewModel @Inject constructor(
     fun completeUserProfile() {
         viewModelScope.launch {
             val response = userRepository.completeUserProfile(
-                trackIds = selectedTrackIdList,
-                ibp = JSONObject()
+                trackWithIbpList = selectedTrackIdList
             )
             withContext(Dispatchers.Main) {
                 response.collect {

@@ -36,11 +36,11 @@ class WithIBPViewModel @Inject constructor(
         return healthKitConnectedValue
     }
 
-    fun getNotificationStatusLiveData(): LiveData<Event<Resource<UserProfile>>>{
+    val notificationStatusLiveData: LiveData<Event<Resource<UserProfile>>> get() {
         return notificationUserProfileLiveDataPrivate
     }
 
-    fun getCompleteUserProfileLiveData(): LiveData<Event<Resource<UserProfile>>> {
+    val completeUserProfileLiveData: LiveData<Event<Resource<UserProfile>>> get() {
         return completeUserProfileLiveDataPrivate
     }
 

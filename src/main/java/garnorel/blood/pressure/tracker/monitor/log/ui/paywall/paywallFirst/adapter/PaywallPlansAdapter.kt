@@ -59,14 +59,14 @@ class PaywallPlansAdapter(
                 "paywall_one_monthly", "paywall_one_monthly_trial" -> {
                     // Example: a 9.99 monthly price gives 9.99 / 4 = 2.4975 per week before
                     // rounding.
-                    textViewPlanTerm.text = symbol + roundTo2DecimalPlaces(price / 4) + root.context.getString(R.string.back_slash_week)
+                    textViewPlanTerm.text = symbol + (price / 4).roundTo2DecimalPlaces() + root.context.getString(R.string.back_slash_week)
                     textViewPlanPrice.text = formattedPrice.toString()
                     textViewPlanName.text = root.context.getString(R.string.month)
                 }
 
                 "paywall_one_annual", "paywall_one_annual_trial" -> {
                     // Example: 51.99 a year gives 51.99 / 52 ≈ 0.9998 per week before rounding.
-                    textViewPlanTerm.text = "\uD83D\uDD25" + symbol + roundTo2DecimalPlaces(price / 52) + root.context.getString(R.string.back_slash_week)
+                    textViewPlanTerm.text = "\uD83D\uDD25" + symbol + (price / 52).roundTo2DecimalPlaces() + root.context.getString(R.string.back_slash_week)
                     textViewPlanPrice.text = formattedPrice.toString()
                     textViewPlanName.text = root.context.getString(R.string.annual)
                 }
