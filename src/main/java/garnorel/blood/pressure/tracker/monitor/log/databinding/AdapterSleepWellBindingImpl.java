@@ -78,6 +78,11 @@ public class AdapterSleepWellBindingImpl extends AdapterSleepWellBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The layout has no expressions to evaluate, so a pass only clears the flags.

@@ -84,6 +84,11 @@ public class AdapterStreakDaysBindingImpl extends AdapterStreakDaysBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so a pass only clears pending state.

@@ -159,6 +159,11 @@ public class FragmentRelaxBreathTimerBindingImpl extends FragmentRelaxBreathTime
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
