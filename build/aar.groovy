@@ -100,6 +100,16 @@ def cmd = [aapt2, 'link', '-I', '/usr/share/android-framework-res/framework-res.
 compiled.each { cmd += ['-R', it] }
 if (appZip.exists()) cmd += ['-R', appZip.path]
 run(cmd)
+// androidx.core reads R.styleable.ColorStateListItem_android_lStar (API 31, which this aapt2 lacks and whose line
+// was dropped above): put android:lStar (0x01010647) back into that styleable, in id order, in each generated R
+rDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def t = f.text
+    if (!t.contains('ColorStateListItem={')) return
+    t = t.replaceFirst(/(ColorStateListItem=\{\s*0x010101a5, 0x0101031f), /, '$1, 0x01010647, ')
+    t = t.replaceFirst(/ColorStateListItem_alpha=2;/, 'ColorStateListItem_alpha=3;')
+    t = t.replaceFirst(/ColorStateListItem_lStar=3;/, 'ColorStateListItem_lStar=4;\n    public static final int ColorStateListItem_android_lStar=2;')
+    f.text = t
+}
 project.addCompileSourceRoot(rDir.path)
 // Robolectric reads the linked apk in binary mode
 def cfg = new File(buildDir, 'test-classes/com/android/tools/test_config.properties'); cfg.parentFile.mkdirs()
