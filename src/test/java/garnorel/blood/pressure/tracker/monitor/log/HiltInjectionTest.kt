@@ -16,7 +16,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentSmokerBin
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentSplashBinding
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentTestimonialsBinding
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentTotalCholesterolBinding
-import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentUsefulArticleDetailSecondaryBinding
+import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentStatsBinding
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.smoker.SmokerFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.totalCholesterol.TotalCholesterolFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.activityAnalysis.ActivityAnalysisFragment
@@ -30,7 +30,8 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.paywall.paywallPremimumFou
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.viewModel.RoutingViewModel
 import garnorel.blood.pressure.tracker.monitor.log.ui.splash.SplashFragment
-import garnorel.blood.pressure.tracker.monitor.log.ui.usefulArticleDetail.UsefulArticleDetailSecondaryFragment
+import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.stats.StatsFragment
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,7 +88,7 @@ class HiltInjectionTest {
         val fragments: List<Pair<BaseFragment<*>, Class<out ViewDataBinding>>> = listOf(
             NotificationFragment() to FragmentNotificationBinding::class.java, // BaseFragment
             PaywallPremiumFourFragment() to FragmentPaywallPremiumFourBinding::class.java, // BaseFragmentVB
-            UsefulArticleDetailSecondaryFragment() to FragmentUsefulArticleDetailSecondaryBinding::class.java, // BaseBindingFragment
+            StatsFragment() to FragmentStatsBinding::class.java, // BaseBindingFragment
             AddNameFragment() to FragmentAddNameBinding::class.java, // BaseOnBoardingFragment
             TestimonialsFragment() to FragmentTestimonialsBinding::class.java, // BaseOnboardingFragment
             SmokerFragment() to FragmentSmokerBinding::class.java, // BaseHeartRiskFragment
@@ -95,6 +96,8 @@ class HiltInjectionTest {
             ActivityAnalysisFragment() to FragmentActivityAnalysisBinding::class.java, // BaseContainerChildFragment
             SplashFragment() to FragmentSplashBinding::class.java // ui.base.BaseFragment
         )
+        // a running offer keeps the Premium IV screen open (an ended one closes it at once)
+        SharedPrefUtils(activity).saveCountTime("interval_time", 3600L)
         for ((fragment, bindingClass) in fragments) {
             start(fragment, Lifecycle.State.STARTED)
             assertTrue(fragment.javaClass.simpleName, bindingClass.isInstance(fragment.binding))

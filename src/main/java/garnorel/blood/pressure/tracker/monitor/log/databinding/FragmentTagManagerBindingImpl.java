@@ -35,7 +35,7 @@ public class FragmentTagManagerBindingImpl extends FragmentTagManagerBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentTagManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentTagManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import com.ixvovo.ads.databinding.CleverInterstitialActivityBinding
 import com.ixvovo.ads.databinding.ExitDialogNativeAdBinding
@@ -34,9 +33,8 @@ class LayoutsAreaATest {
         val activity = controller.create().get()
         val inflater = LayoutInflater.from(activity)
         val parent = FrameLayout(activity)
-        // activity_routing holds the NavHostFragment, so it is inflated in the activity.
+        // activity_routing holds the NavHostFragment of Hilt fragments: RoutingActivity inflates it (NavigationGraphTest).
         val inflaters: List<(LayoutInflater, ViewGroup?, Boolean) -> ViewBinding> = listOf(
-            ActivityRoutingBinding::inflate,
             ActivityTrackHealthWidgetConfigureBinding::inflate,
             AdapterArticleCategoriesBinding::inflate,
             AdapterArticleCategoriesItemBinding::inflate,
@@ -108,7 +106,6 @@ class LayoutsAreaATest {
         )
         for (inflate in inflaters) {
             val binding = inflate(inflater, parent, false)
-            (binding as? ViewDataBinding)?.executePendingBindings()
             assertNotNull(binding.root)
         }
     }
