@@ -301,8 +301,8 @@ object CommonFunctions {
     /** Position 0..100 on the bar, capped at a 30% risk. */
     fun getHealthRiskSeekbarProgress(risk: Double): Int = (risk.coerceIn(0.0, 30.0) / 30.0 * 100).roundToInt()
 
-    /** Hypertensive at a systolic pressure of 130 mmHg or more. */
-    fun isHypertensive(hdlCholesterol: Int, systolic: Int): Boolean = systolic >= 130
+    /** Hypertensive when treated for high blood pressure (answer 1) or at a systolic pressure of 130 mmHg or more. */
+    fun isHypertensive(medicineForHighBloodPressure: Int, systolic: Int): Boolean = medicineForHighBloodPressure == 1 || systolic >= 130
 
     /** mmol/L to mg/dL. */
     fun convertCholesterolToMgPerDl(mmolPerL: Double): Int = (mmolPerL * 38.67).roundToInt()

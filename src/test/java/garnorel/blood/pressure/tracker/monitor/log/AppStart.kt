@@ -2,19 +2,13 @@ package garnorel.blood.pressure.tracker.monitor.log
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.Backend
-import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import java.io.File
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -27,10 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 class AppStart {
     @Test
     fun start() {
-        val backend = Backend.start().apply { useForApp() }
+        val backend = AppHost.startBackend()
         try {
-            val activity = Robolectric.buildActivity(RoutingActivity::class.java).setup().get()
-            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+            val activity = AppHost.launch().also { AppHost.idle(5) }
             val destination = activity.navController?.currentDestination
             println("Screen reached: ${destination?.label ?: destination?.displayName}")
             val root = activity.window.decorView

@@ -1,0 +1,59 @@
+package garnorel.blood.pressure.tracker.monitor.log
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import backend.Backend
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.google.GoogleApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
+import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.userProfile.UserProfile
+import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.UsersRepository
+import garnorel.blood.pressure.tracker.monitor.log.di.module.ApplicationModule
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
+import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Test host: the backend stand-in on this machine, and the app's RoutingActivity under Robolectric. */
+object AppHost {
+    /** Starts the backend stand-in and points the app's base URLs at it. */
+    fun startBackend(): Backend = Backend.start().apply { useForApp() }
+
+    /** Launches the app as its launcher does, and lets the start-up run. */
+    fun launch(): RoutingActivity =
+        Robolectric.buildActivity(RoutingActivity::class.java).setup().get().also { idle() }
+
+    /** Runs the main looper for [seconds] of app time, leaving the app's network threads real time to answer. */
+    fun idle(seconds: Int = 3) = repeat(seconds * 4) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+    }
+
+    /** The fragment the navigation host shows now. */
+    fun RoutingActivity.currentFragment(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_routing) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Registers [name] with the backend through the app's own repository and keeps the token as the app does. */
+    fun register(name: String): UserProfile = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val module = ApplicationModule()
+        val prefs = SharedPrefUtils(context)
+        val users = UsersRepository(
+            ApiHelperImpl(module.provideApiService(module.provideApiServiceRetrofit(context))),
+            GoogleApiHelperImpl(module.provideGoogleApiService(module.provideGoogleApiServiceRetrofit(context))),
+            BlogApiHelperImpl(module.provideBlogApiService(module.provideBlogApiServiceRetrofit(context))),
+            prefs
+        )
+        val user = (users.registerUser(fullName = name).first { it !is Resource.Loading } as Resource.Success).data!!
+        prefs.saveData("token", user.authToken)
+        prefs.saveData("name", name)
+        user
+    }
+}
