@@ -435,7 +435,9 @@ class Store {
                     (tagIds.isEmpty() || x.tags.any { it in tagIds })
             }.sortedBy { it.time }
             fun series(f: (Reading) -> Int?) = rs.filter { f(it) != null }
-            when (o["type"]?.asString) {
+            // the result screen shows the SYS, DIA and pulse average of each side whatever the type
+            mapOf("sys_value" to avgSd(rs.mapNotNull { it.sys }), "dia_value" to avgSd(rs.mapNotNull { it.dia }),
+                "pulse_value" to avgSd(rs.mapNotNull { it.pulse })) + when (o["type"]?.asString) {
                 "SYS" -> series { it.sys }.let { p -> mapOf("sys" to mapOf("data" to p.map { mapOf("date_and_time" to fmt(it.time), "sys" to it.sys) }), "sys_value" to avgSd(p.map { it.sys!! })) }
                 "DIA" -> series { it.dia }.let { p -> mapOf("dia" to mapOf("data" to p.map { mapOf("date_and_time" to fmt(it.time), "dia" to it.dia) }), "dia_value" to avgSd(p.map { it.dia!! })) }
                 "BP" -> series { it.sys }.let { p ->

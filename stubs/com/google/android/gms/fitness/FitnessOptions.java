@@ -1,16 +1,21 @@
 // Stand-in for Google Fit's FitnessOptions (com.google.android.gms.fitness): the data types the app asks access to, as a
-// Google Sign-In extension (no scopes, since there is no Fit service here).
+// Google Sign-In extension implying Fit's read scope of each data type, which an account holds only once the user grants it.
 package com.google.android.gms.fitness;
 
 import android.os.Bundle;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptionsExtension;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.fitness.data.DataType;
-import java.util.Collections;
+import com.google.android.gms.fitness.data.HealthDataTypes;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class FitnessOptions implements GoogleSignInOptionsExtension {
-    private FitnessOptions() {}
+    private final List<Scope> scopes;
+
+    private FitnessOptions(List<Scope> scopes) {
+        this.scopes = scopes;
+    }
 
     public static Builder builder() {
         return new Builder();
@@ -28,16 +33,22 @@ public final class FitnessOptions implements GoogleSignInOptionsExtension {
 
     @Override
     public List<Scope> getImpliedScopes() {
-        return Collections.emptyList();
+        return new ArrayList<>(scopes);
     }
 
     public static final class Builder {
+        private final List<Scope> scopes = new ArrayList<>();
+
         public Builder addDataType(DataType dataType) {
+            String kind = dataType == HealthDataTypes.TYPE_BLOOD_PRESSURE ? "blood_pressure"
+                    : dataType == DataType.TYPE_HEART_RATE_BPM ? "heart_rate" : "activity";
+            Scope scope = new Scope("https://www.googleapis.com/auth/fitness." + kind + ".read");
+            if (!scopes.contains(scope)) scopes.add(scope);
             return this;
         }
 
         public FitnessOptions build() {
-            return new FitnessOptions();
+            return new FitnessOptions(scopes);
         }
     }
 }

@@ -81,6 +81,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), GeneratedCompone
         return binding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeViewModel()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         inject()

@@ -343,7 +343,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 baseActivity.routingViewModel.saveBPLastSyncTime(0L)
                 baseActivity.routingViewModel.savePulseLastSyncTime(0L)
                 baseActivity.routingViewModel.saveStepsLastSyncTime(0L)
-
+                historyAdapter?.clearList()
+                manageViews()
             }
             is Resource.DataError -> {
                 hideLoading()

@@ -843,11 +843,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
 
         binding.sleepQuantityChecked = baseActivity.routingViewModel.sleepQuantityChecked.value
         // Cleared so the programmatic change below does not reach
-        // checkInNotificationEnableDisable(); the switch listener sets it back to true after each
-        // change it sees. If the value is already equal, no change event fires and the flag stays
-        // false until the next one.
+        // checkInNotificationEnableDisable(), and set again afterwards, since no change event
+        // fires when the value is already equal.
         isBPToggleByUser = false
         binding.switchBloodPressure.isChecked = (data?.checkInNotification ?: 0) == 1
+        isBPToggleByUser = true
         // The badge shows only while the notification icon is visible and the unread count is
         // known and non-zero. Otherwise it is hidden and cleared.
         if (baseActivity.binding.imageViewNotification.visibility == View.VISIBLE && data?.unreadCount != null) {

@@ -596,9 +596,9 @@ class InputSheetFragment :
 
                 val weight = Weight()
                 weight.data = historyData.weight!!
-                // getWeight() must be "value unit" separated by a space. Index 1 is the unit, e.g.
-                // "kg" from "72.5 kg".
-                weight.type = inputSheetVM.getWeight().split(" ").toTypedArray()[1]
+                // getWeight() is "value unit" separated by a space. Index 1 is the unit, e.g.
+                // "kg" from "72.5 kg"; the "-" saved for no weight has none and keeps the default.
+                weight.type = inputSheetVM.getWeight().split(" ").getOrElse(1) { weight.type }
                 this.weight = historyData.weight
 
                 healthList =

@@ -495,7 +495,7 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
 
     // set pulse data to graph according to their dates
     suspend fun setChartData(pulsePressureGraphDataResponse: PulsePressureResponse?) = withContext(
-        Dispatchers.IO){
+        Dispatchers.Main.immediate){
         val typePulseRatChart = binding.typePulseRatChart
         with(typePulseRatChart) {
             invalidate()

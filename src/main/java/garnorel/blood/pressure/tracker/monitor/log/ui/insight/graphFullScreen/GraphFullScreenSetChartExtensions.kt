@@ -46,13 +46,13 @@ import unnamed.CommonFunctions
 /**
  * Rebuilds the bar chart for type, which is one of SLEEP, STRESS_LEVEL, BLOOD_PRESSURE_DIA or
  * BLOOD_PRESSURE_SYS. Any other type leaves the chart cleared, so it shows the no-data text. The
- * work runs on Dispatchers.IO.
+ * work runs on the main thread, since it touches views.
  */
 @SuppressLint("NewApi")
 suspend fun GraphFullScreenFragment.setBarChartData(
     getGraphDataResponse: GetGraphDataResponse?, type: String
 ) {
-    withContext(Dispatchers.IO) {
+    withContext(Dispatchers.Main.immediate) {
         val mChart = binding.barChart
         // Clearing first drops data from an earlier call, so a type with no readings shows the
         // no-data text instead of old bars.

@@ -38,7 +38,7 @@ suspend fun GraphFragment.setChartData(
     getGraphDataResponse: GetGraphDataResponse?,
     type: String,
     dataChart: LineChart? = null
-) = withContext(Dispatchers.IO) {
+) = withContext(Dispatchers.Main.immediate) {
     // Any type other than the first three falls back to the sleep chart. Pulse and blood pressure
     // ignore `dataChart`.
     val mChart: LineChart = when (type) {

@@ -37,9 +37,9 @@ import kotlinx.coroutines.withContext
 import unnamed.CommonFunctions
 
 /**
- * Fills the line chart that belongs to the given activity type, on the IO dispatcher.
+ * Fills the line chart that belongs to the given activity type, on the main thread.
  */
-suspend fun ActivityAnalysisFragment.setChartData(getGraphDataResponse: ActivityAnalysisResponse?, type: String) = withContext(Dispatchers.IO) {
+suspend fun ActivityAnalysisFragment.setChartData(getGraphDataResponse: ActivityAnalysisResponse?, type: String) = withContext(Dispatchers.Main.immediate) {
     var listData: List<DataItem> = ArrayList()
     val listDataXAxis = ArrayList<String>()
     var isMoreThanOneDate = false

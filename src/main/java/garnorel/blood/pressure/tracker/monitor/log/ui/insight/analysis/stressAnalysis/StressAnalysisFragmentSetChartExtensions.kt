@@ -36,9 +36,9 @@ import unnamed.CommonFunctions
 
 // Chart setup and data population
  suspend fun StressAnalysisFragment.setChartData(getGraphDataResponse: StressAnalysisResponse?,type:String){
-     // The whole body runs on Dispatchers.IO, including every chart and view call, and the caller
+     // The whole body runs on the main thread, since every chart and view call must, and the caller
      // suspends until the chart is configured.
-     withContext(Dispatchers.IO){
+     withContext(Dispatchers.Main.immediate){
          var getGraphDataResponse = getGraphDataResponse;
          var lineChartValueList: List<DataItem> = ArrayList<DataItem>();
          // SAD, HAPPY and AFTER_BREATHING each get their own chart. Any other type, AFTER_WALKING

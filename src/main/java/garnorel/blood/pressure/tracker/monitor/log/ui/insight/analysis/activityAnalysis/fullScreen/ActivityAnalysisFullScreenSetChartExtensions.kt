@@ -49,7 +49,7 @@ suspend fun ActivityAnalysisFullScreenFragment.setLineChartData(
     getGraphDataResponse: ActivityAnalysisResponse?,
     type: String
 ) {
-    withContext(Dispatchers.IO) {
+    withContext(Dispatchers.Main.immediate) {
         var listData: List<DataItem> = ArrayList()
 
         val lineChartStepsWalking = binding.lineChartStepsWalking

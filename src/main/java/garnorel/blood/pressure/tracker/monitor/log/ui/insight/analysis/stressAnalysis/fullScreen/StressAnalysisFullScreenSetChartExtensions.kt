@@ -45,7 +45,7 @@ suspend fun StressAnalysisFullScreenFragment.setLineChartData(
 ) {
     // A missing section or a null data list for the chosen type throws here through the !! below.
     // An unknown type leaves dataItems empty, so the chart ends up with no data.
-    withContext(Dispatchers.IO) {
+    withContext(Dispatchers.Main.immediate) {
         var dataItems: List<DataItem> = ArrayList()
         val binding = binding as FragmentStressAnalysisFullScreenBinding
         val mChart: LineChart = binding.lineChartBp

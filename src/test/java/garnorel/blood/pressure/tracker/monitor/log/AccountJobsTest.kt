@@ -1,0 +1,289 @@
+package garnorel.blood.pressure.tracker.monitor.log
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.google.GoogleApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
+import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.InputSheetRepository
+import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.UsersRepository
+import garnorel.blood.pressure.tracker.monitor.log.di.module.ApplicationModule
+import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.EditProfileFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.HeartRiskFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.HeartRiskTestFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.home.HomeFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.limitValues.LimitValuesFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.login.LoginFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.login.PasswordFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.connectWithGoogleFit.ConnectWithGoogleFitFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.paywall.paywallSecond.PaywallSecondFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.settings.SettingsFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.tagManager.TagManagerFragment
+import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.DialogCustomWheelPickerView
+import sh.tyy.wheelpicker.core.BaseWheelPickerView
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 4, 5, 6, 23, 24 and 25 (survey/jobs.md), each reached from the app's own start and navigation
+ * by a registered user who finished onboarding. Native graphics, so the splash animation runs and ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountJobsTest {
+    private lateinit var backend: Backend
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs by lazy { SharedPrefUtils(app) }
+
+    @Before fun start() { backend = AppHost.startBackend() }
+    private var launched: RoutingActivity? = null
+
+    /** Robolectric keeps a test's activity alive; AppCompat's night-mode switch would otherwise recreate it in later tests. */
+    @After fun stop() {
+        launched?.let { AppCompatDelegate::class.java.getDeclaredMethod("removeActivityDelegate", AppCompatDelegate::class.java).apply { isAccessible = true }.invoke(null, it.delegate) }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        backend.stop()
+    }
+
+    /** A registered user who finished onboarding, launched to the home screen. */
+    private fun home(): RoutingActivity {
+        if (prefs.getStringData("token").isEmpty()) AppHost.register("Ada")
+        runBlocking { users().completeUserProfile(dob = "1970", gender = 2).first { it !is Resource.Loading } }
+        prefs.saveData("dob", "1970")
+        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
+            .forEach { prefs.saveData(it, true) }
+        return AppHost.launch().also { a -> launched = a; waitFor { a.currentFragment() is RoutingFragment } }
+    }
+
+    /** Idles until [done] holds (the app's calls answer in real time), at most 15 s of app time. */
+    private fun waitFor(done: () -> Boolean) = repeat(15) { if (!done()) AppHost.idle(1) }
+
+    private fun RoutingActivity.tab(id: Int) { binding.navView.findViewById<View>(id).performClick(); AppHost.idle() }
+
+    /** The resumed fragment of type [F] anywhere in the activity (the bottom tabs are pager pages). */
+    private inline fun <reified F : Fragment> RoutingActivity.shown(): F? = all(supportFragmentManager).filterIsInstance<F>().firstOrNull { it.isResumed }
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** Taps the row or view that shows [text] under [root]: its nearest clickable ancestor. */
+    private fun tap(root: View, text: String) {
+        var v: View? = find(root, text) ?: error("no \"$text\" in ${texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick(); AppHost.idle()
+    }
+
+    private fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun settings(a: RoutingActivity): SettingsFragment { a.tab(R.id.settingsFragment); return a.shown<SettingsFragment>()!! }
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+    private fun Dialog.click(id: Int) { findViewById<View>(id).performClick(); AppHost.idle() }
+
+    private fun users() = ApplicationModule().let { m ->
+        UsersRepository(ApiHelperImpl(m.provideApiService(m.provideApiServiceRetrofit(app))),
+            GoogleApiHelperImpl(m.provideGoogleApiService(m.provideGoogleApiServiceRetrofit(app))),
+            BlogApiHelperImpl(m.provideBlogApiService(m.provideBlogApiServiceRetrofit(app))), prefs)
+    }
+
+    /** The profile the backend holds for the app's token, read through the app's own repository. */
+    private fun serverProfile() = runBlocking { users().getUserDetails().first { it !is Resource.Loading }.let { (it as Resource.Success).data!! } }
+
+    /** Flips the switch of the settings row titled [title]. */
+    private fun switchRow(root: View, title: String) {
+        var v: View = find(root, title) ?: error("no \"$title\" in ${texts(root)}")
+        while (v.findViewById<View>(R.id.btnSwitch) == null) v = v.parent as View
+        v.findViewById<View>(R.id.btnSwitch).performClick(); AppHost.idle()
+    }
+
+    @Test
+    fun job4_googleFitSyncFromSettingsSendsWhatFitHolds() {
+        val a = home()
+        // the Fit app is installed and the sensors are granted, as on a phone with Fit
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
+        shadowOf(app).grantPermissions(android.Manifest.permission.BODY_SENSORS, android.Manifest.permission.ACTIVITY_RECOGNITION)
+        switchRow(settings(a).requireView(), app.getString(R.string.google_healthkit_auto_sync))
+        val fit = a.currentFragment() as ConnectWithGoogleFitFragment
+        fit.binding.buttonConnect.performClick(); AppHost.idle()
+        // Google's sign-in screen asks for Fit access; the user grants it
+        val signIn = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(signIn.intent, android.app.Activity.RESULT_OK, android.content.Intent()); AppHost.idle(3)
+        waitFor { a.currentFragment() is RoutingFragment }
+        assertEquals(1, serverProfile().healthKitSync)
+        assertEquals(1, a.routingViewModel.healthKitSync.value)
+        // the Fit stand-in holds no readings, so the sync adds none
+        assertTrue(serverProfile().healthHistory.isNullOrEmpty())
+    }
+
+    @Test
+    fun job5_paywallOpensForAFreeUserAndBillingLeavesPremiumOff() {
+        val a = home()
+        a.tab(R.id.relaxFragment)
+        val paywall = a.currentFragment() as PaywallSecondFragment
+        AppHost.idle(3)
+        // Play can't be reached: no plan is listed, and Continue starts no purchase
+        assertEquals(0, paywall.binding.root.let { views<RecyclerView>(it) }.sumOf { it.adapter?.itemCount ?: 0 })
+        paywall.binding.buttonContinue.performClick(); AppHost.idle()
+        assertFalse(a.routingViewModel.subscription)
+        paywall.binding.imageViewClose.performClick(); AppHost.idle()
+        assertTrue("${a.currentFragment()}", a.currentFragment() is RoutingFragment)
+        assertFalse(a.routingViewModel.subscription)
+    }
+
+    @Test
+    fun job6_emailSignInShowsTheSignInErrorAndStaysSignedOut() {
+        val a = home()
+        tap(settings(a).requireView(), app.getString(R.string.login))
+        assertTrue("${a.currentFragment()}", a.currentFragment() is LoginFragment)
+        val login = a.currentFragment()!!.requireView()
+        login.findViewById<View>(R.id.buttonContinueWithEmail).performClick(); AppHost.idle()
+        a.currentFragment()!!.requireView().findViewById<EditText>(R.id.editTextEmail).setText("ada@example.org")
+        a.currentFragment()!!.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
+        val password = a.currentFragment() as PasswordFragment
+        password.requireView().findViewById<EditText>(R.id.editTextPassword).setText("Secret#123")
+        password.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
+        assertEquals("sign-in is not available here", ShadowToast.getTextOfLatestToast())
+        assertTrue(a.currentFragment() is PasswordFragment)
+        assertEquals(null, serverProfile().email)
+    }
+
+    @Test
+    fun job23_heartRiskTestsSevenStepsToTheBackendsResult() {
+        val a = home()
+        a.shown<HomeFragment>()!!.binding.takeTestTV.performClick(); AppHost.idle()
+        (a.currentFragment() as HeartRiskFragment).binding.buttonTakeTest.performClick(); AppHost.idle()
+        val test = a.currentFragment() as HeartRiskTestFragment
+        val next = test.requireView().findViewById<View>(R.id.buttonNext)
+        repeat(7) {
+            val page = all(test.childFragmentManager).first { it.isResumed && it.isMenuVisible }.requireView() as ViewGroup
+            // the user turns the value wheel (race, cholesterol, HDL, systolic) or taps the first answer (yes/no pages)
+            views<BaseWheelPickerView>(page).firstOrNull()?.let { it.selectedIndex += 5 }
+                ?: views<RecyclerView>(page).first().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            AppHost.idle()
+            next.performClick(); AppHost.idle(2)
+        }
+        waitFor { a.currentFragment() is HeartRiskFragment }
+        val result = prefs.getStringData("heart_risk_result")
+        assertTrue(result, result.toDouble() > 0)
+        assertTrue(texts(a.currentFragment()!!.requireView()).contains(result))
+    }
+
+    private inline fun <reified V : View> views(v: View): List<V> = allViews(v).filterIsInstance<V>()
+    private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun job24_editProfileSavesNameBirthYearWeightHeightAndShowsBmi() {
+        val a = home()
+        settings(a).binding.buttonEditProfile.performClick(); AppHost.idle()
+        val edit = a.currentFragment() as EditProfileFragment
+        fun row(i: Int) { edit.binding.rvEditProfile.findViewHolderForAdapterPosition(i)!!.itemView.performClick(); AppHost.idle(2) }
+        row(0)
+        dialog().findViewById<EditText>(R.id.input_et).apply { setText("Grace"); onEditorAction(EditorInfo.IME_ACTION_DONE) }; AppHost.idle(2)
+        row(2)
+        dialog().findViewById<DialogCustomWheelPickerView>(R.id.datePicker).selectedIndex = 40; dialog().click(R.id.btnSave); AppHost.idle(2)
+        row(3)
+        dialog().apply {
+            wheel(R.id.weightPickerSI, 1); wheel(R.id.weightPicker, 69); wheel(R.id.weightPickerPoints, 5); click(R.id.btnSave)
+        }
+        row(4)
+        dialog().apply {
+            wheel(R.id.heightPickerMetresFeetSI, 1, 0); wheel(R.id.heightPickerMetresFeet, 1, 0); wheel(R.id.heightPickerCmInchValue, 70)
+            wheel(R.id.heightPickerCmInchSI, 1, 0); click(R.id.btnSave)
+        }
+        AppHost.idle(2)
+        val user = serverProfile()
+        assertEquals("Grace", user.fullName)
+        assertEquals("${java.util.Calendar.getInstance()[java.util.Calendar.YEAR] - 60}", user.dob)
+        assertEquals("Grace", prefs.getUser()?.fullName)
+        assertEquals(70.5, user.weight?.data)
+        assertEquals(70, user.height?.heightDataCmInch)
+        // BMI 70.5 kg / (1.70 m)² shown with its band
+        assertTrue(texts(edit.requireView()).toString(), texts(edit.requireView()).containsAll(listOf("24.4", app.getString(R.string.healthy_weight))))
+    }
+
+    private fun Dialog.wheel(id: Int, vararg index: Int) = index.forEach { findViewById<DialogCustomWheelPickerView>(id).selectedIndex = it }
+
+    @Test
+    fun job25_limitValuesRelabelReadingsAndTagManagerAddsACustomTag() {
+        AppHost.register("Ada")
+        val m = ApplicationModule()
+        val utc = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(Instant.now().minusSeconds(600).atOffset(ZoneOffset.UTC))
+        runBlocking {
+            InputSheetRepository(ApiHelperImpl(m.provideApiService(m.provideApiServiceRetrofit(app))),
+                GoogleApiHelperImpl(m.provideGoogleApiService(m.provideGoogleApiServiceRetrofit(app))), prefs)
+                .addHealthData(1, 135.0, 85.0, 70.0, null, null, null, emptyList(), null, 0, null, utc, null, null).first { it !is Resource.Loading }
+        }
+        val a = home()
+        fun label() = a.shown<HomeFragment>()!!.binding.historyRV.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.typeTV)
+        val before = label().text.toString()
+        tap(settings(a).requireView(), app.getString(R.string.limit_values))
+        (a.currentFragment() as LimitValuesFragment).binding.constraintEseEsh.performClick(); AppHost.idle()
+        assertEquals(3, prefs.getIntData("limit_value"))
+        a.onBackPressedDispatcher.onBackPressed(); AppHost.idle()
+        a.tab(R.id.homeFragment); AppHost.idle(2)
+        // 135/85 is stage 1 under ACC/AHA 2017 (the default), high normal under ESC/ESH 2018
+        assertNotEquals(before, label().text.toString())
+
+        tap(settings(a).requireView(), app.getString(R.string.tag_manager))
+        a.binding.imageViewAddTag.performClick(); AppHost.idle()
+        val create = a.currentFragment()!!
+        create.requireView().findViewById<View>(R.id.textViewTagName).performClick(); AppHost.idle()
+        dialog().findViewById<EditText>(R.id.input_et).apply { setText("Coffee"); onEditorAction(EditorInfo.IME_ACTION_DONE) }; AppHost.idle()
+        create.requireView().findViewById<View>(R.id.buttonCreate).performClick(); AppHost.idle(2)
+        assertTrue("${a.currentFragment()}", a.currentFragment() is TagManagerFragment)
+        assertTrue(texts(a.currentFragment()!!.requireView()).toString(), find(a.currentFragment()!!.requireView(), "Coffee") != null)
+
+        // the Delete account row is listed only for a signed-in user, and nobody can sign in here
+        a.onBackPressedDispatcher.onBackPressed(); AppHost.idle()
+        assertEquals(null, find(settings(a).requireView(), app.getString(R.string.delete_account)))
+    }
+
+    @Test
+    fun job25_darkModeSwitchTurnsNightModeOn() {
+        val a = home()
+        val s = settings(a)
+        switchRow(s.requireView(), app.getString(R.string.dark_mode))
+        assertTrue(prefs.getBooleanData("dark_mode_enabled"))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+}

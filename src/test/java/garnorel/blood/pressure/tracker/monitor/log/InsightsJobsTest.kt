@@ -1,0 +1,271 @@
+package garnorel.blood.pressure.tracker.monitor.log
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.google.GoogleApiHelperImpl
+import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
+import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.syncHealthKit.BpItem
+import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.syncHealthKit.SyncHealthKitRequest
+import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.InputSheetRepository
+import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.InsightsRepository
+import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.UsersRepository
+import garnorel.blood.pressure.tracker.monitor.log.di.module.ApplicationModule
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.InsightFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.AnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.activityAnalysis.ActivityAnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.CompareABFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.addFilter.AddFilterFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.compareResult.CompareResultFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.StressAnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphs.GraphFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.stats.StatsFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.paywall.paywallSecond.PaywallSecondFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.pulsePressure.PulsePressureFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragment
+import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Insights jobs 12-17 as the user reaches them: an onboarded, registered user launches the app, lands
+ * on home, taps Insights in the bottom navigation and uses the Graph, Stats and (premium) Analysis tabs.
+ * Readings are stored first through the app's own input repository.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InsightsJobsTest {
+    private lateinit var backend: Backend
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val prefs by lazy { SharedPrefUtils(context) }
+
+    @Before
+    fun setUp() {
+        backend = AppHost.startBackend()
+        AppHost.register("Ada")
+        // an onboarded user: every onboarding step was passed before
+        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip",
+            "connect_with_fit_skip").forEach { prefs.saveData(it, true) }
+        prefs.saveData("dob", "1970")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private val module = ApplicationModule()
+    private val api by lazy { ApiHelperImpl(module.provideApiService(module.provideApiServiceRetrofit(context))) }
+    private val google by lazy { GoogleApiHelperImpl(module.provideGoogleApiService(module.provideGoogleApiServiceRetrofit(context))) }
+
+    private fun utc(minutesAgo: Long, pattern: String = "yyyy-MM-dd HH:mm:ss") =
+        DateTimeFormatter.ofPattern(pattern).format(Instant.now().minusSeconds(minutesAgo * 60).atOffset(ZoneOffset.UTC))
+
+    /** Stores a reading through the app's input repository, [minutesAgo] before now (UTC as the app sends). */
+    private fun addReading(sys: Int, dia: Int, pulse: Int, minutesAgo: Long, stress: Int = 0, site: Int? = null, afterExercise: Int? = null) = runBlocking {
+        val result = InputSheetRepository(api, google, prefs).addHealthData(1, sys.toDouble(), dia.toDouble(), pulse.toDouble(), null,
+            site?.let { arrayListOf(it) }, null, emptyList(), null, stress, null, utc(minutesAgo), null, afterExercise)
+            .first { it !is Resource.Loading }
+        assertTrue("$result", result is Resource.Success)
+    }
+
+    /** Minutes since local midnight, so readings "today" stay inside the default Day range. */
+    private fun minutesToday() = Duration.between(LocalDate.now().atStartOfDay(ZoneId.systemDefault()), ZonedDateTime.now()).toMinutes()
+
+    /** Idles the app until [done] holds (the app's calls answer in real time), at most 15 s of app time. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(15) { if (!done()) AppHost.idle(1) }
+    }
+
+    private fun openInsights(): Pair<RoutingActivity, InsightFragment> {
+        val activity = AppHost.launch()
+        waitFor { activity.currentFragment() is RoutingFragment }
+        assertTrue("${activity.currentFragment()}", activity.currentFragment() is RoutingFragment)
+        activity.binding.navView.findViewById<View>(R.id.insightFragment).performClick()
+        AppHost.idle(3)
+        // the bottom navigation's pages are the activity's own fragments
+        val insight = activity.supportFragmentManager.fragments.filterIsInstance<InsightFragment>().single()
+        return activity to insight
+    }
+
+    private inline fun <reified F : Fragment> InsightFragment.page(): F =
+        childFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** The premium Analysis tab, opened by a subscriber (set here, in the test) and one of its rows tapped. */
+    private fun openAnalysis(row: Int): RoutingActivity {
+        val (activity, insight) = openInsights()
+        activity.routingViewModel.subscription = true
+        AppHost.idle(1)
+        insight.binding.analysisTV.performClick()
+        AppHost.idle(1)
+        insight.page<AnalysisFragment>().binding.analysisRV.clickRow(row)
+        AppHost.idle(3)
+        return activity
+    }
+
+    private fun RecyclerView.texts() = (0 until adapter!!.itemCount).map {
+        findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvTitle).text.toString()
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun job12_graphsShowTodaysReadingsAndACardKeepsItsOwnRange() {
+        val today = minutesToday().coerceAtMost(60)
+        addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
+        addReading(140, 90, 80, minutesAgo = today / 3, stress = 4)
+        addReading(100, 60, 60, minutesAgo = 3 * 24 * 60)
+        val (_, insight) = openInsights()
+        val graph = insight.page<GraphFragment>()
+        with(graph.binding) {
+            assertEquals("130", sysAvg.text.toString())
+            assertEquals("85", diaAvg.text.toString())
+            assertEquals("70", lowPulseTv.text.toString())
+            assertEquals("80", highPulseTv.text.toString())
+            assertEquals(2, typeBloodPresureChart.data.getDataSetByIndex(0).entryCount)
+            // a free user sees the stats blurred behind Unlock
+            assertEquals(View.VISIBLE, blurViewBP.visibility)
+        }
+        // Year on the blood pressure card reloads that card alone, over twelve months
+        graph.binding.rvBloodPressureGraphFilter.clickRow(3)
+        AppHost.idle(3)
+        with(graph.binding) {
+            assertEquals(3, typeBloodPresureChart.data.getDataSetByIndex(0).entryCount)
+            assertEquals("120", sysAvg.text.toString())
+            assertEquals(2, typePulseRateChart.data.getDataSetByIndex(0).entryCount)
+        }
+    }
+
+    @Test
+    fun job13_statsShowTheShareOfReadingsPerLevel() {
+        val today = minutesToday().coerceAtMost(60)
+        addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
+        addReading(140, 90, 80, minutesAgo = today / 3, stress = 4)
+        addReading(150, 95, 75, minutesAgo = today / 4, stress = 4)
+        val (_, insight) = openInsights()
+        insight.binding.statsTV.performClick()
+        AppHost.idle(3)
+        val stats = insight.page<StatsFragment>()
+        val stress = stats.binding.typeStressChart.data.getDataSetByIndex(0)
+        val shares = (0 until stress.entryCount).map { stress.getEntryForIndex(it) }.associate { it.x.toInt() to it.y.roundToInt() }
+        assertEquals(mapOf(1 to 0, 2 to 33, 3 to 0, 4 to 67, 5 to 0), shares)
+        val sys = stats.binding.typeSysChart.data.getDataSetByIndex(0)
+        assertEquals(100, (0 until sys.entryCount).sumOf { sys.getEntryForIndex(it).y.toDouble() }.roundToInt())
+    }
+
+    @Test
+    fun job14_compareAAgainstB() {
+        val today = minutesToday().coerceAtMost(60)
+        addReading(120, 80, 70, minutesAgo = today / 2, site = 1)
+        addReading(130, 84, 72, minutesAgo = today / 3, site = 1)
+        addReading(150, 96, 80, minutesAgo = today / 4, site = 2)
+        // a free user is sent to the paywall (the offer timer runs for a new user) instead of the Analysis tab
+        val (activity, insight) = openInsights()
+        insight.binding.analysisTV.performClick()
+        AppHost.idle(1)
+        assertTrue("${activity.currentFragment()}", activity.currentFragment() is PaywallSecondFragment)
+        activity.navController!!.popBackStack()
+        AppHost.idle(1)
+
+        activity.routingViewModel.subscription = true
+        AppHost.idle(1)
+        insight.binding.analysisTV.performClick()
+        AppHost.idle(1)
+        insight.page<AnalysisFragment>().binding.analysisRV.clickRow(0)
+        AppHost.idle(2)
+        // A = readings on the arm, B = readings on the wrist
+        for ((side, row) in listOf("A" to 0, "B" to 1)) {
+            val compare = activity.currentFragment() as CompareABFragment
+            (if (side == "A") compare.binding.compareAFilterTV else compare.binding.compareBFilterTV).performClick()
+            AppHost.idle(1)
+            val filter = activity.currentFragment() as AddFilterFragment
+            filter.binding.measurementSiteRV.clickRow(row)
+            filter.binding.btnApply.performClick()
+            AppHost.idle(2)
+        }
+        val compare = activity.currentFragment() as CompareABFragment
+        assertTrue(compare.binding.btnCompare.isEnabled)
+        compare.binding.btnCompare.performClick()
+        AppHost.idle(3)
+        val result = activity.currentFragment() as CompareResultFragment
+        assertEquals("125", result.binding.tvAveSysCompareA.text.toString())
+        assertEquals("5", result.binding.tvStdSysCompareA.text.toString())
+        assertEquals("150", result.binding.tvAveSysCompareB.text.toString())
+    }
+
+    @Test
+    fun job15_pulsePressureSummary() {
+        val today = minutesToday().coerceAtMost(60)
+        addReading(120, 80, 70, minutesAgo = today / 2)
+        addReading(150, 90, 80, minutesAgo = today / 3)
+        val activity = openAnalysis(1)
+        val screen = activity.currentFragment() as PulsePressureFragment
+        // average, lowest, highest of SYS - DIA, then the standard deviation
+        assertEquals(listOf("50", "40", "60"), screen.binding.pulsePressureRV.texts())
+        assertEquals(listOf("10", "10", "10"), screen.binding.stdDevRV.texts())
+        assertEquals(2, screen.binding.typePulseRatChart.data.getDataSetByIndex(0).entryCount)
+    }
+
+    @Test
+    fun job16_stressAnalysisSplitsReadingsByMood() {
+        val today = minutesToday().coerceAtMost(60)
+        addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
+        addReading(150, 95, 90, minutesAgo = today / 3, stress = 4)
+        addReading(130, 84, 66, minutesAgo = today / 4, afterExercise = 2)
+        val activity = openAnalysis(3)
+        val screen = activity.currentFragment() as StressAnalysisFragment
+        with(screen.binding) {
+            assertEquals("150", textViewStressSadToAverageAverageSys.text.toString())
+            assertEquals("120", textViewStressHappyToVeryHappyAverageSys.text.toString())
+            assertEquals("84", textViewAfterBreathingAverageDia.text.toString())
+            assertEquals("0", textViewAfterWalkAverageSys.text.toString())
+        }
+    }
+
+    @Test
+    fun job17_activityAnalysisOfWalksAndSteps() {
+        val today = minutesToday().coerceAtMost(60)
+        runBlocking {
+            val walk = InsightsRepository(api, google, prefs).addExerciseRecord(1, "00:20:00", 2500, 1).first { it !is Resource.Loading }
+            assertTrue("$walk", walk is Resource.Success)
+            val users = UsersRepository(api, google, BlogApiHelperImpl(module.provideBlogApiService(module.provideBlogApiServiceRetrofit(context))), prefs)
+            val fit = users.syncHealthKitData(SyncHealthKitRequest(arrayListOf(BpItem(utc(today / 2, "yyyy-MM-dd HH:mm"),
+                0f, 0f, 0f, 3000, "00:10:00", System.currentTimeMillis(), "steps-1")))).first { it !is Resource.Loading }
+            assertTrue("$fit", fit is Resource.Success)
+        }
+        addReading(130, 85, 70, minutesAgo = today / 3)
+        val activity = openAnalysis(4)
+        val screen = activity.currentFragment() as ActivityAnalysisFragment
+        with(screen.binding) {
+            assertEquals("5500", textViewTotalSteps.text.toString())
+            assertEquals("20 min", textViewTotalWalkingTime.text.toString())
+            assertEquals("130", textViewStepsFourThousandPlusAverageSys.text.toString())
+            assertEquals("0", textViewStepsZeroToFourThousandAverageSys.text.toString())
+        }
+    }
+}

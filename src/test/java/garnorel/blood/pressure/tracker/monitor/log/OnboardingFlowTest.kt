@@ -1,0 +1,202 @@
+package garnorel.blood.pressure.tracker.monitor.log
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.login.LoginFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.OnBoardingFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragment
+import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Calendar
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 1-3 and issue 13: the start and its routing, onboarding, consent to notifications, then a first
+ * reading from the input sheet. Native graphics, as on a device: the splash's Lottie animation only
+ * plays (and so ends and routes) once its drawable is visible.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OnboardingFlowTest {
+    private lateinit var backend: Backend
+    private val prefs get() = SharedPrefUtils(RuntimeEnvironment.getApplication())
+
+    @Before fun start() {
+        backend = AppHost.startBackend()
+        // a device has an ANDROID_ID, which registration sends; Robolectric's settings start without one
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+    }
+
+    @After fun stop() = backend.stop()
+
+    /** Lets the app run until [done] holds (its network and Lottie threads answer in real time). */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(40) { if (done()) return; AppHost.idle(1); Thread.sleep(200) }
+        assertTrue(what, done())
+    }
+
+    private fun RoutingActivity.onboarding() = currentFragment() as OnBoardingFragment
+    private fun RoutingActivity.page() = onboarding().binding.viewPager.currentItem
+    private fun RoutingActivity.pageView(): View = onboarding().childFragmentManager.findFragmentByTag("f${page()}")!!.requireView()
+
+    /** Taps the view [id] of the onboarding screen (its own buttons) or, with [onPage], of the page shown. */
+    private fun RoutingActivity.click(id: Int, onPage: Boolean = false) {
+        (if (onPage) pageView() else onboarding().requireView()).findViewById<View>(id).also { assertTrue(it.isEnabled) }.performClick()
+        AppHost.idle(1)
+    }
+
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i); measure(0, 0); layout(0, 0, 1080, 1920)
+        return layoutManager!!.findViewByPosition(i)!!
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The profile the backend keeps for the app's token. */
+    private fun profile(): JSONObject = (URL(backend.url + "api/v1/user/getData").openConnection() as HttpURLConnection).run {
+        setRequestProperty("Authorization", "Bearer " + prefs.getStringData("token"))
+        JSONObject(inputStream.reader().readText()).getJSONObject("data")
+    }
+
+    private fun ids(profile: JSONObject, key: String, id: String) =
+        profile.getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it).getInt(id) } }
+
+    @Test
+    fun newUserIsOnboardedThenAddsAReadingSeenOnHome() {
+        val activity = AppHost.launch()
+        waitFor("onboarding") { activity.currentFragment() is OnBoardingFragment }
+        assertEquals(0, activity.page())
+
+        activity.pageView().findViewById<EditText>(R.id.editTextName).setText("Ann")
+        activity.click(R.id.buttonNext)
+        assertEquals(1, activity.page()) // about the app
+        activity.click(R.id.buttonNext)
+        assertEquals(2, activity.page()) // birth year: the user taps 1990 on the wheel
+        val wheel = activity.pageView().findViewById<ViewGroup>(R.id.datePicker).getChildAt(0) as RecyclerView
+        wheel.row(1990 - (Calendar.getInstance().get(Calendar.YEAR) - 100)).performClick()
+        activity.click(R.id.buttonNext)
+        assertEquals(3, activity.page()) // goals, as the backend lists them
+        val goals = activity.pageView().findViewById<RecyclerView>(R.id.rvGoals)
+        waitFor("goals") { (goals.adapter?.itemCount ?: 0) > 0 }
+        goals.row(0).performClick(); goals.row(3).performClick()
+        activity.click(R.id.buttonNext)
+        assertEquals(4, activity.page()) // how the app helps with the goals chosen
+        assertTrue(texts(activity.pageView()).containsAll(listOf("We’ll help you,\nAnn",
+            "See how your readings change over time and what moves them.", "Tag readings to learn how sleep, stress and activity affect them.")))
+        activity.click(R.id.buttonNext)
+        assertEquals(5, activity.page()) // what to track: all are ticked, the user unticks weight
+        val tracks = activity.pageView().findViewById<RecyclerView>(R.id.rvTrack)
+        waitFor("tracks") { (tracks.adapter?.itemCount ?: 0) > 0 }
+        tracks.row(2).performClick()
+        activity.click(R.id.buttonNext)
+        assertEquals(7, activity.page()) // the weight page is passed over: testimonials
+        activity.click(R.id.buttonNextTestimonial)
+        assertEquals(8, activity.page()) // with and without the app; the profile is completed
+        activity.click(R.id.buttonNext)
+        assertEquals(9, activity.page()) // Google Fit: not now
+        activity.click(R.id.closeIV, onPage = true)
+        assertEquals(10, activity.page()) // the two paywalls, closed (billing answers unpaid), lead back to page 8
+        activity.click(R.id.imageViewClose, onPage = true)
+        activity.click(R.id.imageViewClose, onPage = true)
+        assertEquals(8, activity.page())
+
+        // job 3: the consent sheet; "Not now" switches the server's notifications off, then the login screen
+        ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }.findViewById<View>(R.id.buttonNotNow).performClick()
+        waitFor("login") { activity.currentFragment() is LoginFragment }
+        activity.currentFragment()!!.requireView().findViewById<View>(R.id.imageViewClose).performClick()
+        waitFor("home") { activity.currentFragment() is RoutingFragment }
+        waitFor("greeting") { texts(activity.window.decorView).contains("Hi Ann, how are you today?") }
+        val user = profile()
+        assertEquals("Ann", user.getString("full_name"))
+        assertEquals("1990", user.getString("dob"))
+        assertEquals(listOf(1, 4), ids(user, "user_goal", "goal_id"))
+        assertEquals(listOf(1, 2, 4, 5), ids(user, "user_track", "track_id"))
+        assertEquals(0, user.getInt("notification"))
+
+        // issue 13: the bottom bar's centre "+" opens the input sheet; the reading typed there shows on home
+        activity.binding.frameLayoutAdd.performClick()
+        waitFor("input sheet") { activity.currentFragment() is InputSheetFragment }
+        val sheet = activity.currentFragment() as InputSheetFragment
+        listOf("128", "84", "71").forEachIndexed { i, v -> sheet.binding.rvHealth.row(i).findViewById<EditText>(R.id.tvMeasurementInput).setText(v) }
+        sheet.binding.btnDone.also { assertTrue(it.isEnabled) }.performClick()
+        waitFor("home again") { activity.currentFragment() is RoutingFragment }
+        waitFor("reading on home") { texts(activity.window.decorView).containsAll(listOf("128-84", "71", "Elevated BP")) }
+    }
+
+    @Test
+    fun returningUserGoesHomeAndAnExpiredSessionBackToOnboarding() {
+        AppHost.register("Bob")
+        // what onboarding leaves behind once done
+        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
+            .forEach { prefs.saveData(it, true) }
+        prefs.saveData("dob", "1980")
+        val first = Robolectric.buildActivity(RoutingActivity::class.java).setup()
+        waitFor("home") { first.get().currentFragment() is RoutingFragment }
+        waitFor("greeting") { texts(first.get().window.decorView).contains("Hi Bob, how are you today?") }
+        first.pause().stop().destroy()
+
+        // the backend no longer knows the token: the start-up's profile call is answered 401
+        prefs.saveData("token", "expired-token")
+        val activity = AppHost.launch()
+        waitFor("onboarding") { activity.currentFragment() is OnBoardingFragment }
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.session_expire)))
+        assertEquals(0, activity.page())
+        assertTrue(prefs.getStringData("token").isEmpty())
+        assertTrue(prefs.getStringData("name").isEmpty())
+    }
+
+    @Test
+    fun userBackAtTheComparisonPageAcceptsNotifications() {
+        AppHost.register("Cy")
+        // onboarding left on page 8 (with/without the app) after Google Fit was skipped
+        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip",
+            "on_with_without_ibp", "connect_with_fit_skip").forEach { prefs.saveData(it, true) }
+        prefs.saveData("dob", "1970")
+        val activity = AppHost.launch()
+        waitFor("onboarding") { activity.currentFragment() is OnBoardingFragment }
+        waitFor("page 8") { activity.page() == 8 }
+
+        // "Yes" asks Android for POST_NOTIFICATIONS; once granted, the login screen, with the server's notifications on
+        waitFor("sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonYes).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor("login") { activity.currentFragment() is LoginFragment }
+        assertTrue(prefs.getBooleanData("notification_enable_disable_by_user"))
+        assertTrue(prefs.getBooleanData("open_login_screen"))
+        assertEquals(1, profile().getInt("notification"))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+}

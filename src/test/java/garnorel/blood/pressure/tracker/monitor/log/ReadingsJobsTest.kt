@@ -1,0 +1,291 @@
+package garnorel.blood.pressure.tracker.monitor.log
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.camera.CameraFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.camera.viewModel.CameraViewModel
+import garnorel.blood.pressure.tracker.monitor.log.ui.history.HistoryFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.home.HomeFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.notes.NotesFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragmentDirections
+import garnorel.blood.pressure.tracker.monitor.log.ui.tags.TagsFragment
+import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import unnamed.CommonFunctions
+
+/** Jobs 7 to 11: the home dashboard, sleep, the input sheet, the camera scan and the history. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReadingsJobsTest {
+    private lateinit var backend: Backend
+    private lateinit var token: String
+    private val prefs by lazy { SharedPrefUtils(RuntimeEnvironment.getApplication()) }
+
+    @Before
+    fun start() {
+        backend = AppHost.startBackend()
+        token = AppHost.register("Ada").authToken!!
+        // what onboarding leaves behind once all its pages are done
+        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip",
+            "connect_with_fit_skip").forEach { prefs.saveData(it, true) }
+        prefs.saveData("dob", "1980")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Calls the backend stand-in as this user and returns the envelope's data. */
+    private fun api(method: String, path: String, vararg form: Pair<String, String>): JsonElement {
+        val body = form.joinToString("&") { "${it.first}=${URLEncoder.encode(it.second, "UTF-8")}" }
+        val url = URL(backend.url + "api/v1/" + path + if (method == "GET" && body.isNotEmpty()) "?$body" else "")
+        val c = url.openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $token")
+        if (method != "GET" && body.isNotEmpty()) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["data"]
+    }
+
+    private fun utc(minutesAgo: Long) = LocalDateTime.now(ZoneOffset.UTC).minusMinutes(minutesAgo)
+        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+
+    private fun addReading(sys: Int, dia: Int, pulse: Int, minutesAgo: Long) =
+        api("POST", "user/addHealthData", "sys" to "$sys", "dia" to "$dia", "pulse" to "$pulse", "type" to "1",
+            "date_and_time" to utc(minutesAgo))
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun RoutingActivity.home() = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single { it.view?.isAttachedToWindow == true }
+
+    @Test
+    fun homeDashboardShowsTheDay() {
+        addReading(128, 84, 71, 30)
+        addReading(118, 76, 65, 20)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        assertTrue(activity.currentFragment() is RoutingFragment)
+        val home = activity.home()
+
+        // the day's goal (two readings) is reached, so the greeting congratulates by name
+        assertEquals("Congratulations, Ada!", home.binding.userNameTV.text.toString())
+        assertEquals("1 day streak", home.binding.streaksDayTV.text.toString())
+        // summary of the past week: average, lowest, highest, std dev for SYS, DIA and pulse
+        assertEquals(listOf("123", "118", "128", "5", "80", "76", "84", "4", "68", "65", "71", "3"),
+            texts(home.binding.summarySysRV) + texts(home.binding.summaryDiaRV) + texts(home.binding.summaryPluseRV))
+        // recent readings, newest first, each with its class under the chosen guideline
+        val recent = texts(home.binding.historyRV)
+        assertEquals(listOf("118-76", "128-84"), recent.filter { Regex("\\d+-\\d+").matches(it) })
+        assertEquals(listOf("Optimal", "Elevated BP"), recent.filter { it[0].isLetter() })
+    }
+
+    @Test
+    fun sleepIsLoggedFromHome() {
+        api("POST", "user/completeProfile", "tracks[]" to "1", "tracks[]" to "2", "tracks[]" to "5")
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        val home = activity.home()
+        assertEquals(View.VISIBLE, home.binding.addSleepCard.visibility)
+
+        home.binding.addSleepCard.performClick()
+        AppHost.idle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        val faces = dialog.findViewById<RecyclerView>(R.id.rvSleepWell)!!
+        faces.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.icon)!!.performClick()
+        dialog.findViewById<View>(R.id.buttonDone)!!.performClick()
+        AppHost.idle(3)
+
+        assertEquals(4, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
+        assertEquals(View.GONE, home.binding.addSleepCard.visibility)
+        assertEquals(View.VISIBLE, home.binding.imageViewSelectedSleep.visibility)
+        assertEquals(4, home.binding.sleepQuantity)
+    }
+
+    private fun RoutingActivity.sheet() = currentFragment() as InputSheetFragment
+
+    /** Types [text] into row [row] of the input sheet (0 SYS, 1 DIA, 2 pulse). */
+    private fun InputSheetFragment.type(row: Int, text: String) =
+        binding.rvHealth.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<EditText>(R.id.tvMeasurementInput)!!.setText(text)
+
+    private fun history() = api("GET", "user/getAllHealthData").asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+
+    @Test
+    fun readingIsRecordedWithTagAndNoteThenEdited() {
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.binding.frameLayoutAdd.performClick()
+        AppHost.idle(2)
+        activity.sheet().apply { type(0, "135"); type(1, "85") }
+        // SYS and DIA alone are not enough to save; a pulse is
+        assertFalse(activity.sheet().binding.btnDone.isEnabled)
+        activity.sheet().type(2, "72")
+        assertTrue(activity.sheet().binding.btnDone.isEnabled)
+        assertEquals(50, activity.sheet().binding.ppValue)
+
+        // a note written on the notes screen
+        activity.sheet().binding.textViewAddNote.performClick()
+        AppHost.idle(2)
+        (activity.currentFragment() as NotesFragment).binding.editTextNotes.apply {
+            setText("after a long walk")
+            onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
+        AppHost.idle(2)
+
+        // a tag picked on the tag screen ("Resting", 4th of the Activity category)
+        activity.sheet().binding.textViewAddTag.performClick()
+        AppHost.idle(2)
+        val tags = activity.currentFragment() as TagsFragment
+        val category = tags.binding.rvTagsTitle.findViewHolderForAdapterPosition(1)!!.itemView
+        category.performClick()
+        AppHost.idle(1)
+        category.findViewById<RecyclerView>(R.id.rvTag)!!.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        tags.binding.btnAdd.performClick()
+        AppHost.idle(2)
+
+        assertEquals("after a long walk", activity.sheet().binding.tvAddedNote.text.toString())
+        activity.sheet().binding.btnDone.performClick()
+        AppHost.idle(3)
+
+        val saved = history().single()
+        assertEquals(listOf(135, 85, 72), listOf("sys", "dia", "pulse").map { saved[it].asInt })
+        assertEquals("after a long walk", saved["notes"].asString)
+        assertEquals(listOf("Resting"), saved["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString })
+
+        // back home, the new reading is listed; a tap opens it for editing
+        assertTrue(activity.currentFragment() is RoutingFragment)
+        activity.home().binding.historyRV.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppHost.idle(2)
+        activity.sheet().type(0, "131")
+        activity.sheet().binding.btnDone.performClick()
+        AppHost.idle(3)
+        val edited = history().single()
+        assertEquals(saved["id"], edited["id"])
+        assertEquals(131, edited["sys"].asInt)
+        assertEquals(listOf("Resting"), edited["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString })
+    }
+
+    @Test
+    fun monitorPhotoFillsTheInputSheet() {
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        // no toolbar icon calls Home's camera-permission request in this code, so the app's own
+        // Home-to-camera action is taken directly
+        activity.navController!!.navigate(RoutingFragmentDirections.actionHomeFragmentToCameraFragment())
+        AppHost.idle(1)
+        val camera = activity.currentFragment() as CameraFragment
+        // what the capture step hands on: a photo of the monitor's display, as JPEG
+        val photo = Bitmap.createBitmap(640, 720, Bitmap.Config.ARGB_8888)
+        Canvas(photo).apply {
+            drawColor(Color.WHITE)
+            val paint = Paint().apply { color = Color.BLACK; textSize = 100f; isAntiAlias = true }
+            // labels and the unit are words, not readings, and are passed over
+            listOf("SYS 128", "DIA 82", "PUL 71", "mmHg").forEachIndexed { i, v -> drawText(v, 40f, 150f + i * 150f, paint) }
+        }
+        val file = File(activity.cacheDir, "scan.jpg").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 50, it) } }
+        ViewModelProvider(camera)[CameraViewModel::class.java].uploadImage(CommonFunctions.createMultipartFile(file, "image_url"))
+        repeat(20) { if (activity.currentFragment() !is InputSheetFragment) { Thread.sleep(200); AppHost.idle(1) } }
+
+        // the input sheet opens with the values read off the photo
+        val sheet = activity.sheet()
+        assertTrue(sheet.requireArguments().getBoolean("fromCamera"))
+        assertEquals(listOf("128", "82", "71"), (0..2).map {
+            sheet.binding.rvHealth.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<EditText>(R.id.tvMeasurementInput)!!.text.toString()
+        })
+        assertEquals(listOf("128", "82", "71"), listOf("sys_captured", "dia_captured", "pulse_captured").map { prefs.getStringData(it) })
+        sheet.binding.btnDone.performClick()
+        AppHost.idle(3)
+        val saved = history().single()
+        assertEquals(listOf(128, 82, 71, 2), listOf("sys", "dia", "pulse", "type").map { saved[it].asInt })
+    }
+
+    @Test
+    fun historyListsDeletesSharesAndClears() {
+        addReading(141, 92, 80, 90)
+        addReading(128, 84, 71, 60)
+        addReading(118, 76, 65, 30)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.home().binding.seeMoreTV.performClick()
+        AppHost.idle(2)
+        val history = activity.currentFragment() as HistoryFragment
+        val list = history.binding.recyclerViewHistory
+        assertEquals(listOf("118-76", "128-84", "141-92"), (0..2).map { row(list, it).findViewById<TextView>(R.id.tvSysDia)!!.text.toString() })
+
+        // swiping the newest row away deletes it
+        swipeLeft(list, row(list, 0))
+        AppHost.idle(3)
+        assertEquals(listOf(128, 141), history().map { it["sys"].asInt })
+        assertEquals(2, list.adapter!!.itemCount)
+
+        // share as CSV: date, SYS, DIA, pulse, weight per row
+        activity.binding.moreIV.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.textViewShareCSV)!!.performClick()
+        val csv = shadowOf(activity.application).nextStartedActivity
+        val csvUri = csv.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val lines = File(activity.cacheDir, csvUri.lastPathSegment!!).readLines()
+        assertEquals("date,SYS,DIA,pulse,weight", lines[0])
+        assertEquals(listOf("128,84,71", "141,92,80"), lines.drop(1).map { it.split(",").subList(1, 4).joinToString(",") })
+
+        // clear history after confirming
+        activity.binding.moreIV.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.textViewCancel)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.deleteBT)!!.performClick()
+        AppHost.idle(3)
+        assertEquals(0, history().size)
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, history.binding.textViewNoHistory.visibility)
+    }
+
+    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** Drags [row] across its list to the left, as a finger does. */
+    private fun swipeLeft(list: RecyclerView, row: View) {
+        val y = row.top + row.height / 2f
+        var t = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) = list.dispatchTouchEvent(MotionEvent.obtain(t, t.also { t += 16 }, action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, list.width - 10f)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, list.width - 10f - it * list.width / 10f) }
+        send(MotionEvent.ACTION_UP, -list.width.toFloat())
+        AppHost.idle(1)
+    }
+}
