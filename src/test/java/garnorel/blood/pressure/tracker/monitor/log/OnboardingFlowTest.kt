@@ -117,6 +117,7 @@ class OnboardingFlowTest {
         assertEquals(5, activity.page()) // what to track: all are ticked, the user unticks weight
         val tracks = activity.pageView().findViewById<RecyclerView>(R.id.rvTrack)
         waitFor("tracks") { (tracks.adapter?.itemCount ?: 0) > 0 }
+        AppHost.idle(2) // the stored profile settles the ticks first
         tracks.row(2).performClick()
         activity.click(R.id.buttonNext)
         assertEquals(7, activity.page()) // the weight page is passed over: testimonials
