@@ -13,6 +13,7 @@ import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.login.LoginFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.OnBoardingFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.track.adapter.TrackAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragment
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
@@ -114,11 +115,13 @@ class OnboardingFlowTest {
         assertTrue(texts(activity.pageView()).containsAll(listOf("We’ll help you,\nAnn",
             "See how your readings change over time and what moves them.", "Tag readings to learn how sleep, stress and activity affect them.")))
         activity.click(R.id.buttonNext)
-        assertEquals(5, activity.page()) // what to track: all are ticked, the user unticks weight
+        assertEquals(5, activity.page()) // what to track: the user ticks all but weight
         val tracks = activity.pageView().findViewById<RecyclerView>(R.id.rvTrack)
         waitFor("tracks") { (tracks.adapter?.itemCount ?: 0) > 0 }
-        AppHost.idle(2) // the stored profile settles the ticks first
-        tracks.row(2).performClick()
+        // the ticks start as the defaults, or as the stored profile's tracks when it loaded first
+        (tracks.adapter as TrackAdapter).adapterList.forEachIndexed { i, track ->
+            if (track.isUserSelected != (track.title != "Weight")) tracks.row(i).performClick()
+        }
         activity.click(R.id.buttonNext)
         assertEquals(7, activity.page()) // the weight page is passed over: testimonials
         activity.click(R.id.buttonNextTestimonial)
