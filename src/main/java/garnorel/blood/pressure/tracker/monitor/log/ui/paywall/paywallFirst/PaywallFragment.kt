@@ -91,6 +91,7 @@ class PaywallFragment : BaseFragment<FragmentPaywallBinding>() {
                 initViews()
                 clickListener()
                 checkChangeListener()
+                updateButtonText()
                 setupPaywallImageAdapter()
                 viewPagerSwipeListener()
                 // startBannerLoop reads the pager's item count once, so setupPaywallImageAdapter
