@@ -134,8 +134,12 @@ class ReadingsJobsTest {
         AppHost.idle(1)
         val dialog = ShadowDialog.getLatestDialog()
         val faces = dialog.findViewById<RecyclerView>(R.id.rvSleepWell)!!
+        val done = dialog.findViewById<View>(R.id.buttonDone)!!
+        // Done waits for a pick
+        assertFalse(done.isEnabled)
         faces.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.icon)!!.performClick()
-        dialog.findViewById<View>(R.id.buttonDone)!!.performClick()
+        assertTrue(done.isEnabled)
+        done.performClick()
         AppHost.idle(3)
 
         assertEquals(4, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
