@@ -289,14 +289,13 @@ object CommonFunctions {
         }
     )
 
-    /** The category one step lower than the given one; low stays low. */
-    fun fetchAimForAccordingToRisk(context: Context, category: String): String = context.getString(
+    /** The risk in percent to aim below: the top of the category one step lower; low stays below 5. */
+    fun fetchAimForAccordingToRisk(context: Context, category: String): String =
         when (category) {
-            context.getString(R.string.high) -> R.string.intermediate
-            context.getString(R.string.intermediate) -> R.string.borderline
-            else -> R.string.low
+            context.getString(R.string.high) -> "20"
+            context.getString(R.string.intermediate) -> "7.5"
+            else -> "5"
         }
-    )
 
     /** Position 0..100 on the bar, capped at a 30% risk. */
     fun getHealthRiskSeekbarProgress(risk: Double): Int = (risk.coerceIn(0.0, 30.0) / 30.0 * 100).roundToInt()
@@ -388,16 +387,16 @@ object CommonFunctions {
     fun areStressAllDatesSameDay(list: List<StressDataItem>?): Boolean = allSameDay(list.orEmpty().map { it.dateFromUTC() })
 
     /**
-     * A card's date label ("MMM dd, yyyy" for one day, "dd MMM yyyy-dd MMM yyyy" older to newer
-     * for a range) as the (start, end) pair the full-screen graphs take: start is the end of the
-     * newer day, end the start of the older day, both yyyy-MM-dd HH:mm:ss.
+     * A card's date label ("dd MMM yyyy" or, after Day, "MMM dd, yyyy" for one day, "dd MMM
+     * yyyy-dd MMM yyyy" older to newer for a range) as the (start, end) pair the full-screen graphs
+     * take: start is the end of the newer day, end the start of the older day, both yyyy-MM-dd HH:mm:ss.
      */
     fun getDateForFullScreen(date: String?): Pair<String, String> {
         if (date.isNullOrEmpty()) return Pair("", "")
         val (older, newer) = if (date.contains("-")) {
             date.split("-").let { Pair(it[0].trim(), it[1].trim()) }
         } else Pair(date, date)
-        val inFormat = if (date.contains("-")) DateFunctions.dd_MMM_yyyy else DateFunctions.MMM_dd_yyyy
+        val inFormat = if (date.contains(",")) DateFunctions.MMM_dd_yyyy else DateFunctions.dd_MMM_yyyy
         val start = DateFunctions.changeFormatOfDate(inFormat, DateFunctions.yyyy_MM_dd, newer) + " 23:59:59"
         val end = DateFunctions.changeFormatOfDate(inFormat, DateFunctions.yyyy_MM_dd, older) + " 00:00:00"
         return Pair(start, end)
@@ -454,9 +453,9 @@ object CommonFunctions {
 
     // ---- Lists ----
 
-    /** Whether the list holds a tag with the same id, or the same title when ids are missing. */
+    /** Whether the list holds a selected tag with the same id, or the same title when ids are missing. */
     fun containsModelWithoutSkip(list: MutableList<SuggestedTagsItem>, tag: SuggestedTagsItem): Boolean =
-        list.any { if (it.id != null && tag.id != null) it.id == tag.id else it.title == tag.title }
+        list.any { it.isSelected == true && if (it.id != null && tag.id != null) it.id == tag.id else it.title == tag.title }
 
     fun hasGoalStreakChanges(old: List<GoalStreakItem?>, new: List<GoalStreakItem?>?): Boolean = old != (new ?: emptyList<GoalStreakItem?>())
 

@@ -206,6 +206,9 @@ class AccountJobsTest {
         val result = prefs.getStringData("heart_risk_result")
         assertTrue(result, result.toDouble() > 0)
         assertTrue(texts(a.currentFragment()!!.requireView()).contains(result))
+        // the aim is a percent: the top of the next lower risk band (5 for a low risk)
+        val aim = (a.currentFragment() as HeartRiskFragment).binding.textViewAimForValue.text.toString()
+        assertEquals(listOf(20.0, 7.5, 5.0).firstOrNull { it <= result.toDouble() } ?: 5.0, aim.toDouble(), 0.0)
     }
 
     private inline fun <reified V : View> views(v: View): List<V> = allViews(v).filterIsInstance<V>()

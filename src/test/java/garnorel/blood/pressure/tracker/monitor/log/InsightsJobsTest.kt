@@ -23,6 +23,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.C
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.addFilter.AddFilterFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.compareResult.CompareResultFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.StressAnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphFullScreen.GraphFullScreenFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphs.GraphFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.stats.StatsFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.paywall.paywallSecond.PaywallSecondFragment
@@ -140,7 +141,7 @@ class InsightsJobsTest {
         addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
         addReading(140, 90, 80, minutesAgo = today / 3, stress = 4)
         addReading(100, 60, 60, minutesAgo = 3 * 24 * 60)
-        val (_, insight) = openInsights()
+        val (activity, insight) = openInsights()
         val graph = insight.page<GraphFragment>()
         with(graph.binding) {
             assertEquals("130", sysAvg.text.toString())
@@ -159,6 +160,13 @@ class InsightsJobsTest {
             assertEquals("120", sysAvg.text.toString())
             assertEquals(2, typePulseRateChart.data.getDataSetByIndex(0).entryCount)
         }
+        // the pulse card still shows its first date label; full screen opens on that same day
+        graph.binding.imageViewMaximizePulse.performClick()
+        AppHost.idle(3)
+        val full = activity.currentFragment() as GraphFullScreenFragment
+        val day = LocalDate.now().toString()
+        assertEquals(listOf("$day 23:59:59", "$day 00:00:00"), listOf("startDate", "endDate").map { full.requireArguments().getString(it) })
+        assertEquals(2, full.binding.typeBPPulseChart.data.getDataSetByIndex(0).entryCount)
     }
 
     @Test

@@ -142,6 +142,13 @@ class ReadingsJobsTest {
         assertEquals(View.GONE, home.binding.addSleepCard.visibility)
         assertEquals(View.VISIBLE, home.binding.imageViewSelectedSleep.visibility)
         assertEquals(4, home.binding.sleepQuantity)
+
+        // reopened and Done again without a new pick: the quality stays
+        home.binding.imageViewSelectedSleep.performClick()
+        AppHost.idle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonDone)!!.performClick()
+        AppHost.idle(3)
+        assertEquals(4, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
     }
 
     private fun RoutingActivity.sheet() = currentFragment() as InputSheetFragment
@@ -185,6 +192,9 @@ class ReadingsJobsTest {
         AppHost.idle(2)
 
         assertEquals("after a long walk", activity.sheet().binding.tvAddedNote.text.toString())
+        // measured on the arm, seated
+        activity.sheet().binding.rvMeasurementSite.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.sheet().binding.rvMeasurementLocation.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         activity.sheet().binding.btnDone.performClick()
         AppHost.idle(3)
 
@@ -204,6 +214,26 @@ class ReadingsJobsTest {
         assertEquals(saved["id"], edited["id"])
         assertEquals(131, edited["sys"].asInt)
         assertEquals(listOf("Resting"), edited["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString })
+        assertEquals(listOf(1), edited["health_measurement_site"].asJsonArray.map { it.asJsonObject["measurement_site_id"].asInt })
+        assertEquals(listOf(2), edited["health_measurement_location"].asJsonArray.map { it.asJsonObject["measurement_locations_id"].asInt })
+
+        // a second reading, tagged "After exercise" alone, doesn't take the first one's tag
+        activity.binding.frameLayoutAdd.performClick()
+        AppHost.idle(2)
+        activity.sheet().apply { type(0, "120"); type(1, "80"); type(2, "66") }
+        activity.sheet().binding.textViewAddTag.performClick()
+        AppHost.idle(2)
+        val tags2 = activity.currentFragment() as TagsFragment
+        val category2 = tags2.binding.rvTagsTitle.findViewHolderForAdapterPosition(1)!!.itemView
+        category2.performClick()
+        AppHost.idle(1)
+        category2.findViewById<RecyclerView>(R.id.rvTag)!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        tags2.binding.btnAdd.performClick()
+        AppHost.idle(2)
+        activity.sheet().binding.btnDone.performClick()
+        AppHost.idle(3)
+        val second = history().single { it["sys"].asInt == 120 }
+        assertEquals(listOf("After exercise"), second["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString })
     }
 
     @Test

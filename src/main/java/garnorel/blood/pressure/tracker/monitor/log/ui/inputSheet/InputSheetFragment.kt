@@ -574,7 +574,7 @@ class InputSheetFragment :
                                 it?.id?.toInt() == historyData.healthMeasurementSite!![0].measureSiteId
                             }[0]?.title!!
                         historyData.healthMeasurementSite!![0].measureSiteId?.toInt()?.let {
-                            measurementSiteIdList.add(it)
+                            measurementSiteIdList = arrayListOf(it)
                         }
                     }
                 }
@@ -588,7 +588,7 @@ class InputSheetFragment :
                             }[0]?.title!!
 
                         historyData.healthMeasurementLocation!![0].measureLocationId?.toInt()?.let {
-                            measurementLocationIdList.add(it)
+                            measurementLocationIdList = arrayListOf(it)
                         }
                     }
                 }
@@ -951,7 +951,7 @@ class InputSheetFragment :
                                 if (it.isNotEmpty()) {
                                     // The server record's last site entry is used, while the
                                     // location below uses its first entry.
-                                    measurementSiteIdList.add(it[it.size - 1].measureSiteId!!)
+                                    measurementSiteIdList = arrayListOf(it[it.size - 1].measureSiteId!!)
 
                                     getMeasurementSiteModel().forEach {
                                         if (it?.id?.toInt() == getHealthDataResponse?.healthMeasurementSite?.get(
@@ -973,7 +973,7 @@ class InputSheetFragment :
                         ) {
                             getHealthDataResponse?.healthMeasurementLocation?.let {
                                 if (it.isNotEmpty()) {
-                                    measurementLocationIdList.add(it[0].measureLocationId!!)
+                                    measurementLocationIdList = arrayListOf(it[0].measureLocationId!!)
                                 }
                             }
                             getMeasurementLocationModel().forEach {

@@ -101,8 +101,8 @@ class TagsFragment :
                         // A null payload is treated as an empty tag list.
                         tagsTitleData.addAll((it ?: emptyList()).toMutableList())
                     }
-                    // Tags whose match appears in args.suggestedTag start out selected and are
-                    // collected into userSelectedTags, so a tag passed in arrives already picked.
+                    // Tags whose match in args.suggestedTag is selected start out selected and are
+                    // collected into userSelectedTags, so a tag picked on the sheet arrives picked.
                     if (args.suggestedTag.isNotEmpty()) {
                         tagsTitleData.forEach { tagsModel ->
                             tagsModel.tags?.forEach { tags ->

@@ -112,12 +112,12 @@ class SleepDialog(
     }
 
     /**
-     * Position is 1-based: 3 stores 2 and highlights adapter index 2. Null leaves the selection
-     * unchanged.
+     * Position is the 1-based sleep id: 3 stores 3 and highlights adapter index 2. Null leaves the
+     * selection unchanged.
      */
     fun customNotifyAdapter(position: Int?) {
         position?.let {
-            selectedSleepId = it - 1
+            selectedSleepId = it
             sleepWellAdapter?.customNotifySelectedPosition(it - 1)
         }
     }
