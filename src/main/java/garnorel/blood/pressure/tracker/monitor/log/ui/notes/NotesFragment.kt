@@ -2,6 +2,7 @@ package garnorel.blood.pressure.tracker.monitor.log.ui.notes
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -48,11 +49,14 @@ class NotesFragment : Hilt_NotesFragment<FragmentNotesBinding>() {
 
         // Waits for a layout pass so the field is attached before the keyboard is shown and the
         // cursor moved to the end.
-        binding.editTextNotes.viewTreeObserver.addOnGlobalLayoutListener {
-            val context = requireContext()
-            CommonFunctions.showKeyboard(context, binding.editTextNotes)
-            binding.editTextNotes.setCursorEnd()
-        }
+        binding.editTextNotes.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                binding.editTextNotes.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                val context = requireContext()
+                CommonFunctions.showKeyboard(context, binding.editTextNotes)
+                binding.editTextNotes.setCursorEnd()
+            }
+        })
     }
 
     private fun editorActionListener() {

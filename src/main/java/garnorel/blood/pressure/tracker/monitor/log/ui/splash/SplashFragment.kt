@@ -112,6 +112,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
 
                 is Resource.Failure -> {
                 }
+                null -> {}
             }
         }
     }

@@ -81,6 +81,7 @@ class SmokerFragment : BaseHeartRiskFragment<FragmentSmokerBinding>() {
                     hideLoading()
                     it.message?.let { it1 -> showErrorMessage(it1) }
                 }
+                null -> {}
             }
         }
     }

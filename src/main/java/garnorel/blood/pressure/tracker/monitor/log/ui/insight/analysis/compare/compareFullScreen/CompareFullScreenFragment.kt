@@ -279,7 +279,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
     }
 
     private fun handleCompareResultGraphDataResult(status: Event<Resource<List<GetGraphDataResponse>>>) {
-        // A null content matches no branch, so nothing is updated.
+        // A null content (an event already handled) updates nothing.
         when (val data = status.getContentIfNotHandled()) {
             is Resource.Loading<*> -> {
                 showLoading("")
@@ -343,6 +343,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                 hideLoading()
                 showErrorMessage(data.message)
             }
+            null -> {}
         }
     }
 
