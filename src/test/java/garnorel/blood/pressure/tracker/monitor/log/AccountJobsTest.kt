@@ -276,6 +276,12 @@ class AccountJobsTest {
         // the Delete account row is listed only for a signed-in user, and nobody can sign in here
         a.onBackPressedDispatcher.onBackPressed(); AppHost.idle()
         assertEquals(null, find(settings(a).requireView(), app.getString(R.string.delete_account)))
+
+        // a legal page opens under the app bar, with its title and a back arrow that leads back
+        tap(settings(a).requireView(), app.getString(R.string.privacy))
+        assertTrue(a.binding.backIcon.isShown && find(a.binding.appBarCollapsing, app.getString(R.string.privacy))!!.isShown)
+        a.binding.backIcon.performClick(); AppHost.idle()
+        assertTrue(a.currentFragment() is RoutingFragment)
     }
 
     @Test

@@ -34,7 +34,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>() {
             args.title,
             showBack = true,
             showAddTag = true,
-            showAppbar = false
+            showAppbar = true
         )
     }
 
