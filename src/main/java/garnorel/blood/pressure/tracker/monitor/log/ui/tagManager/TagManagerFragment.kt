@@ -213,4 +213,10 @@ class TagManagerFragment : Hilt_TagManagerFragment<FragmentTagManagerBinding>(),
         tagManagerViewModel.getTagManagerSelectedValue()
         tagManagerViewModel.getAllTags()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The toolbar's add icon shows on other screens too: its tap belongs to this screen alone.
+        baseActivity.binding.imageViewAddTag.setOnClickListener(null)
+    }
 }
