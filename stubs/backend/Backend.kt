@@ -1,7 +1,8 @@
 // Stand-in for the app's three outside web services, served by one HTTP server on 127.0.0.1
 // (ApplicationModule reads the base URLs from the system properties backend.url, blog.url, vision.url):
 //  - its own REST backend (APIServiceClient) under /api/v1/, computed in Api.kt;
-//  - the blog API (BlogAPIServiceClient) under /wp-json/api/v1/wp/, from the data file articles.json;
+//  - the blog API (BlogAPIServiceClient) under /wp-json/api/v1/wp/, from the data file articles.json, whose
+//    images under /wp-content/uploads/ are all one plain placeholder image;
 //  - Google's Vision API (GoogleAPIServiceClient) at /v1/images:annotate, whose text comes from Debian's
 //    tesseract run over the image at the URL that api/v1/fetch/imageUrl returned. Any key is accepted.
 package backend
@@ -12,12 +13,15 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
 import java.util.Base64
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 
 class Backend private constructor(private val server: HttpServer, private val articles: JsonObject) {
     private val store = Store()
@@ -42,6 +46,7 @@ class Backend private constructor(private val server: HttpServer, private val ar
         when {
             path.startsWith("/uploads/") && ex.requestMethod == "GET" -> synchronized(store) { store.uploads[path.removePrefix("/uploads/")]?.second }
                 ?.let { send(ex, 200, it, "image/jpeg") } ?: send(ex, 404, "{}".toByteArray())
+            path.startsWith("/wp-content/uploads/") && ex.requestMethod == "GET" -> send(ex, 200, placeholder, "image/png")
             path.startsWith("/wp-json/api/v1/wp/") && ex.requestMethod == "GET" -> blog(path.removePrefix("/wp-json/api/v1/wp/"), base)
                 ?.let { json(ex, 200, it) } ?: json(ex, 404, mapOf("code" to "rest_no_route", "message" to "No route was found"))
             path == "/v1/images:annotate" && ex.requestMethod == "POST" -> json(ex, 200, vision(String(body)))
@@ -139,6 +144,13 @@ class Backend private constructor(private val server: HttpServer, private val ar
     }
 
     companion object {
+        /** The articles' images: one plain slate-blue PNG. */
+        private val placeholder: ByteArray by lazy {
+            val image = BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().run { color = java.awt.Color(0x5B7A99); fillRect(0, 0, 320, 200); dispose() }
+            ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        }
+
         private fun params(s: String): Map<String, List<String>> = s.split("&").filter { it.isNotEmpty() }.map {
             URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
         }.groupBy({ it.first }, { it.second })

@@ -543,14 +543,16 @@ object CommonFunctions {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
     }
 
-    /** Downloads the image into the cache directory, for sharing through the file provider. */
-    fun urlToBitmapAsync(fragment: Fragment, imageUrl: String?): Deferred<File> {
+    /** Downloads the image into the cache directory, for sharing through the file provider; null if the download fails. */
+    fun urlToBitmapAsync(fragment: Fragment, imageUrl: String?): Deferred<File?> {
         val cacheDir = fragment.requireContext().cacheDir
         return fragment.lifecycleScope.async(Dispatchers.IO) {
-            val file = File(cacheDir, "shared_article.png")
-            val bitmap = URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            file
+            runCatching {
+                val file = File(cacheDir, "shared_article.png")
+                val bitmap = URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                file
+            }.getOrNull()
         }
     }
 

@@ -115,6 +115,8 @@ class UsefulArticleFragment : BaseFragment<FragmentUsefulArticleBinding>(),
                 is Resource.Success -> {
                     // Wrap the featured article as a post so the pager can show it
                     it.data?.let { articleFeatureItemResponse ->
+                        // A list that came first built its pager without the featured article
+                        val listCameFirst = featureArticlePostItem == null && articleData != null
                         featureArticlePostItem = PostsItem()
                         featureArticlePostItem?.slides =
                             articleFeatureItemResponse.slides
@@ -128,6 +130,7 @@ class UsefulArticleFragment : BaseFragment<FragmentUsefulArticleBinding>(),
                             articleFeatureItemResponse.articleImage
                         featureArticlePostItem?.categoryName =
                             articleFeatureItemResponse.catName
+                        if (listCameFirst) setupViewPager(articleData)
                     }
 
                     Glide.with(requireContext())
@@ -156,8 +159,8 @@ class UsefulArticleFragment : BaseFragment<FragmentUsefulArticleBinding>(),
 
     private fun setupViewPager(data: List<UsefulArticleResponseItem>?) {
         // The pager takes whatever featureArticlePostItem holds right now. A featured result that
-        // arrives after this call does not rebuild the pager.
-        usefulArticleViewPagerAdapter = UsefulArticleViewPagerAdapter(requireActivity(), data, usefulArticlesCategoriesData, featureArticlePostItem)
+        // arrives later rebuilds it once. Its pages are this fragment's children.
+        usefulArticleViewPagerAdapter = UsefulArticleViewPagerAdapter(this, data, usefulArticlesCategoriesData, featureArticlePostItem)
         // Swiping is off, so pages change only through category clicks.
         binding.usefulArticleVp.isUserInputEnabled = false
         binding.usefulArticleVp.adapter = usefulArticleViewPagerAdapter

@@ -197,6 +197,7 @@ class UsefulArticleDetailFragment :
         lifecycleScope.launch {
             val imageUri =
                 CommonFunctions.urlToBitmapAsync(this@UsefulArticleDetailFragment, imageUrl).await()
+                    ?: return@launch hideLoading()
 
             val shareUri = FileProvider.getUriForFile(
                 requireContext(),

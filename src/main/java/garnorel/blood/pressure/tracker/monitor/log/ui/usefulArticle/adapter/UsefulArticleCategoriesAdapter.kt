@@ -21,6 +21,8 @@ class UsefulArticleCategoriesAdapter(
 
     override fun getItemCount() = data.size
 
+    override fun getItemId(position: Int) = data[position].id.toLong()
+
     override fun getLayoutRes() = R.layout.useful_article_categories_items
 
     /**

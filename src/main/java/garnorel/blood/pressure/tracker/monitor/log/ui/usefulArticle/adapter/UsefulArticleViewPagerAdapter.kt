@@ -1,7 +1,6 @@
 package garnorel.blood.pressure.tracker.monitor.log.ui.usefulArticle.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.UsefulArticleModel
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.usefulArticleData.PostsItem
@@ -15,11 +14,11 @@ import java.util.Locale
  * their posts in data by name.
  */
 class UsefulArticleViewPagerAdapter(
-    fragmentActivity: FragmentActivity,
+    fragment: Fragment,
     var data: List<UsefulArticleResponseItem>?,
     private var usefulArticlesCategoriesData: ArrayList<UsefulArticleModel>?,
     private var featureArticlePostItem: PostsItem?,
-) : FragmentStateAdapter(fragmentActivity) {
+) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int {
         return usefulArticlesCategoriesData!!.size
