@@ -94,12 +94,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         )
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent, whose extras are replaced by each new message. FLAG_IMMUTABLE is required
-        // from Android 12.
+        // Each notification's id is its request code, so each keeps its own PendingIntent and
+        // extras. FLAG_IMMUTABLE is required from Android 12.
+        val notificationId = Random().nextInt()
         val pendingIntent = PendingIntent.getActivity(
             this, /* Request code */
-            0,
+            notificationId,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -138,7 +138,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // A random id posts each message as a separate notification instead of replacing the
         // previous one.
-        notificationManager.notify(Random().nextInt() /* ID of notification */, notificationBuilder.build())
+        notificationManager.notify(notificationId /* ID of notification */, notificationBuilder.build())
 
     }
 
