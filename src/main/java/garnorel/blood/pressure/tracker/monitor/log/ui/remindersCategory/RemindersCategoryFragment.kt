@@ -152,8 +152,8 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
     }
 
     /**
-     * Schedules one exact alarm per selected day. The request code is the reminder id plus that
-     * day's number, so cancelAlarms must derive the same code to reach the same PendingIntent.
+     * Schedules one exact alarm per selected day. The request code is the reminder id times ten plus
+     * that day's number, so cancelAlarms must derive the same code to reach the same PendingIntent.
      */
     private fun setAlarms(model: ReminderCategoryModel) {
         if (!isAlarmsSet) {
@@ -171,7 +171,7 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
             val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
             for (day in model.daysIds) {
-                val newId = id + DateFunctions.getDayIntThroughName(day)
+                val newId = id * 10 + DateFunctions.getDayIntThroughName(day)
                 val existingAlarmIntent = Intent(requireContext(), AlarmReceiver::class.java)
                 // FLAG_NO_CREATE returns null when no alarm with this request code exists, so only
                 // an already scheduled alarm is removed here.
@@ -241,7 +241,7 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
             // Same request code as used when the alarm was scheduled for this day
             alarmManager.cancel(
                 PendingIntent.getBroadcast(
-                    requireContext(), model.id!! + DateFunctions.getDayIntThroughName(day), intent,
+                    requireContext(), (model.id ?: model.typeId) * 10 + DateFunctions.getDayIntThroughName(day), intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
