@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -12,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
@@ -45,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 18-22 and 26: articles, check-in pushes, notifications, reminders, relax exercises, widget. */
@@ -105,21 +108,41 @@ class EngagementJobsTest {
 
     private fun click(view: View) { view.performClick(); AppHost.idle() }
 
+    /** Opens a story, saves it, shares its image and closes it with X, back to the article list. */
+    private fun RoutingActivity.saveShareAndClose(story: View, title: String) {
+        click(story)
+        assertTrue(currentFragment() is UsefulArticleDetailFragment)
+        assertEquals(title, screen().findViewById<TextView>(R.id.tv_title).text.toString())
+        val save = screen().findViewById<TextView>(R.id.buttonSave)
+        assertEquals("Save", save.text.toString())
+        click(save)
+        assertEquals("Saved", save.text.toString())
+        click(screen().findViewById(R.id.buttonShare))
+        val shared = shadowOf(this).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/*", shared.type)
+        click(screen().findViewById(R.id.img_close))
+        assertTrue(currentFragment() is UsefulArticleFragment)
+    }
+
     @Test
-    fun homeSeeMoreListsTheBlogsArticlesAndAStoryCanBeSaved() {
+    fun homeSeeMoreListsTheBlogsArticlesAndStoriesCanBeSavedSharedAndClosed() {
+        // Frames follow the clock, so a story plays over its seconds instead of all at once.
+        ShadowChoreographer.setPaused(true)
         val activity = home()
         click(activity.findViewById(R.id.articaleSeeMoreTV))
         assertTrue(activity.currentFragment() is UsefulArticleFragment)
         listOf("Trending", "Blood pressure basics", "Healthy habits").forEach { activity.text(it) }
-
         val title = "How to measure your blood pressure at home"
-        click((activity.text(title).parent as View).findViewById(R.id.article_item_img))
-        assertTrue(activity.currentFragment() is UsefulArticleDetailFragment)
-        val save = activity.screen().findViewById<TextView>(R.id.buttonSave)
-        assertEquals("Save", save.text.toString())
-        click(save)
-        assertEquals("Saved", save.text.toString())
-        assertEquals(listOf(title), SharedPrefUtils(app).getPostListData().map { it.postTitle })
+        assertEquals(title, activity.screen().findViewById<TextView>(R.id.tvArticleName).text.toString())
+
+        activity.saveShareAndClose((activity.text(title).parent as View).findViewById(R.id.article_item_img), title)
+        val chips = activity.screen().findViewById<RecyclerView>(R.id.rvUsefulArticle)
+        chips.scrollToPosition(4)
+        AppHost.idle()
+        click(views(chips).filterIsInstance<TextView>().first { it.text.toString() == "Healthy habits" }.parent as View)
+        assertEquals(4, activity.screen().findViewById<ViewPager2>(R.id.usefulArticleVp).currentItem)
+        activity.saveShareAndClose(activity.text("Less salt, step by step").parent as View, "Less salt, step by step")
+        assertEquals(listOf(title, "Less salt, step by step"), SharedPrefUtils(app).getPostListData().map { it.postTitle })
     }
 
     @Test
@@ -134,17 +157,26 @@ class EngagementJobsTest {
         }
     }
 
+    /** Taps a notification: its intent opens the bridge activity, which starts the app. */
+    private fun tap(push: Notification): RoutingActivity {
+        push.contentIntent.send()
+        val bridge = Robolectric.buildActivity(NotificationIntentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return started(Robolectric.buildActivity(RoutingActivity::class.java, shadowOf(bridge).nextStartedActivity).setup().get())
+    }
+
     @Test
-    fun pushTapOpensTheInboxWhoseItemRoutesToInsightsAndIsMarkedRead() {
+    fun pushTapsOpenTheirOwnScreensAndTheInboxItemRoutesToInsightsAndIsMarkedRead() {
         onboarded()
         repeat(5) { api("POST", "user/addHealthData", "sys=12$it&dia=80&pulse=70&date_and_time=${utc(it + 1L)}") }
-        Robolectric.setupService(MyFirebaseMessagingService::class.java)
-            .onMessageReceived(RemoteMessage("server", mapOf("title" to "Insights", "body" to "Your insights are ready")))
-        val push = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Insights", push.extras.getString(Notification.EXTRA_TITLE))
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).run {
+            onMessageReceived(RemoteMessage("server", mapOf("title" to "Morning reading", "body" to "Time to check in", "type" to "1")))
+            onMessageReceived(RemoteMessage("server", mapOf("title" to "Insights", "body" to "Your insights are ready")))
+        }
+        val pushes = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .associateBy { it.extras.getString(Notification.EXTRA_TITLE) }
+        assertEquals(R.id.inputTypeFragment, tap(pushes["Morning reading"]!!).navController!!.currentDestination!!.id)
 
-        val bridge = Robolectric.buildActivity(NotificationIntentActivity::class.java, shadowOf(push.contentIntent).savedIntent).setup().get()
-        val activity = started(Robolectric.buildActivity(RoutingActivity::class.java, shadowOf(bridge).nextStartedActivity).setup().get())
+        val activity = tap(pushes["Insights"]!!)
         assertEquals(R.id.notificationFragment, activity.navController!!.currentDestination!!.id)
         click(activity.text("Your insights are ready").parent.parent as View)
         assertEquals(R.id.routingFragment, activity.navController!!.currentDestination!!.id)
@@ -152,35 +184,43 @@ class EngagementJobsTest {
         assertEquals(0, api("GET", "user/getData").asJsonObject["unread_count"].asInt)
     }
 
-    @Test
-    fun bloodPressureReminderIsStoredScheduledAndRingsWithItsNote() {
-        val activity = home()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        click(activity.findViewById(R.id.imageViewReminder))
-        click(activity.text("Blood Pressure").parent as View)
-        click(activity.screen().findViewById(R.id.frameAdd))
-
-        click(activity.screen().findViewById(R.id.reminderTimeTv))
+    /** Adds a reminder at 8:30 on the [day]-th weekday of the list, from the reminders screen. */
+    private fun RoutingActivity.addReminder(category: String, day: Int, note: String) {
+        click(text(category).parent as View)
+        click(screen().findViewById(R.id.frameAdd))
+        click(screen().findViewById(R.id.reminderTimeTv))
         ShadowDialog.getLatestDialog().run {
             findViewById<TimePicker>(R.id.timePicker).apply { hour = 8; minute = 30 }
             click(findViewById(R.id.btnApply))
         }
-        val days = activity.screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays)
-        click(days.getChildAt(0))
-        activity.screen().findViewById<EditText>(R.id.editTextNotes).setText("Left arm, seated")
-        click(activity.screen().findViewById(R.id.buttonCreateReminder))
+        click(screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays).getChildAt(day))
+        screen().findViewById<EditText>(R.id.editTextNotes).setText(note)
+        click(screen().findViewById(R.id.buttonCreateReminder))
         AppHost.idle()
+        assertEquals(R.id.reminderCategoryFragment, navController!!.currentDestination!!.id)
+        text(note)
+    }
 
-        assertEquals(R.id.reminderCategoryFragment, activity.navController!!.currentDestination!!.id)
-        activity.text("Left arm, seated")
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
-        app.sendBroadcast(shadowOf(alarm.operation).savedIntent)
+    @Test
+    fun remindersOnCollidingDaysAreStoredScheduledAndRingWithTheirNotes() {
+        val activity = home()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        click(activity.findViewById(R.id.imageViewReminder))
+        activity.addReminder("Blood Pressure", 1, "Left arm, seated")
+
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        app.sendBroadcast(shadowOf(alarms.scheduledAlarms.single().operation).savedIntent)
         AppHost.idle()
         val rung = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Monitor blood pressure", rung.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Left arm, seated", rung.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(MediaPlaybackService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+
+        // Reminder 2 on Sunday next to reminder 1 on Monday: both alarms stay.
+        repeat(3) { if (activity.navController!!.currentDestination!!.id != R.id.reminderFragment) click(activity.findViewById(R.id.backIcon)) }
+        activity.addReminder("Medicine", 0, "After breakfast")
+        assertEquals(setOf("Left arm, seated", "After breakfast"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra("description") }.toSet())
     }
 
     @Test
