@@ -268,7 +268,7 @@ class AccountJobsTest {
         assertNotEquals(before, label().text.toString())
 
         tap(settings(a).requireView(), app.getString(R.string.tag_manager))
-        a.binding.imageViewAddTag.performClick(); AppHost.idle()
+        a.binding.imageViewAddTag.also { assertTrue(it.isShown && it.drawable != null) }.performClick(); AppHost.idle()
         val create = a.currentFragment()!!
         create.requireView().findViewById<View>(R.id.textViewTagName).performClick(); AppHost.idle()
         dialog().findViewById<EditText>(R.id.input_et).apply { setText("Coffee"); onEditorAction(EditorInfo.IME_ACTION_DONE) }; AppHost.idle()

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
@@ -118,6 +119,8 @@ class EngagementJobsTest {
         click(save)
         assertEquals("Saved", save.text.toString())
         click(screen().findViewById(R.id.buttonShare))
+        // the image downloads in real time before the share sheet opens
+        repeat(10) { if (shadowOf(this).peekNextStartedActivity() == null) { Thread.sleep(300); AppHost.idle(1) } }
         val shared = shadowOf(this).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/*", shared.type)
         click(screen().findViewById(R.id.img_close))
@@ -206,7 +209,7 @@ class EngagementJobsTest {
         val activity = home()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        click(activity.findViewById(R.id.imageViewReminder))
+        click(activity.findViewById<ImageView>(R.id.imageViewReminder).also { assertTrue(it.isShown && it.drawable != null) })
         activity.addReminder("Blood Pressure", 1, "Left arm, seated")
 
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
