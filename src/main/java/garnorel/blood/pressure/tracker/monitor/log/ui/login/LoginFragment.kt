@@ -213,6 +213,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
                 } else {
                     // handle failure condition
+                    hideLoading()
                     showErrorMessage(task.exception?.message)
 
                     binding.buttonContinueWithGoogle.isEnabled = true

@@ -141,6 +141,7 @@ class PasswordFragment : BaseFragment<FragmentPasswordBinding>() {
                     // Failures are told apart by the exception message text: one containing
                     // "incorrect" gets the localized message, others show the raw message or a
                     // default.
+                    hideLoading()
                     if (task.exception?.message?.contains("incorrect") == true) {
                         showErrorMessage(getString(R.string.incorrect_email_password))
                         return@addOnCompleteListener
