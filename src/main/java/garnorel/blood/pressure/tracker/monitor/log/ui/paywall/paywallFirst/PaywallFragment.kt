@@ -296,7 +296,7 @@ class PaywallFragment : BaseFragment<FragmentPaywallBinding>() {
                             isItemAlreadyPurchased = false
                         }
                     }
-                }
+                } else hideLoading()
             }
 
             override fun onBillingServiceDisconnected() {

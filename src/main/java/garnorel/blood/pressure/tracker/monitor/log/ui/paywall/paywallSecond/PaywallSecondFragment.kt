@@ -80,8 +80,8 @@ class PaywallSecondFragment : BaseFragment<FragmentPaywallSecondBinding>(){
                 // This must run before initBilling, which reads purchasesUpdatedListener with
                 // `!!`.
                 purchaseListener()
-                initBilling()
                 showLoading("")
+                initBilling()
                 observeViewModel()
                 isPaywallSecondVisible = true
             }
@@ -203,7 +203,7 @@ class PaywallSecondFragment : BaseFragment<FragmentPaywallSecondBinding>(){
                     // The first load always uses the non-trial product, whatever the switch shows.
                     fetchPaywallOneYearlyProduct()
                     showProducts(false)
-                }
+                } else hideLoading()
             }
 
             // This reconnects each time the service drops.
