@@ -1,6 +1,9 @@
 package garnorel.blood.pressure.tracker.monitor.log
 
+import android.accounts.Account
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -11,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
@@ -176,6 +180,13 @@ class AccountJobsTest {
         tap(settings(a).requireView(), app.getString(R.string.login))
         assertTrue("${a.currentFragment()}", a.currentFragment() is LoginFragment)
         val login = a.currentFragment()!!.requireView()
+        // Google: the user picks an account on Google's screen; the sign-in fails, and no loading is left up
+        login.findViewById<View>(R.id.buttonContinueWithGoogle).performClick(); AppHost.idle()
+        shadowOf(a).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(Account("ada@example.org", "com.google")))) }
+        AppHost.idle()
+        assertEquals("sign-in is not available here", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         login.findViewById<View>(R.id.buttonContinueWithEmail).performClick(); AppHost.idle()
         a.currentFragment()!!.requireView().findViewById<EditText>(R.id.editTextEmail).setText("ada@example.org")
         a.currentFragment()!!.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
@@ -184,6 +195,7 @@ class AccountJobsTest {
         password.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
         assertEquals("sign-in is not available here", ShadowToast.getTextOfLatestToast())
         assertTrue(a.currentFragment() is PasswordFragment)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         assertEquals(null, serverProfile().email)
     }
 

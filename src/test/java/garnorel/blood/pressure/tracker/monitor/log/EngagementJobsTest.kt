@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
@@ -197,8 +198,12 @@ class EngagementJobsTest {
         nav.selectedItemId = R.id.relaxFragment
         AppHost.idle()
         click(activity.findViewById(R.id.walkingLayout))
-        click(activity.screen().findViewById(R.id.btnWalkWithNoLimit))
+        // a custom time, started with the hour and minute wheels left as shown (0 hr, 1 min): a one-minute walk
+        activity.screen().findViewById<RecyclerView>(R.id.rvTimeWheel).smoothScrollToPosition(4)
+        AppHost.idle()
+        click(activity.screen().findViewById(R.id.btnStart))
         AppHost.idle(2)
+        assertEquals(60, activity.screen().findViewById<ProgressBar>(R.id.progressBar).max) // the timer's limit: that minute
         click(activity.screen().findViewById(R.id.btnEnd))
         click(activity.screen().findViewById(R.id.mainLayoutYes))
         click(activity.screen().findViewById(R.id.buttonDone))

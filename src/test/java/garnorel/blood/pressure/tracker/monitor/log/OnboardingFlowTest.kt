@@ -1,6 +1,9 @@
 package garnorel.blood.pressure.tracker.monitor.log
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
@@ -94,6 +97,9 @@ class OnboardingFlowTest {
 
     @Test
     fun newUserIsOnboardedThenAddsAReadingSeenOnHome() {
+        // a phone with the Fit app, its sensors granted
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION)
         val activity = AppHost.launch()
         waitFor("onboarding") { activity.currentFragment() is OnBoardingFragment }
         assertEquals(0, activity.page())
@@ -115,21 +121,24 @@ class OnboardingFlowTest {
         assertTrue(texts(activity.pageView()).containsAll(listOf("We’ll help you,\nAnn",
             "See how your readings change over time and what moves them.", "Tag readings to learn how sleep, stress and activity affect them.")))
         activity.click(R.id.buttonNext)
-        assertEquals(5, activity.page()) // what to track: the user ticks all but weight
+        assertEquals(5, activity.page()) // what to track: the user ticks all
         val tracks = activity.pageView().findViewById<RecyclerView>(R.id.rvTrack)
         waitFor("tracks") { (tracks.adapter?.itemCount ?: 0) > 0 }
         // the ticks start as the defaults, or as the stored profile's tracks when it loaded first
-        (tracks.adapter as TrackAdapter).adapterList.forEachIndexed { i, track ->
-            if (track.isUserSelected != (track.title != "Weight")) tracks.row(i).performClick()
-        }
+        (tracks.adapter as TrackAdapter).adapterList.forEachIndexed { i, track -> if (!track.isUserSelected) tracks.row(i).performClick() }
         activity.click(R.id.buttonNext)
-        assertEquals(7, activity.page()) // the weight page is passed over: testimonials
+        assertEquals(6, activity.page()) // weight: the user taps 150 and leaves the unit wheel on the "lbs" it shows
+        (activity.pageView().findViewById<ViewGroup>(R.id.weightPicker).getChildAt(0) as RecyclerView).row(149).performClick()
+        activity.click(R.id.buttonNext)
+        assertEquals(7, activity.page()) // testimonials
         activity.click(R.id.buttonNextTestimonial)
         assertEquals(8, activity.page()) // with and without the app; the profile is completed
         activity.click(R.id.buttonNext)
-        assertEquals(9, activity.page()) // Google Fit: not now
-        activity.click(R.id.closeIV, onPage = true)
-        assertEquals(10, activity.page()) // the two paywalls, closed (billing answers unpaid), lead back to page 8
+        assertEquals(9, activity.page()) // Google Fit: connected; Google's sign-in screen asks for Fit access and the user grants it
+        activity.click(R.id.buttonConnect, onPage = true)
+        shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()) }
+        waitFor("paywall") { activity.page() == 10 }
+        // the two paywalls, closed (billing answers unpaid), lead back to page 8
         activity.click(R.id.imageViewClose, onPage = true)
         activity.click(R.id.imageViewClose, onPage = true)
         assertEquals(8, activity.page())
@@ -137,6 +146,7 @@ class OnboardingFlowTest {
         // job 3: the consent sheet; "Not now" switches the server's notifications off, then the login screen
         ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }.findViewById<View>(R.id.buttonNotNow).performClick()
         waitFor("login") { activity.currentFragment() is LoginFragment }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         activity.currentFragment()!!.requireView().findViewById<View>(R.id.imageViewClose).performClick()
         waitFor("home") { activity.currentFragment() is RoutingFragment }
         waitFor("greeting") { texts(activity.window.decorView).contains("Hi Ann, how are you today?") }
@@ -144,7 +154,9 @@ class OnboardingFlowTest {
         assertEquals("Ann", user.getString("full_name"))
         assertEquals("1990", user.getString("dob"))
         assertEquals(listOf(1, 4), ids(user, "user_goal", "goal_id"))
-        assertEquals(listOf(1, 2, 4, 5), ids(user, "user_track", "track_id"))
+        assertEquals(listOf(1, 2, 3, 4, 5), ids(user, "user_track", "track_id"))
+        assertEquals("150 lbs", user.getJSONObject("weight").run { "${getInt("data")} ${getString("type")}" })
+        assertEquals(1, user.getInt("health_kit_sync"))
         assertEquals(0, user.getInt("notification"))
 
         // issue 13: the bottom bar's centre "+" opens the input sheet; the reading typed there shows on home
