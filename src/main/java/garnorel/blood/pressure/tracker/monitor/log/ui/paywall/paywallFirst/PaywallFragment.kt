@@ -297,7 +297,7 @@ class PaywallFragment : BaseFragment<FragmentPaywallBinding>() {
                             isItemAlreadyPurchased = false
                         }
                     }
-                }
+                } else hideLoading()
             }
 
             override fun onBillingServiceDisconnected() {
