@@ -175,6 +175,7 @@ class EngagementJobsTest {
         Robolectric.setupService(MyFirebaseMessagingService::class.java).run {
             onMessageReceived(RemoteMessage("server", mapOf("title" to "Morning reading", "body" to "Time to check in", "type" to "1")))
             onMessageReceived(RemoteMessage("server", mapOf("title" to "Insights", "body" to "Your insights are ready")))
+            onMessageReceived(RemoteMessage("server", mapOf("title" to "Offer", "body" to "A year for less", "type" to "9")))
         }
         val pushes = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .associateBy { it.extras.getString(Notification.EXTRA_TITLE) }
@@ -186,6 +187,10 @@ class EngagementJobsTest {
         assertEquals(R.id.routingFragment, activity.navController!!.currentDestination!!.id)
         assertEquals(1, activity.activeBottomSheetItemPosition)
         assertEquals(0, api("GET", "user/getData").asJsonObject["unread_count"].asInt)
+
+        // an offer push opens paywall 3 for a free user; billing answers at once here, so no loading is left up
+        assertEquals(R.id.paywallThirdFragment, tap(pushes["Offer"]!!).navController!!.currentDestination!!.id)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     /** Adds a reminder at 8:30 on the [day]-th weekday of the list, from the reminders screen. */

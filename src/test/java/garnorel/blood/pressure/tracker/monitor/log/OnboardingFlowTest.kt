@@ -167,6 +167,9 @@ class OnboardingFlowTest {
         sheet.binding.btnDone.also { assertTrue(it.isEnabled) }.performClick()
         waitFor("home again") { activity.currentFragment() is RoutingFragment }
         waitFor("reading on home") { texts(activity.window.decorView).containsAll(listOf("128-84", "71", "Elevated BP")) }
+        // onboarding, login and the sheet are not left behind home: Back leaves the app
+        activity.onBackPressedDispatcher.onBackPressed(); AppHost.idle(1)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

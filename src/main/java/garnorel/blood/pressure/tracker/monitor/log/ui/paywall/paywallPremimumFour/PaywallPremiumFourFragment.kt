@@ -71,8 +71,8 @@ class PaywallPremiumFourFragment :
             clickListener()
             checkForOfferTimer()
             purchaseListener()
-            initBilling()
             showLoading("")
+            initBilling()
         }
     }
 
@@ -143,7 +143,7 @@ class PaywallPremiumFourFragment :
                     isBillingInitialized = true
                     fetchPaywallOneYearlyProduct()
                     showProducts()
-                }
+                } else hideLoading()
             }
 
             override fun onBillingServiceDisconnected() {

@@ -71,8 +71,8 @@ class PaywallPremiumThreeFragment :
             initViews()
             clickListener()
             purchaseListener()
-            initBilling()
             showLoading("")
+            initBilling()
         }
     }
 
@@ -169,7 +169,7 @@ class PaywallPremiumThreeFragment :
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     isBillingInitialized = true
                     showProducts()
-                }
+                } else hideLoading()
             }
 
             override fun onBillingServiceDisconnected() {

@@ -70,8 +70,8 @@ class PaywallThirdFragment : Hilt_PaywallThirdFragment<FragmentPaywallThirdBindi
             // This must run before initBilling(), which dereferences purchasesUpdatedListener with
             // !! and would throw if the listener were still null.
             purchaseListener()
-            initBilling()
             showLoading("")
+            initBilling()
         }
     }
 
@@ -162,7 +162,7 @@ class PaywallThirdFragment : Hilt_PaywallThirdFragment<FragmentPaywallThirdBindi
                     // The billing client is ready. Query available products here.
                     isBillingInitialized = true
                     showProducts()
-                }
+                } else hideLoading()
             }
 
             // This reconnects at once on each disconnect, with no delay or retry limit.
