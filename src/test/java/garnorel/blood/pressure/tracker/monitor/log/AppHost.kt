@@ -1,6 +1,7 @@
 package garnorel.blood.pressure.tracker.monitor.log
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
@@ -22,8 +23,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** Test host: the backend stand-in on this machine, and the app's RoutingActivity under Robolectric. */
 object AppHost {
-    /** Starts the backend stand-in and points the app's base URLs at it. */
-    fun startBackend(): Backend = Backend.start().apply { useForApp() }
+    /**
+     * Starts the backend stand-in and points the app's base URLs at it. FileProvider keeps the roots it read in a
+     * static cache, which would still name an earlier test's data directory: it is cleared for this test's.
+     */
+    fun startBackend(): Backend {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        return Backend.start().apply { useForApp() }
+    }
 
     /** Launches the app as its launcher does, and lets the start-up run. */
     fun launch(): RoutingActivity =
