@@ -184,16 +184,20 @@ class ReadingsJobsTest {
         }
         AppHost.idle(2)
 
+        /** Opens the tag screen from the sheet and adds the [i]-th tag of the Activity category. */
+        fun pickActivityTag(i: Int) {
+            activity.sheet().binding.textViewAddTag.performClick()
+            AppHost.idle(2)
+            val tags = activity.currentFragment() as TagsFragment
+            val category = tags.binding.rvTagsTitle.findViewHolderForAdapterPosition(1)!!.itemView
+            category.performClick()
+            AppHost.idle(1)
+            category.findViewById<RecyclerView>(R.id.rvTag)!!.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            tags.binding.btnAdd.performClick()
+            AppHost.idle(2)
+        }
         // a tag picked on the tag screen ("Resting", 4th of the Activity category)
-        activity.sheet().binding.textViewAddTag.performClick()
-        AppHost.idle(2)
-        val tags = activity.currentFragment() as TagsFragment
-        val category = tags.binding.rvTagsTitle.findViewHolderForAdapterPosition(1)!!.itemView
-        category.performClick()
-        AppHost.idle(1)
-        category.findViewById<RecyclerView>(R.id.rvTag)!!.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        tags.binding.btnAdd.performClick()
-        AppHost.idle(2)
+        pickActivityTag(3)
 
         assertEquals("after a long walk", activity.sheet().binding.tvAddedNote.text.toString())
         // measured on the arm, seated
@@ -225,15 +229,7 @@ class ReadingsJobsTest {
         activity.binding.frameLayoutAdd.performClick()
         AppHost.idle(2)
         activity.sheet().apply { type(0, "120"); type(1, "80"); type(2, "66") }
-        activity.sheet().binding.textViewAddTag.performClick()
-        AppHost.idle(2)
-        val tags2 = activity.currentFragment() as TagsFragment
-        val category2 = tags2.binding.rvTagsTitle.findViewHolderForAdapterPosition(1)!!.itemView
-        category2.performClick()
-        AppHost.idle(1)
-        category2.findViewById<RecyclerView>(R.id.rvTag)!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        tags2.binding.btnAdd.performClick()
-        AppHost.idle(2)
+        pickActivityTag(2)
         activity.sheet().binding.btnDone.performClick()
         AppHost.idle(3)
         val second = history().single { it["sys"].asInt == 120 }
