@@ -170,13 +170,12 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
             val minute = calendar[Calendar.MINUTE]
             val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-            for (day in model.daysIds) {
-                val newId = id * 10 + DateFunctions.getDayIntThroughName(day)
+            for (weekDay in 1..7) {
                 val existingAlarmIntent = Intent(requireContext(), AlarmReceiver::class.java)
-                // FLAG_NO_CREATE returns null when no alarm with this request code exists, so only
-                // an already scheduled alarm is removed here.
+                // Every day's code is checked, so a day unticked in an edit loses its alarm too.
+                // FLAG_NO_CREATE returns null when no alarm with this request code exists.
                 val existingPendingIntent = PendingIntent.getBroadcast(
-                    requireContext(), newId, existingAlarmIntent,
+                    requireContext(), id * 10 + weekDay, existingAlarmIntent,
                     PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
                 )
 
@@ -184,6 +183,9 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
                     alarmManager.cancel(it)
                     it.cancel()
                 }
+            }
+            for (day in model.daysIds) {
+                val newId = id * 10 + DateFunctions.getDayIntThroughName(day)
 
                 // Moves to the chosen weekday within the current week at the stored time. A moment
                 // already passed moves one week ahead. For example, on Wednesday 10:00 a Monday
