@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -199,28 +201,54 @@ class AccountJobsTest {
         assertEquals(null, serverProfile().email)
     }
 
+    /** A view a person can see and tap: shown, sized, with its text or image. */
+    private fun <V : View> seen(view: V): V = view.also {
+        assertTrue("$it", it.isShown && it.width > 0 && it.height > 0)
+        if (it is TextView) assertTrue("$it", it.text.isNotBlank())
+        if (it is ImageView) assertTrue("$it", it.drawable != null)
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job23_heartRiskTestsSevenStepsToTheBackendsResult() {
         val a = home()
         a.shown<HomeFragment>()!!.binding.takeTestTV.performClick(); AppHost.idle()
         (a.currentFragment() as HeartRiskFragment).binding.buttonTakeTest.performClick(); AppHost.idle()
         val test = a.currentFragment() as HeartRiskTestFragment
-        val next = test.requireView().findViewById<View>(R.id.buttonNext)
-        repeat(7) {
+        val next = test.requireView().findViewById<TextView>(R.id.buttonNext)
+        val questions = listOf(R.string.what_is_your_race, R.string.what_is_your_total_cholesterol_mg_dl,
+            R.string.what_is_your_hdl_cholesterol_level_mg_dl, R.string.what_is_your_systolic_blood_pressure,
+            R.string.do_you_take_medicine_for_high_blood_pressure, R.string.do_you_have_diabetes, R.string.are_you_a_smoker)
+        questions.forEachIndexed { step, question ->
             val page = all(test.childFragmentManager).first { it.isResumed && it.isMenuVisible }.requireView() as ViewGroup
+            // each step reads its own question, with the close arrow, the back arrow after the first, "I'm not sure" on the values
+            assertEquals(app.getString(question), seen(page.findViewById<TextView>(R.id.textViewTitle)).text.toString())
+            seen(test.requireView().findViewById<ImageView>(R.id.imageViewClose))
+            assertEquals(step > 0, test.requireView().findViewById<View>(R.id.imageViewBack).isShown)
+            if (step > 0) seen(test.requireView().findViewById<ImageView>(R.id.imageViewBack))
+            assertEquals(step in 1..3, test.requireView().findViewById<View>(R.id.textViewIamNotSure).isShown)
+            if (step in 1..3) seen(test.requireView().findViewById<TextView>(R.id.textViewIamNotSure))
             // the user turns the value wheel (race, cholesterol, HDL, systolic) or taps the first answer (yes/no pages)
-            views<BaseWheelPickerView>(page).firstOrNull()?.let { it.selectedIndex += 5 }
-                ?: views<RecyclerView>(page).first().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            views<BaseWheelPickerView>(page).firstOrNull()?.let { seen(it).selectedIndex += 5 }
+                ?: views<RecyclerView>(page).first().findViewHolderForAdapterPosition(0)!!.itemView
+                    .also { assertEquals(app.getString(R.string.yes), seen(views<TextView>(it).single()).text.toString()) }.performClick()
             AppHost.idle()
-            next.performClick(); AppHost.idle(2)
+            seen(next).performClick(); AppHost.idle(2)
         }
         waitFor { a.currentFragment() is HeartRiskFragment }
         val result = prefs.getStringData("heart_risk_result")
         assertTrue(result, result.toDouble() > 0)
-        assertTrue(texts(a.currentFragment()!!.requireView()).contains(result))
+        val shown = (a.currentFragment() as HeartRiskFragment).binding
         // the aim is a percent: the top of the next lower risk band (5 for a low risk)
-        val aim = (a.currentFragment() as HeartRiskFragment).binding.textViewAimForValue.text.toString()
+        val aim = shown.textViewAimForValue.text.toString()
         assertEquals(listOf(20.0, 7.5, 5.0).firstOrNull { it <= result.toDouble() } ?: 5.0, aim.toDouble(), 0.0)
+        // the risk and the aim each read with their own value and percent beside them, on their own line
+        listOf(listOf(shown.textViewLow, shown.textViewLowValue, shown.textViewLowValuePercent),
+            listOf(shown.textViewAimFor, shown.textViewAimForValue, shown.textViewAimForValuePercent)).forEach { line ->
+            line.map(::seen).zipWithNext { l, r -> assertTrue("${l.text} | ${r.text}", r.left >= l.right && r.top < l.bottom && l.top < r.bottom) }
+        }
+        assertEquals(listOf(result, aim), listOf(shown.textViewLowValue.text.toString(), shown.textViewAimForValue.text.toString()))
+        assertTrue(shown.textViewAimFor.top >= shown.textViewLow.bottom)
     }
 
     private inline fun <reified V : View> views(v: View): List<V> = allViews(v).filterIsInstance<V>()

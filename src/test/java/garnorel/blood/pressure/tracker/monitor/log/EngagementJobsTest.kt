@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -17,6 +18,7 @@ import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import backend.Store
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonElement
@@ -34,9 +36,11 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.widget.TrackHealthWidget
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,11 +50,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Jobs 18-22 and 26: articles, check-in pushes, notifications, reminders, relax exercises, widget. */
 @RunWith(RobolectricTestRunner::class)
@@ -193,32 +199,54 @@ class EngagementJobsTest {
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
-    /** Adds a reminder at 8:30 on the [day]-th weekday of the list, from the reminders screen. */
-    private fun RoutingActivity.addReminder(category: String, day: Int, note: String) {
-        click(text(category).parent as View)
-        click(screen().findViewById(R.id.frameAdd))
+    /** A view a person can see and tap: shown, sized, with its text or image. */
+    private fun <V : View> seen(view: V): V = view.also {
+        assertTrue("$it", it.isShown && it.width > 0 && it.height > 0)
+        if (it is TextView) assertTrue("$it", it.text.isNotBlank())
+        if (it is ImageView) assertTrue("$it", it.drawable != null)
+    }
+
+    /** Taps [view] as a finger does: the nearest ancestor that takes the tap. */
+    private fun tap(view: View) = click(generateSequence(seen(view)) { it.parent as? View }.first { it.hasOnClickListeners() })
+
+    /** Adds a reminder at 8:30 on the weekdays at [days] (Sunday first) from the category screen's "+". */
+    private fun RoutingActivity.addReminder(note: String, vararg days: Int) {
+        click(screen().findViewById<View>(R.id.frameAdd).also { seen(it.findViewById<ImageView>(R.id.imageViewAdd)) })
         click(screen().findViewById(R.id.reminderTimeTv))
         ShadowDialog.getLatestDialog().run {
             findViewById<TimePicker>(R.id.timePicker).apply { hour = 8; minute = 30 }
             click(findViewById(R.id.btnApply))
         }
-        click(screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays).getChildAt(day))
+        days.forEach { tap(screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays).getChildAt(it)) }
         screen().findViewById<EditText>(R.id.editTextNotes).setText(note)
         click(screen().findViewById(R.id.buttonCreateReminder))
         AppHost.idle()
         assertEquals(R.id.reminderCategoryFragment, navController!!.currentDestination!!.id)
-        text(note)
+        seen(text(note))
     }
 
+    private fun weekday(alarm: ShadowAlarmManager.ScheduledAlarm) = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }[Calendar.DAY_OF_WEEK]
+
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun remindersOnCollidingDaysAreStoredScheduledAndRingWithTheirNotes() {
         val activity = home()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         click(activity.findViewById<ImageView>(R.id.imageViewReminder).also { assertTrue(it.isShown && it.drawable != null) })
-        activity.addReminder("Blood Pressure", 1, "Left arm, seated")
-
+        click(activity.text("Blood Pressure").parent as View)
+        seen(activity.text(app.getString(R.string.no_reminder_yet)))
+        activity.addReminder("Left arm, seated", 1, 2)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(listOf(Calendar.MONDAY, Calendar.TUESDAY), alarms.scheduledAlarms.map(::weekday).sorted())
+
+        // The Monday and Tuesday reminder is opened and Tuesday unticked: only Monday's alarm remains.
+        tap(activity.text("Left arm, seated"))
+        tap(activity.screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays).getChildAt(2))
+        click(seen(activity.screen().findViewById<TextView>(R.id.buttonCreateReminder)))
+        assertEquals(R.id.reminderCategoryFragment, activity.navController!!.currentDestination!!.id)
+        assertEquals(listOf(Calendar.MONDAY), alarms.scheduledAlarms.map(::weekday))
+
         app.sendBroadcast(shadowOf(alarms.scheduledAlarms.single().operation).savedIntent)
         AppHost.idle()
         val rung = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -227,13 +255,14 @@ class EngagementJobsTest {
         assertEquals(MediaPlaybackService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
         // Reminder 2 on Sunday next to reminder 1 on Monday: both alarms stay.
-        repeat(3) { if (activity.navController!!.currentDestination!!.id != R.id.reminderFragment) click(activity.findViewById(R.id.backIcon)) }
-        activity.addReminder("Medicine", 0, "After breakfast")
+        repeat(6) { if (activity.navController!!.currentDestination!!.id != R.id.reminderFragment) click(activity.findViewById(R.id.backIcon)) }
+        click(activity.text("Medicine").parent as View)
+        activity.addReminder("After breakfast", 0)
         assertEquals(setOf("Left arm, seated", "After breakfast"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra("description") }.toSet())
     }
 
-    @Test
-    fun relaxTabIsForPremiumAndAGuidedWalkIsRecorded() {
+    /** The relax tab: a free user meets the paywall; once premium, the tab shows its two exercises. */
+    private fun relaxTab(): RoutingActivity {
         val activity = home()
         val nav = activity.findViewById<BottomNavigationView>(R.id.nav_view)
         nav.selectedItemId = R.id.relaxFragment
@@ -245,20 +274,51 @@ class EngagementJobsTest {
         AppHost.idle()
         nav.selectedItemId = R.id.relaxFragment
         AppHost.idle()
-        click(activity.findViewById(R.id.walkingLayout))
-        // a custom time, started with the hour and minute wheels left as shown (0 hr, 1 min): a one-minute walk
-        activity.screen().findViewById<RecyclerView>(R.id.rvTimeWheel).smoothScrollToPosition(4)
-        AppHost.idle()
-        click(activity.screen().findViewById(R.id.btnStart))
-        AppHost.idle(2)
-        assertEquals(60, activity.screen().findViewById<ProgressBar>(R.id.progressBar).max) // the timer's limit: that minute
-        click(activity.screen().findViewById(R.id.btnEnd))
-        click(activity.screen().findViewById(R.id.mainLayoutYes))
-        click(activity.screen().findViewById(R.id.buttonDone))
+        listOf(R.id.tvWalking, R.id.tvUnbind, R.id.tvBreathingExercise, R.id.tvReduceStress).forEach { seen(activity.findViewById<TextView>(it)) }
+        return activity
+    }
+
+    /** The exercises the backend stand-in holds for the user: type, seconds and answer. */
+    private fun exercises(): List<Triple<Int, Long, Int?>> {
+        val store = Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend) as Store
+        return synchronized(store) { store.users.single { it.token == token }.exercises.map { Triple(it.type, it.seconds, it.feedback) } }
+    }
+
+    /** Runs the app for [seconds] of real time, for the walk's stopwatch, which ticks on a timer thread. */
+    private fun walkFor(seconds: Int) = repeat(seconds * 4) { Thread.sleep(250); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun relaxTabIsForPremiumAndAGuidedWalkIsRecorded() {
+        val activity = relaxTab()
+        click(seen(activity.findViewById(R.id.walkingLayout)))
+        // a walk with no time limit: a stopwatch that runs until the walker ends it
+        click(seen(activity.screen().findViewById<TextView>(R.id.btnWalkWithNoLimit)))
+        assertEquals(356400, activity.screen().findViewById<ProgressBar>(R.id.progressBar).max)
+        walkFor(3)
+        val time = activity.screen().findViewById<TextView>(R.id.tv_time)
+        assertTrue(time.text.toString(), seen(time).text.toString() > "00:00:00")
+        val pause = activity.screen().findViewById<TextView>(R.id.tvPlayPause)
+        assertEquals(app.getString(R.string.pause), seen(pause).text.toString())
+        tap(pause)
+        assertEquals(app.getString(R.string.play), pause.text.toString())
+        val paused = time.text.toString()
+        walkFor(2)
+        assertEquals(paused, time.text.toString())
+        tap(activity.screen().findViewById<TextView>(R.id.buttonEnd))
+
+        // the rating asks its question; the visible YES takes the tap, and Done saves
+        seen(activity.screen().findViewById<TextView>(R.id.tv_did_you_enjoy))
+        tap(activity.screen().findViewById<TextView>(R.id.tv_yes))
+        click(seen(activity.screen().findViewById<TextView>(R.id.buttonDone)))
         assertTrue(activity.currentFragment() is RelaxCompleteCheckInFragment)
+        seen(activity.screen().findViewById<TextView>(R.id.buttonFinish))
 
         val walks = api("GET", "user/getActivityAnalysis?type=WALKING_TIME&start_date=${utc(60)}&end_date=${utc(-60)}")
         assertEquals(1, walks.asJsonObject["walking_time"].asJsonObject["data"].asJsonArray.size())
+        val (type, seconds, answer) = exercises().single()
+        assertEquals(listOf(1, 1), listOf(type, answer))
+        assertEquals(paused.split(":").fold(0L) { t, n -> t * 60 + n.toLong() }, seconds)
     }
 
     @Test
@@ -285,5 +345,33 @@ class EngagementJobsTest {
         assertEquals("128", widget.findViewById<TextView>(R.id.textViewSysValue).text.toString())
         assertEquals("82", widget.findViewById<TextView>(R.id.textViewDiaValue).text.toString())
         assertEquals("Today", widget.findViewById<TextView>(R.id.textViewTodayAverage).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun aTwoMinuteBreathingSessionRunsTwoMinutesAndIsRecorded() {
+        // the session's sounds play as on a phone (each ten minutes long here, so the looping music never restarts)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
+        // frames follow the clock, so the ten-second preparation lasts ten seconds
+        ShadowChoreographer.setPaused(true)
+        val activity = relaxTab()
+        click(seen(activity.findViewById(R.id.breathingLayout)))
+        // the length wheel shows three rows; the one under its middle is the length the session runs
+        val wheel = activity.screen().findViewById<RecyclerView>(R.id.rvBreathAndRelax)
+        val rows = (0 until wheel.childCount).map { wheel.getChildAt(it) }.filter { it.right > 0 && it.left < wheel.width }
+        assertEquals(listOf("1 min", "2 min", "4 min"), rows.map { seen(it.findViewById<TextView>(R.id.tv_title)).text.toString() })
+        assertEquals(wheel.width / 2, rows[1].let { (it.left + it.right) / 2 })
+        click(seen(activity.screen().findViewById<TextView>(R.id.btnStart)))
+        click(seen(activity.screen().findViewById<TextView>(R.id.buttonIamReady)))
+
+        seen(activity.screen().findViewById<ImageView>(R.id.ivPlayPause))
+        AppHost.idle(116)
+        assertTrue(activity.screen().findViewById<TextView>(R.id.textViewTimer).text.toString() in setOf("00:01", "00:02"))
+        AppHost.idle(2)
+        seen(activity.screen().findViewById<TextView>(R.id.tv_did_you_enjoy))
+        tap(activity.screen().findViewById<TextView>(R.id.tv_yes))
+        click(seen(activity.screen().findViewById<TextView>(R.id.buttonDone)))
+        assertTrue(activity.currentFragment() is RelaxCompleteCheckInFragment)
+        assertEquals(listOf(Triple(2, 120L, 1)), exercises())
     }
 }
