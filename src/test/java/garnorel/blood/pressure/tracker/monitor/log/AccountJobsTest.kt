@@ -4,10 +4,12 @@ import android.accounts.Account
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
@@ -15,6 +17,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.UserInfo
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
@@ -22,6 +30,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.google.Google
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.InputSheetRepository
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.UsersRepository
+import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentLimitValuesBinding
 import garnorel.blood.pressure.tracker.monitor.log.di.module.ApplicationModule
 import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.EditProfileFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.HeartRiskFragment
@@ -39,6 +48,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.tagManager.TagManagerFragm
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.DialogCustomWheelPickerView
 import sh.tyy.wheelpicker.core.BaseWheelPickerView
+import unnamed.CommonFunctions
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -55,7 +65,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -227,13 +240,21 @@ class AccountJobsTest {
     private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job24_editProfileSavesNameBirthYearWeightHeightAndShowsBmi() {
         val a = home()
         settings(a).binding.buttonEditProfile.performClick(); AppHost.idle()
         val edit = a.currentFragment() as EditProfileFragment
         fun row(i: Int) { edit.binding.rvEditProfile.findViewHolderForAdapterPosition(i)!!.itemView.performClick(); AppHost.idle(2) }
         row(0)
-        dialog().findViewById<EditText>(R.id.input_et).apply { setText("Grace"); onEditorAction(EditorInfo.IME_ACTION_DONE) }; AppHost.idle(2)
+        dialog().apply {
+            assertTrue(findViewById<ImageView>(R.id.iv_cross).let { it.isShown && it.width > 0 && it.height > 0 && it.drawable != null })
+            // an empty name is refused and the dialog stays; a typed name goes with the keyboard's Done
+            findViewById<EditText>(R.id.input_et).typeAndPressKey("")
+            assertTrue(isShowing)
+            findViewById<EditText>(R.id.input_et).typeAndPressKey("Lena Ruiz")
+            assertFalse(isShowing)
+        }
         row(2)
         dialog().findViewById<DialogCustomWheelPickerView>(R.id.datePicker).selectedIndex = 40; dialog().click(R.id.btnSave); AppHost.idle(2)
         row(3)
@@ -247,18 +268,41 @@ class AccountJobsTest {
         }
         AppHost.idle(2)
         val user = serverProfile()
-        assertEquals("Grace", user.fullName)
+        assertEquals("Lena Ruiz", user.fullName)
         assertEquals("${java.util.Calendar.getInstance()[java.util.Calendar.YEAR] - 60}", user.dob)
-        assertEquals("Grace", prefs.getUser()?.fullName)
+        assertEquals("Lena Ruiz", prefs.getUser()?.fullName)
         assertEquals(70.5, user.weight?.data)
         assertEquals(70, user.height?.heightDataCmInch)
         // BMI 70.5 kg / (1.70 m)² shown with its band
         assertTrue(texts(edit.requireView()).toString(), texts(edit.requireView()).containsAll(listOf("24.4", app.getString(R.string.healthy_weight))))
+        // the BMI info sheet names the four WHO classes with their ranges, and its close image shuts it
+        edit.binding.imageViewBMIInfo.performClick(); AppHost.idle()
+        val sheet = dialog()
+        val content = sheet.findViewById<View>(R.id.textViewTitle).rootView
+        assertTrue(texts(content).toString(), texts(content).containsAll(listOf(R.string.world_health_organization_who_bmi, R.string.underweight,
+            R.string.healthy_weight, R.string.overweight, R.string.obese, R.string.bmi_below_18_5, R.string.bmi_30_and_above).map { app.getString(it) }))
+        sheet.findViewById<ImageView>(R.id.closeIV).apply { assertTrue(isShown && width > 0 && height > 0 && drawable != null) }
+        sheet.click(R.id.closeIV)
+        assertFalse(sheet.isShowing)
+    }
+
+    /**
+     * Types [text] over the field's text through the keyboard's input connection, then presses the key the keyboard
+     * shows for this field: its action (Done), or Enter on a multi-line field.
+     */
+    private fun EditText.typeAndPressKey(text: String) {
+        val info = EditorInfo()
+        val keyboard = onCreateInputConnection(info)!!
+        keyboard.setSelection(0, this.text!!.length); keyboard.commitText(text, 1)
+        if (info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) keyboard.commitText("\n", 1)
+        else keyboard.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+        AppHost.idle(2)
     }
 
     private fun Dialog.wheel(id: Int, vararg index: Int) = index.forEach { findViewById<DialogCustomWheelPickerView>(id).selectedIndex = it }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job25_limitValuesRelabelReadingsAndTagManagerAddsACustomTag() {
         AppHost.register("Ada")
         val m = ApplicationModule()
@@ -272,8 +316,20 @@ class AccountJobsTest {
         fun label() = a.shown<HomeFragment>()!!.binding.historyRV.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.typeTV)
         val before = label().text.toString()
         tap(settings(a).requireView(), app.getString(R.string.limit_values))
-        (a.currentFragment() as LimitValuesFragment).binding.constraintEseEsh.performClick(); AppHost.idle()
+        val limits = (a.currentFragment() as LimitValuesFragment).binding
+        // custom limits: a row's edit icon opens its SYS and DIA range, and Apply keeps the new SYS range
+        limits.constraintCustom.performClick(); AppHost.idle()
+        limits.assertRowsReadAcross()
+        limits.rvDia.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<ImageView>(R.id.ivEdit)
+            .apply { assertTrue(isShown && width > 0 && height > 0 && drawable != null) }.performClick(); AppHost.idle()
+        dialog().apply {
+            findViewById<EditText>(R.id.edtSysTo).setText("125"); findViewById<EditText>(R.id.edtSysFrom).setText("139"); click(R.id.btnApply)
+        }
+        assertEquals("125-139", prefs.getSysListData()[2].title)
+        assertEquals("125-139", limits.rvSys.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tvTitle).text.toString())
+        limits.constraintEseEsh.performClick(); AppHost.idle()
         assertEquals(3, prefs.getIntData("limit_value"))
+        limits.assertRowsReadAcross()
         a.onBackPressedDispatcher.onBackPressed(); AppHost.idle()
         a.tab(R.id.homeFragment); AppHost.idle(2)
         // 135/85 is stage 1 under ACC/AHA 2017 (the default), high normal under ESC/ESH 2018
@@ -282,8 +338,9 @@ class AccountJobsTest {
         tap(settings(a).requireView(), app.getString(R.string.tag_manager))
         a.binding.imageViewAddTag.also { assertTrue(it.isShown && it.drawable != null) }.performClick(); AppHost.idle()
         val create = a.currentFragment()!!
-        create.requireView().findViewById<View>(R.id.textViewTagName).performClick(); AppHost.idle()
-        dialog().findViewById<EditText>(R.id.input_et).apply { setText("Coffee"); onEditorAction(EditorInfo.IME_ACTION_DONE) }; AppHost.idle()
+        // a new tag's name dialog opens by itself; the name goes with the keyboard's Done
+        dialog().findViewById<EditText>(R.id.input_et).typeAndPressKey("Coffee")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         create.requireView().findViewById<View>(R.id.buttonCreate).performClick(); AppHost.idle(2)
         assertTrue("${a.currentFragment()}", a.currentFragment() is TagManagerFragment)
         assertTrue(texts(a.currentFragment()!!.requireView()).toString(), find(a.currentFragment()!!.requireView(), "Coffee") != null)
@@ -299,12 +356,65 @@ class AccountJobsTest {
         assertTrue(a.currentFragment() is RoutingFragment)
     }
 
+    /** Each limit row reads across: its category, SYS (, text) and DIA cells side by side, in one band, each with text. */
+    private fun FragmentLimitValuesBinding.assertRowsReadAcross() {
+        val columns = listOf(rvCategory, rvSys, rvLimitValueText, rvDia).filter { it.isShown }
+        repeat(rvCategory.adapter!!.itemCount) { i ->
+            val cells = columns.map { it.findViewHolderForAdapterPosition(i)!!.itemView }
+            val boxes = cells.map { c -> IntArray(2).also { c.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + c.width, it[1] + c.height) } }
+            assertTrue("row $i: $boxes", boxes.all { it.width() > 0 && it.height() > 0 } && boxes.map { it.top to it.bottom }.distinct().size == 1)
+            assertTrue("row $i: $boxes", boxes.zipWithNext().all { (l, r) -> l.right <= r.left })
+            assertTrue("row $i", cells.all { texts(it).isNotEmpty() })
+        }
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job25_darkModeSwitchTurnsNightModeOn() {
         val a = home()
         val s = settings(a)
         switchRow(s.requireView(), app.getString(R.string.dark_mode))
         assertTrue(prefs.getBooleanData("dark_mode_enabled"))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    /** A user the app holds as signed in reads the logout dialog: Cancel keeps them signed in, Logout signs them out. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [SignedInAuth::class], instrumentedPackages = ["com.google.firebase.auth"])
+    fun job6_logoutDialogCancelKeepsTheUserAndLogoutSignsOut() {
+        SignedInAuth.user = SignedInAuth.User
+        val a = home()
+        val s = settings(a)
+        tap(s.requireView(), app.getString(R.string.logout))
+        val logout = dialog()
+        val buttons = listOf(R.id.textViewLogout to R.string.logout, R.id.textViewCancel to R.string.cancel).map { (id, text) ->
+            logout.findViewById<TextView>(id).apply { assertTrue(isShown && width > 0 && height > 0); assertEquals(app.getString(text), this.text.toString()) }
+        }
+        assertFalse(buttons.map { b -> IntArray(2).also { b.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + b.width, it[1] + b.height) } }.let { (l, c) -> Rect.intersects(l, c) })
+        logout.click(R.id.textViewCancel)
+        assertFalse(logout.isShowing)
+        assertTrue(CommonFunctions.isUserLoggedIn())
+        tap(s.requireView(), app.getString(R.string.logout))
+        dialog().click(R.id.textViewLogout)
+        assertFalse(CommonFunctions.isUserLoggedIn())
+        assertTrue(texts(s.requireView()).toString(), find(s.requireView(), app.getString(R.string.login)) != null && find(s.requireView(), app.getString(R.string.logout)) == null)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    /** Firebase Auth holding a signed-in user, as after a sign-in (the stand-in signs nobody in); signOut clears it. */
+    @Implements(value = FirebaseAuth::class, isInAndroidSdk = false)
+    class SignedInAuth {
+        @Implementation fun getCurrentUser(): FirebaseUser? = user
+        @Implementation fun signOut() { user = null }
+
+        object User : FirebaseUser() {
+            override fun getUid() = "uid-1"
+            override fun getEmail() = "ada@example.org"
+            override fun getProviderData() = emptyList<UserInfo>()
+            override fun delete(): Task<Void> = Tasks.forResult(null)
+            override fun reauthenticate(credential: AuthCredential): Task<Void> = Tasks.forResult(null)
+        }
+
+        companion object { var user: FirebaseUser? = null }
     }
 }
