@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -21,6 +22,7 @@ import com.google.gson.JsonParser
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.camera.CameraFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.camera.viewModel.CameraViewModel
+import garnorel.blood.pressure.tracker.monitor.log.ui.customTag.CreateCustomTagFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.history.HistoryFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.home.HomeFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
@@ -40,6 +42,7 @@ import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CommonFunctions
@@ -163,17 +167,37 @@ class ReadingsJobsTest {
 
     private fun history() = api("GET", "user/getAllHealthData").asJsonObject["data"].asJsonArray.map { it.asJsonObject }
 
+    private fun assertSized(view: View) = assertTrue(view.isShown && view.width > 0 && view.height > 0)
+
+    /** The colour a person sees behind [row]'s label: a pixel of the drawn row past the label's end. */
+    private fun backdrop(row: View): Int {
+        val label = row.findViewById<TextView>(R.id.tvSelection)!!
+        val bitmap = Bitmap.createBitmap(row.width, row.height, Bitmap.Config.ARGB_8888)
+        row.draw(Canvas(bitmap))
+        return bitmap.getPixel((label.right + row.width) / 2, row.height / 2)
+    }
+
+    /** [row] is a chosen [title]: its label reads against its background, and it looks unlike [unchosen]. */
+    private fun assertChosen(title: String, row: View, unchosen: View?) {
+        val label = row.findViewById<TextView>(R.id.tvSelection)!!
+        assertEquals(title, label.text.toString())
+        assertSized(label)
+        assertTrue(ColorUtils.calculateContrast(label.currentTextColor, backdrop(row)) >= 3.0)
+        unchosen?.let { assertNotEquals(backdrop(it), backdrop(row)) }
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun readingIsRecordedWithTagAndNoteThenEdited() {
         val activity = AppHost.launch().also { AppHost.idle(3) }
         activity.binding.frameLayoutAdd.performClick()
         AppHost.idle(2)
-        activity.sheet().apply { type(0, "135"); type(1, "85") }
+        activity.sheet().apply { type(0, "128"); type(1, "84") }
         // SYS and DIA alone are not enough to save; a pulse is
         assertFalse(activity.sheet().binding.btnDone.isEnabled)
         activity.sheet().type(2, "72")
         assertTrue(activity.sheet().binding.btnDone.isEnabled)
-        assertEquals(50, activity.sheet().binding.ppValue)
+        assertEquals(44, activity.sheet().binding.ppValue)
 
         // a note written on the notes screen
         activity.sheet().binding.textViewAddNote.performClick()
@@ -184,32 +208,59 @@ class ReadingsJobsTest {
         }
         AppHost.idle(2)
 
-        /** Opens the tag screen from the sheet and adds the [i]-th tag of the Activity category. */
-        fun pickActivityTag(i: Int) {
+        /** Opens the tag screen from the sheet, adds the Activity category's tags at [picks] and returns them with Done. */
+        fun pickActivityTags(vararg picks: Int) {
             activity.sheet().binding.textViewAddTag.performClick()
             AppHost.idle(2)
             val tags = activity.currentFragment() as TagsFragment
             val category = tags.binding.rvTagsTitle.findViewHolderForAdapterPosition(1)!!.itemView
             category.performClick()
             AppHost.idle(1)
-            category.findViewById<RecyclerView>(R.id.rvTag)!!.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            val list = category.findViewById<RecyclerView>(R.id.rvTag)!!
+            picks.forEach { list.findViewHolderForAdapterPosition(it)!!.itemView.performClick(); AppHost.idle(1) }
+            // each picked tag reads, and looks unlike the unpicked "After walking"
+            picks.forEach { assertChosen(listOf("After walking", "After breathing", "After exercise", "Resting")[it],
+                row(list, it), row(list, 0)) }
+            assertEquals("Done", tags.binding.btnAdd.text.toString())
+            assertSized(tags.binding.btnAdd)
             tags.binding.btnAdd.performClick()
             AppHost.idle(2)
         }
-        // a tag picked on the tag screen ("Resting", 4th of the Activity category)
-        pickActivityTag(3)
+        // the sheet's labelled tag button leads to the tag screen, whose "Create custom tag" opens its screen
+        activity.sheet().binding.textViewAddTag.apply { assertEquals("Add tag", text.toString()); assertSized(this); performClick() }
+        AppHost.idle(2)
+        (activity.currentFragment() as TagsFragment).binding.textViewCreateCustomTag.apply {
+            assertEquals("Create custom tag", text.toString())
+            assertSized(this)
+            performClick()
+        }
+        AppHost.idle(2)
+        assertTrue(activity.currentFragment() is CreateCustomTagFragment)
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); AppHost.idle(2) }
+        // two tags picked on the tag screen ("Resting" and "After exercise", 4th and 3rd of the Activity category)
+        pickActivityTags(3, 2)
 
         assertEquals("after a long walk", activity.sheet().binding.tvAddedNote.text.toString())
-        // measured on the arm, seated
-        activity.sheet().binding.rvMeasurementSite.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        activity.sheet().binding.rvMeasurementLocation.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // measured on the left arm, seated; each choice reads on the sheet, as do both tags
+        activity.sheet().binding.apply {
+            listOf(rvMeasurementSite to 0, rvMeasurementSide to 0, rvMeasurementLocation to 1).forEach {
+                it.first.findViewHolderForAdapterPosition(it.second)!!.itemView.performClick()
+                AppHost.idle(1)
+            }
+            assertChosen("Arm", row(rvMeasurementSite, 0), row(rvMeasurementSite, 1))
+            assertChosen("Left", row(rvMeasurementSide, 0), row(rvMeasurementSide, 1))
+            assertChosen("Seated", row(rvMeasurementLocation, 1), row(rvMeasurementLocation, 0))
+            assertEquals(2, rvSuggestedTags.adapter!!.itemCount)
+            assertChosen("Resting", row(rvSuggestedTags, 0), null)
+            assertChosen("After exercise", row(rvSuggestedTags, 1), null)
+        }
         activity.sheet().binding.btnDone.performClick()
         AppHost.idle(3)
 
         val saved = history().single()
-        assertEquals(listOf(135, 85, 72), listOf("sys", "dia", "pulse").map { saved[it].asInt })
+        assertEquals(listOf(128, 84, 72, 1), listOf("sys", "dia", "pulse", "side").map { saved[it].asInt })
         assertEquals("after a long walk", saved["notes"].asString)
-        assertEquals(listOf("Resting"), saved["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString })
+        assertEquals(setOf("Resting", "After exercise"), saved["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString }.toSet())
 
         // back home, the new reading is listed; a tap opens it for editing
         assertTrue(activity.currentFragment() is RoutingFragment)
@@ -221,7 +272,7 @@ class ReadingsJobsTest {
         val edited = history().single()
         assertEquals(saved["id"], edited["id"])
         assertEquals(131, edited["sys"].asInt)
-        assertEquals(listOf("Resting"), edited["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString })
+        assertEquals(setOf("Resting", "After exercise"), edited["health_tag"].asJsonArray.map { it.asJsonObject["title"].asString }.toSet())
         assertEquals(listOf(1), edited["health_measurement_site"].asJsonArray.map { it.asJsonObject["measurement_site_id"].asInt })
         assertEquals(listOf(2), edited["health_measurement_location"].asJsonArray.map { it.asJsonObject["measurement_locations_id"].asInt })
 
@@ -229,7 +280,7 @@ class ReadingsJobsTest {
         activity.binding.frameLayoutAdd.performClick()
         AppHost.idle(2)
         activity.sheet().apply { type(0, "120"); type(1, "80"); type(2, "66") }
-        pickActivityTag(2)
+        pickActivityTags(2)
         activity.sheet().binding.btnDone.performClick()
         AppHost.idle(3)
         val second = history().single { it["sys"].asInt == 120 }
@@ -237,13 +288,25 @@ class ReadingsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun monitorPhotoFillsTheInputSheet() {
         val activity = AppHost.launch().also { AppHost.idle(3) }
         // no toolbar icon calls Home's camera-permission request in this code, so the app's own
         // Home-to-camera action is taken directly
-        activity.navController!!.navigate(RoutingFragmentDirections.actionHomeFragmentToCameraFragment())
+        fun openCamera() = activity.navController!!.navigate(RoutingFragmentDirections.actionHomeFragmentToCameraFragment()).also { AppHost.idle(1) }
+        openCamera()
+        // the shutter and close show and answer a press: close leads back home; with no camera here the shutter stays
+        (activity.currentFragment() as CameraFragment).binding.apply {
+            listOf(ivImageCapture, imageViewClose).forEach { assertSized(it); assertTrue(it.drawable != null) }
+            assertTrue(imageViewClose.performClick())
+        }
         AppHost.idle(1)
+        assertTrue(activity.currentFragment() is RoutingFragment)
+        openCamera()
         val camera = activity.currentFragment() as CameraFragment
+        assertTrue(camera.binding.ivImageCapture.performClick())
+        AppHost.idle(1)
+        assertTrue(activity.currentFragment() === camera)
         // what the capture step hands on: a photo of the monitor's display, as JPEG
         val photo = Bitmap.createBitmap(640, 720, Bitmap.Config.ARGB_8888)
         Canvas(photo).apply {
