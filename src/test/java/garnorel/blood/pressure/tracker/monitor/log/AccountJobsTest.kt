@@ -175,11 +175,19 @@ class AccountJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job6_emailSignInShowsTheSignInErrorAndStaysSignedOut() {
+        /** [v] as a person sees it: shown, with a size, whole on the screen. */
+        fun seen(v: View) = android.graphics.Rect().let { r ->
+            assertTrue("$v", v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height)
+        }
+        fun TextView.reads(res: Int) { seen(this); assertEquals(app.getString(res), text.toString()) }
         val a = home()
         tap(settings(a).requireView(), app.getString(R.string.login))
         assertTrue("${a.currentFragment()}", a.currentFragment() is LoginFragment)
         val login = a.currentFragment()!!.requireView()
+        login.findViewById<TextView>(R.id.buttonContinueWithGoogle).reads(R.string.continue_with_google)
+        login.findViewById<TextView>(R.id.buttonContinueWithEmail).reads(R.string.continue_with_email)
         // Google: the user picks an account on Google's screen; the sign-in fails, and no loading is left up
         login.findViewById<View>(R.id.buttonContinueWithGoogle).performClick(); AppHost.idle()
         shadowOf(a).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
@@ -188,8 +196,14 @@ class AccountJobsTest {
         assertEquals("sign-in is not available here", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         login.findViewById<View>(R.id.buttonContinueWithEmail).performClick(); AppHost.idle()
-        a.currentFragment()!!.requireView().findViewById<EditText>(R.id.editTextEmail).setText("ada@example.org")
-        a.currentFragment()!!.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
+        // the e-mail screen: its title, the field's hint, Continue; a malformed address leaves Continue off
+        val email = a.currentFragment()!!.requireView()
+        email.findViewById<TextView>(R.id.textViewTitle).reads(R.string.what_s_your_email)
+        val field = email.findViewById<EditText>(R.id.editTextEmail).also { seen(it); assertEquals(app.getString(R.string.email), it.hint.toString()) }
+        val next = email.findViewById<TextView>(R.id.buttonContinue).apply { reads(R.string.continue_) }
+        field.setText("ada.example.org"); assertFalse(next.isEnabled)
+        field.setText("ada@example.org"); assertTrue(next.isEnabled)
+        next.performClick(); AppHost.idle()
         val password = a.currentFragment() as PasswordFragment
         password.requireView().findViewById<EditText>(R.id.editTextPassword).setText("Secret#123")
         password.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()

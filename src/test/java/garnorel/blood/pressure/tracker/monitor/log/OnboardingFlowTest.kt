@@ -5,10 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -27,6 +29,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -46,6 +50,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class OnboardingFlowTest {
     private lateinit var backend: Backend
     private val prefs get() = SharedPrefUtils(RuntimeEnvironment.getApplication())
@@ -86,6 +91,19 @@ class OnboardingFlowTest {
         else -> emptyList()
     }
 
+    /** [view] as a person sees it: shown, with a size, whole on the screen; its place on the screen. */
+    private fun seen(view: View): Rect = Rect().also { r ->
+        assertTrue("$view", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(r) && r.width() == view.width && r.height() == view.height)
+    }
+
+    private fun textViews(v: View): List<TextView> =
+        if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { textViews(g.getChildAt(it)) } } ?: emptyList()
+
+    /** The texts [res] seen on the onboarding page shown (its question and headings). */
+    private fun RoutingActivity.reads(vararg res: Int) = res.forEach { r ->
+        seen(textViews(pageView()).firstOrNull { it.text.toString() == getString(r) } ?: error("no \"${getString(r)}\" in ${texts(pageView())}"))
+    }
+
     /** The profile the backend keeps for the app's token. */
     private fun profile(): JSONObject = (URL(backend.url + "api/v1/user/getData").openConnection() as HttpURLConnection).run {
         setRequestProperty("Authorization", "Bearer " + prefs.getStringData("token"))
@@ -104,17 +122,25 @@ class OnboardingFlowTest {
         waitFor("onboarding") { activity.currentFragment() is OnBoardingFragment }
         assertEquals(0, activity.page())
 
+        activity.reads(R.string.what_name_should_ibp_address_you_by)
         activity.pageView().findViewById<EditText>(R.id.editTextName).setText("Ann")
         activity.click(R.id.buttonNext)
         assertEquals(1, activity.page()) // about the app
         activity.click(R.id.buttonNext)
         assertEquals(2, activity.page()) // birth year: the user taps 1990 on the wheel
+        activity.reads(R.string.what_s_your_birth_year, R.string.birth_year_description)
         val wheel = activity.pageView().findViewById<ViewGroup>(R.id.datePicker).getChildAt(0) as RecyclerView
+        // the chosen year's label sits above the wheel, whose rows show whole
+        assertTrue(seen(activity.pageView().findViewById(R.id.textViewYear)).bottom <= seen(wheel).top)
+        (0 until wheel.childCount).map { wheel.getChildAt(it) }.forEach { row ->
+            Rect().let { r -> if (row.getGlobalVisibleRect(r)) assertEquals("${(row as? ViewGroup)?.let { texts(it) }}", row.height, r.height()) }
+        }
         wheel.row(1990 - (Calendar.getInstance().get(Calendar.YEAR) - 100)).performClick()
         activity.click(R.id.buttonNext)
         assertEquals(3, activity.page()) // goals, as the backend lists them
         val goals = activity.pageView().findViewById<RecyclerView>(R.id.rvGoals)
         waitFor("goals") { (goals.adapter?.itemCount ?: 0) > 0 }
+        activity.reads(R.string.what_are_your_goals)
         goals.row(0).performClick(); goals.row(3).performClick()
         activity.click(R.id.buttonNext)
         assertEquals(4, activity.page()) // how the app helps with the goals chosen
@@ -124,15 +150,18 @@ class OnboardingFlowTest {
         assertEquals(5, activity.page()) // what to track: the user ticks all
         val tracks = activity.pageView().findViewById<RecyclerView>(R.id.rvTrack)
         waitFor("tracks") { (tracks.adapter?.itemCount ?: 0) > 0 }
+        activity.reads(R.string.what_would_you_like_to_track_with_ibp)
         // the ticks start as the defaults, or as the stored profile's tracks when it loaded first
         (tracks.adapter as TrackAdapter).adapterList.forEachIndexed { i, track -> if (!track.isUserSelected) tracks.row(i).performClick() }
         activity.click(R.id.buttonNext)
         assertEquals(6, activity.page()) // weight: the user taps 150 and leaves the unit wheel on the "lbs" it shows
+        activity.reads(R.string.what_s_your_weight, R.string.weight_description)
         (activity.pageView().findViewById<ViewGroup>(R.id.weightPicker).getChildAt(0) as RecyclerView).row(149).performClick()
         activity.click(R.id.buttonNext)
         assertEquals(7, activity.page()) // testimonials
         activity.click(R.id.buttonNextTestimonial)
         assertEquals(8, activity.page()) // with and without the app; the profile is completed
+        activity.reads(R.string.with_without_ibp_description, R.string.without_ibp)
         activity.click(R.id.buttonNext)
         assertEquals(9, activity.page()) // Google Fit: connected; Google's sign-in screen asks for Fit access and the user grants it
         activity.click(R.id.buttonConnect, onPage = true)
@@ -147,7 +176,7 @@ class OnboardingFlowTest {
         ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }.findViewById<View>(R.id.buttonNotNow).performClick()
         waitFor("login") { activity.currentFragment() is LoginFragment }
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
-        activity.currentFragment()!!.requireView().findViewById<View>(R.id.imageViewClose).performClick()
+        activity.currentFragment()!!.requireView().findViewById<ImageView>(R.id.imageViewClose).also { seen(it); assertNotNull(it.drawable) }.performClick()
         waitFor("home") { activity.currentFragment() is RoutingFragment }
         waitFor("greeting") { texts(activity.window.decorView).contains("Hi Ann, how are you today?") }
         val user = profile()
@@ -217,5 +246,12 @@ class OnboardingFlowTest {
         assertTrue(prefs.getBooleanData("open_login_screen"))
         assertEquals(1, profile().getInt("notification"))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        // login offers both sign-in choices; Back leaves the app instead of going back into onboarding
+        val login = activity.currentFragment()!!.requireView()
+        mapOf(R.id.buttonContinueWithGoogle to R.string.continue_with_google, R.id.buttonContinueWithEmail to R.string.continue_with_email)
+            .forEach { (id, text) -> login.findViewById<TextView>(id).also { seen(it); assertEquals(activity.getString(text), it.text.toString()) } }
+        activity.onBackPressedDispatcher.onBackPressed(); AppHost.idle(1)
+        assertFalse(activity.currentFragment() is OnBoardingFragment)
+        assertTrue(activity.isFinishing)
     }
 }
