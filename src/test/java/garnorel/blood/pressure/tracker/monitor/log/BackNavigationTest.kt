@@ -101,8 +101,8 @@ class BackNavigationTest {
         AppHost.idle()
         assertEquals(R.id.routingFragment, a.at())
 
-        // the home screen's own back arrow: nothing of the reading is left behind it
-        click(a.binding.backIcon)
+        // Back from home: nothing of the reading is left behind it
+        a.back()
         assertTrue("${a.currentFragment()}", a.isFinishing)
     }
 

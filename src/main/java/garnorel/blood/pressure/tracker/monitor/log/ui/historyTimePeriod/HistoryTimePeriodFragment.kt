@@ -65,8 +65,8 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
         baseActivity.setToolbar(
             title = date,
             showBack = true,
-            showAddTag = true,
-            showAppbar = false,
+            showAddTag = false,
+            showAppbar = true,
             showNotification = false
         )
     }

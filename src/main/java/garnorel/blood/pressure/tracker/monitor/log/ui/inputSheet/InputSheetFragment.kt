@@ -218,8 +218,8 @@ class InputSheetFragment :
         baseActivity.setToolbar(
             title = monthYearTime,
             showBack = true,
-            showAddTag = true,
-            showAppbar = false,
+            showAddTag = false,
+            showAppbar = true,
         )
         toolbar = baseActivity.binding.toolbarCollapsing
     }
@@ -547,8 +547,8 @@ class InputSheetFragment :
                         DateFunctions.MMM_DD_YYYY_HH_MM, historyData.dateAndTime
                     ),
                     showBack = true,
-                    showAddTag = true,
-                    showAppbar = false,
+                    showAddTag = false,
+                    showAppbar = true,
                 )
 
                 if (historyData.stressLevel != null) {
@@ -677,8 +677,8 @@ class InputSheetFragment :
                         DateFunctions.MMM_DD_YYYY_HH_MM, inputSheetVM.getHealthHistoryDate()
                     ),
                     showBack = true,
-                    showAddTag = true,
-                    showAppbar = false,
+                    showAddTag = false,
+                    showAppbar = true,
                 )
             } else {
                 baseActivity.binding.expandedTitle.isClickable = true
@@ -1354,8 +1354,8 @@ class InputSheetFragment :
                     baseActivity.setToolbar(
                         title = monthYearTime,
                         showBack = true,
-                        showAddTag = true,
-                        showAppbar = false,
+                        showAddTag = false,
+                        showAppbar = true,
                     )
                     // Saved so setToolbar shows this date when the screen is reopened.
                     inputSheetVM.saveInputSheetDate(monthYearTime!!)

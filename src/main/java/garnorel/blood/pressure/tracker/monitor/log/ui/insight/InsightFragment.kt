@@ -70,8 +70,8 @@ class InsightFragment : Hilt_InsightFragment<FragmentInsightBinding>() {
         baseActivity.setToolbar(
             title = getString(R.string.insights),
             showBack = true,
-            showAddTag = true,
-            showAppbar = isShowShare,
+            showAppbar = true,
+            shareInsightsIcon = isShowShare,
         )
     }
 
@@ -237,10 +237,10 @@ class InsightFragment : Hilt_InsightFragment<FragmentInsightBinding>() {
     protected fun didVisibilityChange() {
         if (isResumed && isMenuVisible && baseActivity.isRoutingFragmentActive) {
             isVisible = true
-            // After 500 ms the toolbar is shown with share enabled, whatever page is current.
+            // After 500 ms the toolbar is shown, with share on the graph and stats pages.
             // Later page changes adjust it in onPageSelected.
             CommonFunctions.runDelayed(500L) {
-                initViews(true)
+                initViews(binding.viewPager.currentItem != 2)
             }
             observeViewModel()
         }

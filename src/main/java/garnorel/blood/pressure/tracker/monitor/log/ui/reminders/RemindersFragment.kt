@@ -49,7 +49,7 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>(), OnRemindersC
     private fun initViews() {
        baseActivity.setToolbar(
             getString(R.string.reminders),
-            showBack = true,
+            showBack = false,
             showAddTag = false,
             showAppbar = true,
             showNotification = false,

@@ -57,7 +57,7 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
     }
 
     private fun initViews() {
-        baseActivity.setToolbar(title = args.reminderModel?.title, showBack = true, showAddTag = true)
+        baseActivity.setToolbar(title = args.reminderModel?.title, showBack = true, showAppbar = true)
         args.reminderCategoryModel?.let { model ->
             // Set the initial state of the adapter
             reminderCategoryAdapter?.customNotify(list.toMutableList())

@@ -69,8 +69,8 @@ class RemindersCreatingFragment : BaseFragment<FragmentRemindersCreatingBinding>
         baseActivity.setToolbar(
             title = args.reminderModel?.title,
             showBack = true,
-            showAddTag = true,
-            showAppbar = false
+            showAddTag = false,
+            showAppbar = true
         )
         binding.editTextNotes.setMultiLineCapSentencesAndDoneAction()
         binding.editTextNotes.addTextChangedListener(object : TextWatcher {

@@ -39,10 +39,12 @@ class RoutingFragment : BaseFragment<FragmentRoutingBinding>() {
     private fun initHomeView() {
         baseActivity.setToolbar(
             getString(R.string.home),
-            showBack = true,
-            showAddTag = true,
+            showBack = false,
+            showAddTag = false,
             showAppbar = true,
-            showNotification = true
+            showNotification = true,
+            showReminder = true,
+            isMotionToolbar = true
         )
     }
 
@@ -50,7 +52,8 @@ class RoutingFragment : BaseFragment<FragmentRoutingBinding>() {
         baseActivity.setToolbar(
             getString(R.string.insights),
             showBack = true,
-            showAddTag = true
+            showAppbar = true,
+            shareInsightsIcon = baseActivity.routingViewModel.sharedPrefUtils.getIntData("insight_position") != 2
         )
     }
 
@@ -67,10 +70,11 @@ class RoutingFragment : BaseFragment<FragmentRoutingBinding>() {
     private fun initSettingsView() {
         baseActivity.setToolbar(
             getString(R.string.settings),
-            showBack = true,
+            showBack = false,
             showAddTag = false,
             showAppbar = true,
-            showNotification = true
+            showNotification = true,
+            showReminder = true
         )
     }
 

@@ -91,6 +91,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
             showBack = false,
             showNotification = true,
             showAppbar = true,
+            showReminder = true,
         )
 
         // The weight dialog and the settings list exist only when a stored profile is present. The

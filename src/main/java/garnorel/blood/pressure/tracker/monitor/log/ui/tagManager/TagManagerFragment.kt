@@ -216,7 +216,7 @@ class TagManagerFragment : Hilt_TagManagerFragment<FragmentTagManagerBinding>(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The toolbar's add icon shows on other screens too: its tap belongs to this screen alone.
+        // The toolbar's add icon belongs to the activity: its tap belongs to this screen alone.
         baseActivity.binding.imageViewAddTag.setOnClickListener(null)
     }
 }

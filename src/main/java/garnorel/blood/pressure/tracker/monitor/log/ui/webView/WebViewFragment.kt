@@ -33,7 +33,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>() {
         baseActivity.setToolbar(
             args.title,
             showBack = true,
-            showAddTag = true,
+            showAddTag = false,
             showAppbar = true
         )
     }

@@ -81,7 +81,7 @@ class CompareABFragment :
     private fun initViews() {
         (baseActivity as BaseActivity).setToolbar(
             getString(R.string.compare_a_amp_amp),
-            true,
+            false,
             showAddTag = false,
             showAppbar = true,
             showNotification = false,

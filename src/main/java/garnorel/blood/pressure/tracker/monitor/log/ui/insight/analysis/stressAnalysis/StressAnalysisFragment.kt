@@ -93,8 +93,8 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
         baseActivity.setToolbar(
             title = getString(R.string.stress_analysis),
             showBack = true,
-            showAddTag = true,
-            showAppbar = false,
+            showAddTag = false,
+            showAppbar = true,
         )
         // Each call replaces graphFilterAdapter, so after this method that field holds only the
         // AFTER_WALKING adapter. Per-card lookups go through hashMapFilterAdapter.

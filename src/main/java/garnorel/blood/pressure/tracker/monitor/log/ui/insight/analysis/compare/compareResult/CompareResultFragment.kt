@@ -137,8 +137,8 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
     }
 
     private fun initViews() {
-        baseActivity.setToolbar(setToolbarTitle(), showBack = true, showAddTag = false,
-            showAppbar = true, showNotification = false, showReminder = true
+        baseActivity.setToolbar(setToolbarTitle(), showBack = false, showAddTag = false,
+            showAppbar = true, showNotification = false, showScannerIcon = true
         )
         setGraphFilterAdapter(binding.rvCompareResultGraphFilter)
     }

@@ -1,0 +1,241 @@
+package garnorel.blood.pressure.tracker.monitor.log
+
+import android.content.Intent
+import android.net.Uri
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.pdf.PdfDocument
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckedTextView
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.TimePicker
+import backend.Backend
+import com.google.gson.JsonParser
+import com.kizitonwose.calendar.view.CalendarView
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.InsightFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.AnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.StressAnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
+import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import java.io.File
+import java.io.OutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+
+/** Each screen's toolbar shows the views its own code uses: the input sheet's date, Home's icons, Insights' share, titles and back arrows. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [ToolbarJobsTest.PdfWriter::class])
+class ToolbarJobsTest {
+    /** Robolectric has no PDF writer: pages are drawn on a bitmap, and the file holds a PDF header. */
+    @Implements(PdfDocument::class)
+    class PdfWriter {
+        @Implementation protected fun nativeCreateDocument() = 1L
+        @Implementation protected fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page =
+            PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
+                .apply { isAccessible = true }
+                .newInstance(Canvas(Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888)), info)
+        @Implementation protected fun finishPage(page: PdfDocument.Page) = Unit
+        @Implementation protected fun writeTo(out: OutputStream) = out.write("%PDF-1.4\n%%EOF\n".toByteArray())
+        @Implementation protected fun close() = Unit
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var backend: Backend
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        backend = AppHost.startBackend()
+        token = AppHost.register("Ann").authToken!!
+        // what onboarding leaves behind once all its pages are done
+        SharedPrefUtils(app).run {
+            listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
+                .forEach { saveData(it, true) }
+            saveData("dob", "1970")
+        }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun home(): RoutingActivity = AppHost.launch().apply {
+        repeat(100) { if (navController?.currentDestination?.id == R.id.SplashFragment) AppHost.idle(1) }
+        AppHost.idle()
+    }
+
+    private fun RoutingActivity.at() = navController!!.currentDestination!!.id
+    private fun RoutingActivity.screen(): View = currentFragment()!!.requireView()
+    private fun click(view: View) { view.performClick(); AppHost.idle() }
+    private fun RoutingActivity.tab(id: Int) = click(binding.navView.findViewById(id))
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** A view a person sees and can tap: shown, with a size, and an image or a text. */
+    private fun seen(view: View) = view.isShown && view.width > 0 && view.height > 0 &&
+        ((view as? ImageView)?.drawable != null || (view as? TextView)?.text?.isNotBlank() == true)
+
+    /** The toolbar as a person reads it: its title, whether the back arrow shows, and which icons do. */
+    private fun RoutingActivity.toolbar(): Pair<String, Set<String>> = binding.run {
+        val title = listOf(txtTitle, expandedTitle).single { seen(it) }.text.toString()
+        title to mapOf("back" to backIcon, "+" to imageViewAddTag, "reminder" to imageViewReminder, "notification" to imageViewNotification,
+            "share" to shareInsightsIV, "reset" to tvReset, "scanner" to scannerIV, "more" to moreIV)
+            .filterValues { seen(it) }.keys
+    }
+
+    @Test
+    fun aReadingIsLoggedForYesterdayMorningFromTheSheetsDateTitle() {
+        val a = home()
+        click(a.binding.frameLayoutAdd)
+        assertEquals(R.id.inputTypeFragment, a.at())
+        assertEquals(setOf("back"), a.toolbar().second)
+
+        // the date title opens the calendar; yesterday, then 08:30
+        click(a.binding.expandedTitle.also { assertTrue(seen(it)) })
+        val yesterday = LocalDate.now().minusDays(1)
+        ShadowDialog.getLatestDialog().run {
+            val calendar = findViewById<MaterialCalendarView>(R.id.calendarPView)
+            if (yesterday.month != LocalDate.now().month) { calendar.goToPrevious(); AppHost.idle() }
+            click(views(calendar).filterIsInstance<CheckedTextView>().single { it.isEnabled && it.getGlobalVisibleRect(Rect()) && it.text.toString() == "${yesterday.dayOfMonth}" })
+            click(findViewById(R.id.btnApply))
+        }
+        ShadowDialog.getLatestDialog().run {
+            findViewById<TimePicker>(R.id.timePicker).apply { hour = 8; minute = 30 }
+            click(findViewById(R.id.btnApply))
+        }
+        AppHost.idle()
+        assertEquals(yesterday.format(DateTimeFormatter.ofPattern("MMM dd, yyyy")) + ", 08:30", a.toolbar().first)
+
+        val sheet = a.currentFragment() as InputSheetFragment
+        listOf("125", "82", "70").forEachIndexed { row, value ->
+            sheet.binding.rvHealth.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<EditText>(R.id.tvMeasurementInput).setText(value)
+        }
+        click(sheet.binding.btnDone)
+        AppHost.idle()
+        assertEquals(R.id.routingFragment, a.at())
+
+        val stored = (URL(backend.url + "api/v1/user/getAllHealthData").openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $token")
+            JsonParser.parseString(inputStream.bufferedReader().readText()).asJsonObject["data"].asJsonObject["data"].asJsonArray.single().asJsonObject
+        }
+        assertEquals(listOf("125", "82", "70"), listOf("sys", "dia", "pulse").map { stored[it].asString.substringBefore('.') })
+        val at = yesterday.atTime(8, 30).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
+        assertEquals(at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), stored["date_and_time"].asString)
+    }
+
+    @Test
+    fun homeKeepsItsReminderAndNotificationIconsAfterEveryTabAndTheReminderIconOpensReminders() {
+        val a = home()
+        val home = a.getString(R.string.home) to setOf("reminder", "notification")
+        assertEquals(home, a.toolbar())
+        // a subscriber (set here, in the test) can open every tab
+        a.routingViewModel.subscription = true
+        val settings = a.getString(R.string.settings) to setOf("reminder", "notification")
+        for ((tab, toolbar) in listOf(R.id.insightFragment to null, R.id.relaxFragment to null, R.id.settingsFragment to settings)) {
+            a.tab(tab)
+            toolbar?.let { assertEquals(it, a.toolbar()) }
+            assertFalse(a.binding.imageViewAddTag.isShown)
+            a.tab(R.id.homeFragment)
+            assertEquals(home, a.toolbar())
+        }
+
+        click(a.binding.imageViewReminder)
+        assertEquals(R.id.reminderFragment, a.at())
+        assertEquals(a.getString(R.string.reminders), a.toolbar().first)
+        // a reminder's list of its own: its name, a back arrow and no "+"
+        click(views(a.screen()).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == "Blood Pressure" }.parent as View)
+        assertEquals(R.id.reminderCategoryFragment, a.at())
+        assertEquals("Blood Pressure" to setOf("back"), a.toolbar())
+    }
+
+    @Test
+    fun insightsShareShowsOnGraphAndStatsAndShares() {
+        val a = home()
+        a.tab(R.id.insightFragment)
+        val insight = a.supportFragmentManager.fragments.filterIsInstance<InsightFragment>().single()
+        val insights = a.getString(R.string.insights) to setOf("back", "share")
+        for (page in listOf(insight.binding.graphTV, insight.binding.statsTV)) {
+            click(page)
+            AppHost.idle(1)
+            assertEquals(insights, a.toolbar())
+            click(a.binding.shareInsightsIV)
+            ShadowDialog.getLatestDialog().run {
+                assertTrue(seen(findViewById(R.id.buttonSharePDF)))
+                click(findViewById(R.id.buttonSharePDF))
+            }
+            AppHost.idle()
+            val shared = shadowOf(a).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND to "application/pdf", shared.action to shared.type)
+            val pdf = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertTrue("$pdf", File(a.cacheDir, pdf.lastPathSegment!!).readText().startsWith("%PDF"))
+        }
+    }
+
+    @Test
+    fun analysisHistoryPeriodAndStressAnalysisShowTheirTitlesAndBackArrows() {
+        val a = home()
+        // the history period, reached from Home's history
+        click(a.findViewById(R.id.seeMoreTV))
+        click(a.screen().findViewById(R.id.dateConstraint))
+        assertEquals(R.id.historyTimePeriodFragment, a.at())
+        // the period picked on its calendar, yesterday to today, becomes the title
+        val today = LocalDate.now()
+        for (day in listOf(today.minusDays(1), today)) {
+            a.screen().findViewById<CalendarView>(R.id.calendarPView).scrollToMonth(YearMonth.from(day))
+            AppHost.idle()
+            var v: View? = views(a.screen().findViewById(R.id.calendarPView)).filterIsInstance<TextView>()
+                .single { it.getGlobalVisibleRect(Rect()) && it.text.toString() == "${day.dayOfMonth}" }
+            while (!v!!.hasOnClickListeners()) v = v.parent as View
+            click(v)
+        }
+        val range = DateTimeFormatter.ofPattern("MMM dd")
+        assertEquals(today.minusDays(1).format(range) + "-" + today.format(range) to setOf("back"), a.toolbar())
+        click(a.binding.backIcon)
+        click(a.binding.backIcon)
+        assertEquals(R.id.routingFragment, a.at())
+
+        // the analysis page of Insights (premium: set here, in the test), then its stress analysis
+        a.routingViewModel.subscription = true
+        a.tab(R.id.insightFragment)
+        val insight = a.supportFragmentManager.fragments.filterIsInstance<InsightFragment>().single()
+        click(insight.binding.analysisTV)
+        AppHost.idle(1)
+        assertEquals(a.getString(R.string.insights) to setOf("back"), a.toolbar())
+        insight.childFragmentManager.fragments.filterIsInstance<AnalysisFragment>().single().binding.analysisRV.run {
+            findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        }
+        AppHost.idle(3)
+        assertTrue(a.currentFragment() is StressAnalysisFragment)
+        assertEquals(a.getString(R.string.stress_analysis) to setOf("back"), a.toolbar())
+        click(a.binding.backIcon)
+        assertEquals(R.id.routingFragment, a.at())
+    }
+}
