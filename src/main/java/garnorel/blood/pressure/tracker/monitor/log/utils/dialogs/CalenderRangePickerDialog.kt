@@ -82,7 +82,8 @@ class CalenderRangePickerDialog(var context: Context) {
 
     fun setTitle(title: String?) {
         // A title containing "-" is read as "start-end" in the dd_MMM_yyyy form that the apply
-        // button emits, so the two round-trip. A title without "-" is one date used as both ends.
+        // button emits, so the two round-trip. A title without "-" is one date used as both ends,
+        // kept in that same dd_MMM_yyyy form even when it comes as the Day filters' MMM_dd_yyyy.
         // A null title throws here.
         if (title?.contains("-")!!) {
             startDate1 = title.split("-")[0]
@@ -96,8 +97,8 @@ class CalenderRangePickerDialog(var context: Context) {
             titleText = DateFunctions.changeFormatOfDate(
                 DateFunctions.dd_MMM_yyyy, DateFunctions.MMM_dd_yyyy, title
             )
-            startDate1 = title
-            endDate1 = title
+            startDate1 = DateFunctions.changeFormatOfDate(DateFunctions.MMM_dd_yyyy, DateFunctions.dd_MMM_yyyy, title)
+            endDate1 = startDate1
         }
 
         binding.txtTitle.text = titleText
