@@ -1,10 +1,17 @@
 package garnorel.blood.pressure.tracker.monitor.log
 
+import android.app.Dialog
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.kizitonwose.calendar.view.CalendarView
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
@@ -19,6 +26,7 @@ import garnorel.blood.pressure.tracker.monitor.log.di.module.ApplicationModule
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.InsightFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.AnalysisFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.activityAnalysis.ActivityAnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.activityAnalysis.fullScreen.ActivityAnalysisFullScreenFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.CompareABFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.addFilter.AddFilterFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.compareResult.CompareResultFragment
@@ -30,34 +38,46 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.paywall.paywallSecond.Payw
 import garnorel.blood.pressure.tracker.monitor.log.ui.pulsePressure.PulsePressureFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragment
+import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
+import garnorel.blood.pressure.tracker.monitor.log.utils.extensions.displayText
+import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Insights jobs 12-17 as the user reaches them: an onboarded, registered user launches the app, lands
  * on home, taps Insights in the bottom navigation and uses the Graph, Stats and (premium) Analysis tabs.
- * Readings are stored first through the app's own input repository.
+ * Readings are stored first through the app's own input repository. Issue 27: a card's date picked again
+ * through the range picker, the unpaid gate over the graph cards' stats.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class InsightsJobsTest {
     private lateinit var backend: Backend
     private val context get() = RuntimeEnvironment.getApplication()
@@ -114,8 +134,9 @@ class InsightsJobsTest {
         childFragmentManager.fragments.filterIsInstance<F>().single()
 
     /** The premium Analysis tab, opened by a subscriber (set here, in the test) and one of its rows tapped. */
-    private fun openAnalysis(row: Int): RoutingActivity {
-        val (activity, insight) = openInsights()
+    private fun openAnalysis(row: Int): RoutingActivity = openInsights().let { (activity, insight) -> analysis(activity, insight, row) }
+
+    private fun analysis(activity: RoutingActivity, insight: InsightFragment, row: Int): RoutingActivity {
         activity.routingViewModel.subscription = true
         AppHost.idle(1)
         insight.binding.analysisTV.performClick()
@@ -123,6 +144,84 @@ class InsightsJobsTest {
         insight.page<AnalysisFragment>().binding.analysisRV.clickRow(row)
         AppHost.idle(3)
         return activity
+    }
+
+    /** A view a person can see and tap: shown, with a size. */
+    private fun assertShown(view: View) {
+        assertTrue("$view is not shown", view.isShown)
+        assertTrue("$view is ${view.width}x${view.height}", view.width > 0 && view.height > 0)
+    }
+
+    private fun assertReads(view: TextView, text: String? = null) {
+        assertShown(view)
+        assertTrue("$view has no text", view.text.isNotBlank())
+        text?.let { assertEquals(it, view.text.toString()) }
+    }
+
+    /** The view's bounds in [root]'s coordinates. */
+    private fun View.rectIn(root: ViewGroup) = Rect(0, 0, width, height).also { root.offsetDescendantRectToMyCoords(this, it) }
+
+    /** The range picker the app shows now. */
+    private fun picker(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+
+    /** Day on a card's filter row, then the card's date, which opens the range picker. */
+    private fun dayThenDate(filter: RecyclerView, date: TextView): Dialog {
+        filter.clickRow(0)
+        AppHost.idle(2)
+        assertReads(date)
+        date.performClick()
+        AppHost.idle(1)
+        return picker()
+    }
+
+    private fun Dialog.apply() {
+        findViewById<TextView>(R.id.btnApply).also { assertReads(it) }.performClick()
+        AppHost.idle(3)
+    }
+
+    /** Taps [day] in the picker's calendar, in the shown month that holds it. */
+    private fun Dialog.pick(day: LocalDate) {
+        val calendar = findViewById<CalendarView>(R.id.calendarPView)
+        calendar.scrollToMonth(YearMonth.from(day))
+        AppHost.idle(1)
+        val month = (0 until calendar.childCount).map { calendar.getChildAt(it) }.single { m ->
+            m.allViews.any { it.id == R.id.exFourHeaderText && (it as TextView).text == YearMonth.from(day).displayText() }
+        }
+        val cell = month.allViews.single { it.id == R.id.exFourDayText && (it as TextView).text == "${day.dayOfMonth}" }.parent as View
+        assertShown(cell)
+        cell.performClick()
+        AppHost.idle(1)
+    }
+
+    private fun shown(day: LocalDate, pattern: String = "dd MMM yyyy") =
+        SimpleDateFormat(pattern, Locale.getDefault()).format(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+
+    /**
+     * A card's title and captions read, nothing in it overlaps, and each value reads beside its captions: a row caption to
+     * its left spans it, and a column caption (if any) stands above it.
+     */
+    private fun assertCard(root: ViewGroup, title: TextView, rows: Map<TextView, List<TextView>>, columns: Map<TextView, List<TextView>> = emptyMap()) {
+        assertReads(title)
+        val captions = rows.keys + columns.keys
+        captions.forEach { assertReads(it) }
+        val values = rows.values.flatten()
+        values.forEach { assertReads(it) }
+        val all = listOf(title) + captions + values
+        all.forEachIndexed { i, a -> all.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(a.rectIn(root), b.rectIn(root))) } }
+        rows.forEach { (caption, row) ->
+            // a caption of n lines names the values of its n rows in turn
+            row.forEachIndexed { k, v ->
+                val c = caption.rectIn(root); val r = v.rectIn(root); val line = k % caption.lineCount
+                val band = c.top + caption.layout.getLineTop(line)..c.top + caption.layout.getLineBottom(line)
+                assertTrue("${v.text} beside ${caption.text}", c.right <= r.left && r.centerY() in band)
+            }
+        }
+        columns.forEach { (caption, column) ->
+            column.forEach { v ->
+                val c = caption.rectIn(root); val r = v.rectIn(root)
+                assertTrue("${v.text} under ${caption.text}", c.bottom <= r.top && c.left < r.right && r.left < c.right)
+            }
+        }
     }
 
     private fun RecyclerView.texts() = (0 until adapter!!.itemCount).map {
@@ -252,7 +351,29 @@ class InsightsJobsTest {
             assertEquals("120", textViewStressHappyToVeryHappyAverageSys.text.toString())
             assertEquals("84", textViewAfterBreathingAverageDia.text.toString())
             assertEquals("0", textViewAfterWalkAverageSys.text.toString())
+            // each card reads with its title, each value with its row (SYS, DIA, Pulse) and column (Average, Std dev)
+            val root = textViewStressAnalysis.parent as ViewGroup
+            listOf(
+                listOf(textViewStressAnalysis, textViewSystolicStressSadToAverage, textViewDiastolicStressSadToAverage, textViewStressSadToAverageStdDev,
+                    textViewStressSadToAverageAverageSys, textViewStressSadToAverageAverageDia, textViewStressSadToAverageAveragePulse,
+                    textViewStressSadToAverageStdDevSys, textViewStressSadToAverageStdDevDia, textViewStressSadToAverageStdDevPulse),
+                listOf(textViewStressHappyToVeryHappyTitle, textViewSystolicStressHappyToVeryHappy, textViewStressHappyToVeryHappyAverage, textViewStressHappyToVeryHappyStdDev,
+                    textViewStressHappyToVeryHappyAverageSys, textViewStressHappyToVeryHappyAverageDia, textViewStressHappyToVeryHappyAveragePulse,
+                    textViewStressHappyToVeryHappyStdDevSys, textViewStressHappyToVeryHappyStdDevDia, textViewStressHappyToVeryHappyStdDevPulse),
+                listOf(textViewBPAfterBreathingTitle, textViewSystolicAfterBreathing, textViewAfterBreathingAverage, textViewAfterBreathingStdDev,
+                    textViewAfterBreathingAverageSys, textViewAfterBreathingAverageDia, textViewAfterBreathingAveragePulse,
+                    textViewAfterBreathingStdDevSys, textViewAfterBreathingStdDevDia, textViewAfterBreathingStdDevPulse),
+                listOf(textViewBPAfterWalkTitle, textViewSystolicAfterWalk, textViewAfterWalkAverage, textViewAfterWalkStdDev,
+                    textViewAfterWalkAverageSys, textViewAfterWalkAverageDia, textViewAfterWalkAveragePulse,
+                    textViewAfterWalkStdDevSys, textViewAfterWalkStdDevDia, textViewAfterWalkStdDevPulse),
+            ).forEach { assertTable(root, it) }
         }
+    }
+
+    /** title, row caption (SYS/DIA/Pulse), Average and Std dev column captions, then the three averages and three deviations. */
+    private fun assertTable(root: ViewGroup, views: List<TextView>) {
+        assertEquals(context.getString(R.string.sys_dia_pulse_rows), views[1].text.toString())
+        assertCard(root, views[0], mapOf(views[1] to views.drop(4)), mapOf(views[2] to views.subList(4, 7), views[3] to views.subList(7, 10)))
     }
 
     @Test
@@ -274,6 +395,115 @@ class InsightsJobsTest {
             assertEquals("20 min", textViewTotalWalkingTime.text.toString())
             assertEquals("130", textViewStepsFourThousandPlusAverageSys.text.toString())
             assertEquals("0", textViewStepsZeroToFourThousandAverageSys.text.toString())
+            val root = textViewWalkingTime.parent as ViewGroup
+            assertCard(root, textViewWalkingTime, mapOf(textViewWalkingTimeBottom to
+                listOf(textViewAverageWalkingTime, textViewLowestWalkingTime, textViewHighestWalkingTime, textViewTotalWalkingTime)))
+            assertCard(root, textViewStepsTitle, mapOf(textViewSystolicStressLevelTwo to
+                listOf(textViewAverageSteps, textViewLowestSteps, textViewHighestSteps, textViewTotalSteps)))
+            assertTable(root, listOf(textViewStepsZeroToFourThousandTitle, textViewSystolicStepsZeroToFourThousand,
+                textViewStepsZeroToFourThousandAverage, textViewStepsZeroToFourThousandStdDev,
+                textViewStepsZeroToFourThousandAverageSys, textViewStepsZeroToFourThousandAverageDia, textViewStepsZeroToFourThousandAveragePulse,
+                textViewStepsZeroToFourThousandStdDevSys, textViewStepsZeroToFourThousandStdDevDia, textViewStepsZeroToFourThousandStdDevPulse))
+            assertTable(root, listOf(textViewStepsFourThousandPlusTitle, textViewSystolicStepsFourThousandPlus,
+                textViewStepsFourThousandPlusAverage, textViewStepsFourThousandPlusStdDev,
+                textViewStepsFourThousandPlusAverageSys, textViewStepsFourThousandPlusAverageDia, textViewStepsFourThousandPlusAveragePulse,
+                textViewStepsFourThousandPlusStdDevSys, textViewStepsFourThousandPlusStdDevDia, textViewStepsFourThousandPlusStdDevPulse))
+            imageViewMaximizeWalkingTime.also { assertShown(it) }.performClick()
+        }
+        AppHost.idle(3)
+        // the full screen reads its title apart from the values, each value beside its caption
+        with((activity.currentFragment() as ActivityAnalysisFullScreenFragment).binding) {
+            val title = constraintContainer.allViews.filterIsInstance<TextView>().single { it.text == context.getString(R.string.walking_time) }
+            assertCard(constraintContainer, title, mapOf(textViewAverageStdDev to listOf(textViewAverageWalkingTime),
+                textViewWalkingLowestStdDev to listOf(textViewLowestWalkingTime), textViewWalkingHighestStdDev to listOf(textViewHighestWalkingTime),
+                textViewWalkingTotalStdDev to listOf(textViewTotalWalkingTime)))
+            assertEquals("20 min", textViewAverageWalkingTime.text.toString())
+            assertEquals(View.GONE, bloodPressureCard.visibility)
+        }
+    }
+
+    @Test
+    fun job27_dayThenTheCardsDateAndApplyShowsThatDay() {
+        val today = minutesToday().coerceAtMost(60)
+        addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
+        addReading(150, 95, 90, minutesAgo = today / 3, stress = 4)
+        addReading(100, 60, 60, minutesAgo = minutesToday() + 12 * 60, stress = 4)
+        val day = LocalDate.now()
+        val (activity, insight) = openInsights()
+        val graph = insight.page<GraphFragment>()
+        // Day, the card's date, Apply with no change: the card shows that day and its readings
+        dayThenDate(graph.binding.rvBloodPressureGraphFilter, graph.binding.dateTV).apply()
+        assertEquals(shown(day), graph.binding.dateTV.text.toString())
+        assertEquals("135", graph.binding.sysAvg.text.toString())
+        // a new day picked shows that day's readings
+        dayThenDate(graph.binding.rvBloodPressureGraphFilter, graph.binding.dateTV).run { pick(day.minusDays(1)); apply() }
+        assertEquals(shown(day.minusDays(1)), graph.binding.dateTV.text.toString())
+        assertEquals("100", graph.binding.sysAvg.text.toString())
+        // the picker closes by its close icon and leaves the card as it was
+        graph.binding.dateTV.performClick()
+        AppHost.idle(1)
+        picker().findViewById<View>(R.id.iv_cross).also { assertShown(it); assertNotNull((it as ImageView).drawable) }.performClick()
+        AppHost.idle(1)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(shown(day.minusDays(1)), graph.binding.dateTV.text.toString())
+        // Clear sets the pick back to today
+        graph.binding.dateTV.performClick()
+        AppHost.idle(1)
+        picker().run {
+            findViewById<TextView>(R.id.txtClear).also { assertReads(it, context.getString(R.string.clear)) }.performClick()
+            assertEquals(shown(day, DateFunctions.MMM_dd_yyyy), findViewById<TextView>(R.id.txtTitle).text.toString())
+            apply()
+        }
+        assertEquals(shown(day), graph.binding.dateTV.text.toString())
+        assertEquals("135", graph.binding.sysAvg.text.toString())
+
+        insight.binding.statsTV.performClick()
+        AppHost.idle(3)
+        val stats = insight.page<StatsFragment>()
+        dayThenDate(stats.binding.rvBloodPressureSysGraphFilter, stats.binding.bloodPressureSysDate).apply()
+        assertEquals(shown(day), stats.binding.bloodPressureSysDate.text.toString())
+        val sys = stats.binding.typeSysChart.data.getDataSetByIndex(0)
+        assertEquals(100, (0 until sys.entryCount).sumOf { sys.getEntryForIndex(it).y.toDouble() }.roundToInt())
+
+        val stress = analysis(activity, insight, 3).currentFragment() as StressAnalysisFragment
+        dayThenDate(stress.binding.rvStressSadToAverageGraphFilter, stress.binding.textViewStressSadToAverageDate).apply()
+        assertEquals(shown(day), stress.binding.textViewStressSadToAverageDate.text.toString())
+        assertReads(stress.binding.textViewStressSadToAverageAverageSys)
+    }
+
+    @Test
+    fun job27_anUnpaidUserSeesEachGraphCardsStatsCoveredAndUnlock() {
+        val today = minutesToday().coerceAtMost(60)
+        addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
+        val (activity, insight) = openInsights()
+        val graph = insight.page<GraphFragment>()
+        with(graph.binding) {
+            val root = sysAvg.parent as ViewGroup
+            for ((blur, unlock, stats) in listOf(
+                Triple(blurViewBP, textViewUnlockBP, listOf(avg, stdDev, sysAvg, sysStd, diaAvg, diaStd)),
+                Triple(blurViewPulse, textViewUnlockPulse, listOf(lowest, highest, average, lowPulseTv, highPulseTv, avgPulseTv)),
+                Triple(blurViewStress, textViewUnlockStress, listOf(lowestStress, highestStress, averageStress, lowStressIv, highStressIv, avgStressIv)),
+                Triple(blurViewSleep, textViewUnlockSleep, listOf(lowestSleep, highestSleep, averageSleep, bestSleepIv, worstSleepIv, avgSleepIv)),
+            )) {
+                // an opaque cover, drawn over the whole stats block, and Unlock beside it
+                assertShown(blur)
+                assertEquals(255, (blur.background as ColorDrawable).alpha)
+                stats.forEach { assertTrue("$it uncovered", blur.rectIn(root).contains(it.rectIn(root)) && root.indexOfChild(blur) > root.indexOfChild(it)) }
+                assertReads(unlock, context.getString(R.string.unlock))
+                assertFalse(Rect.intersects(blur.rectIn(root), unlock.rectIn(root)))
+            }
+            textViewUnlockPulse.performClick()
+        }
+        AppHost.idle(1)
+        assertTrue("${activity.currentFragment()}", activity.currentFragment() is PaywallSecondFragment)
+        activity.navController!!.popBackStack()
+        // a subscriber reads the stats
+        activity.routingViewModel.subscription = true
+        AppHost.idle(3)
+        with(insight.page<GraphFragment>().binding) {
+            listOf(blurViewBP, blurViewPulse, blurViewStress, blurViewSleep, textViewUnlockBP).forEach { assertEquals(View.GONE, it.visibility) }
+            assertReads(sysAvg, "120")
+            assertReads(avgPulseTv, "70")
         }
     }
 }
