@@ -446,9 +446,9 @@ object CommonFunctions {
         else -> 0
     }
 
-    /** The second paywall's price line, e.g. "Unlock for just $9.99". */
+    /** The second paywall's price line, e.g. "Unlock for just $9.99/"; a price with no amount before its "/" reads "Unlock". */
     fun getPaywallPrice(activity: Activity, price: String?): String =
-        if (price.isNullOrEmpty()) activity.getString(R.string.unlock)
+        if (price.isNullOrEmpty() || price.removeSuffix("/").isEmpty()) activity.getString(R.string.unlock)
         else activity.getString(R.string.unlock_for_just) + " " + price
 
     // ---- Lists ----

@@ -55,6 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -160,6 +161,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job5_paywallOpensForAFreeUserAndBillingLeavesPremiumOff() {
         val a = home()
         a.tab(R.id.relaxFragment)
@@ -169,8 +171,19 @@ class AccountJobsTest {
         assertEquals(0, paywall.binding.root.let { views<RecyclerView>(it) }.sumOf { it.adapter?.itemCount ?: 0 })
         paywall.binding.buttonContinue.performClick(); AppHost.idle()
         assertFalse(a.routingViewModel.subscription)
+        // the close control is named and big enough for a finger
+        paywall.binding.imageViewClose.let { assertTrue(it.isShown && it.width > 0 && it.height > 0 && it.contentDescription == "Close") }
         paywall.binding.imageViewClose.performClick(); AppHost.idle()
         assertTrue("${a.currentFragment()}", a.currentFragment() is RoutingFragment)
+        assertFalse(a.routingViewModel.subscription)
+
+        // home's unlock card names no price while billing has none, and opens the paywall again
+        a.tab(R.id.homeFragment)
+        val unlock = a.shown<HomeFragment>()!!.binding
+        assertEquals("Unlock", unlock.textViewUnlockFull.text.toString())
+        assertTrue(unlock.textViewUnlockFull.isShown && unlock.unlockTV.isShown && unlock.unlockTV.width > 0)
+        unlock.unlockTV.performClick(); AppHost.idle()
+        assertTrue("${a.currentFragment()}", a.currentFragment() is PaywallSecondFragment)
         assertFalse(a.routingViewModel.subscription)
     }
 

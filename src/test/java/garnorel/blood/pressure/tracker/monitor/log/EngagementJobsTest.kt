@@ -6,10 +6,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
@@ -129,11 +133,15 @@ class EngagementJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun homeSeeMoreListsTheBlogsArticlesAndStoriesCanBeSavedSharedAndClosed() {
         // Frames follow the clock, so a story plays over its seconds instead of all at once.
         ShadowChoreographer.setPaused(true)
         val activity = home()
-        click(activity.findViewById(R.id.articaleSeeMoreTV))
+        val seeMore = activity.findViewById<TextView>(R.id.articaleSeeMoreTV)
+        assertEquals("See more", seeMore.text.toString())
+        assertTrue(seeMore.isShown && seeMore.width > 0 && seeMore.height > 0)
+        click(seeMore)
         assertTrue(activity.currentFragment() is UsefulArticleFragment)
         listOf("Trending", "Blood pressure basics", "Healthy habits").forEach { activity.text(it) }
         val title = "How to measure your blood pressure at home"
@@ -275,15 +283,67 @@ class EngagementJobsTest {
         click(checkIn.get().findViewById(R.id.backIcon))
         checkIn.pause().stop().destroy()
 
-        api("POST", "user/addHealthData", "sys=128&dia=82&pulse=66&date_and_time=${utc(5)}")
+        api("POST", "user/addHealthData", "sys=142&dia=91&pulse=77&date_and_time=${utc(6)}")
+        api("POST", "user/addHealthData", "sys=116&dia=74&pulse=63&date_and_time=${utc(5)}")
         val main = Robolectric.buildActivity(RoutingActivity::class.java).setup()
         started(main.get())
         main.pause().stop()
         AppHost.idle()
+        // at its smallest size on a home screen, 250 x 110 dp, the day's average shows whole, each value beside its label
         val widget = widgets.getViewFor(id)
+        val px = app.resources.displayMetrics.density
+        FrameLayout(app).apply {
+            addView(widget)
+            measure(View.MeasureSpec.makeMeasureSpec((250 * px).toInt(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec((110 * px).toInt(), View.MeasureSpec.EXACTLY))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
         assertEquals(View.VISIBLE, widget.findViewById<View>(R.id.relativeParentData).visibility)
-        assertEquals("128", widget.findViewById<TextView>(R.id.textViewSysValue).text.toString())
-        assertEquals("82", widget.findViewById<TextView>(R.id.textViewDiaValue).text.toString())
-        assertEquals("Today", widget.findViewById<TextView>(R.id.textViewTodayAverage).text.toString())
+        listOf(R.id.textViewTodayAverage to "Today average", R.id.textViewType to "Elevated BP",
+            R.id.textViewSys to "SYS", R.id.textViewSysValue to "129", R.id.textViewSysMmhg to "mmHg",
+            R.id.textViewDia to "DIA", R.id.textViewDiaValue to "83", R.id.textViewDiaMmhg to "mmHg",
+            R.id.textViewPulse to "Pulse", R.id.textViewPulseValue to "70", R.id.textViewPulseBpm to "bpm",
+            R.id.tvMap to "MAP: 98.3 mmHg", R.id.tvPp to "PP: 46 mmHg").forEach { (viewId, text) ->
+            val view = widget.findViewById<TextView>(viewId)
+            assertEquals(text, view.text.toString())
+            var (left, top, shown) = Triple(view.left, view.top, view.visibility == View.VISIBLE)
+            var parent = view.parent as View
+            while (parent !== widget) { left += parent.left; top += parent.top; shown = shown && parent.visibility == View.VISIBLE; parent = parent.parent as View }
+            assertTrue(text, shown && view.width > 0 && view.height > 0 && left + view.width <= widget.width && top + view.height <= widget.height)
+        }
+        // the values, in the colours of their classes, stand out from the widget's background
+        val background = (widget.background as ColorDrawable).color
+        listOf(R.id.textViewSysValue, R.id.textViewDiaValue, R.id.textViewPulseValue).forEach {
+            val luminance = listOf(widget.findViewById<TextView>(it).currentTextColor, background).map { c -> Color.luminance(c) + 0.05 }
+            assertTrue(luminance.max() / luminance.min() >= 4.5)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun offerPushOpensPremiumIVWithItsTimerLabelledAndItsCloseLeadsHome() {
+        onboarded()
+        // what onboarding leaves behind: the offer's length from the server
+        SharedPrefUtils(app).saveCountTime("interval_time", 3600L)
+        Robolectric.setupService(MyFirebaseMessagingService::class.java)
+            .onMessageReceived(RemoteMessage("server", mapOf("title" to "Offer", "body" to "Last chance", "type" to "12")))
+        val activity = tap(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single())
+        assertEquals(R.id.paywallPremiumFourFragment, activity.navController!!.currentDestination!!.id)
+        val offer = activity.screen()
+        fun shown(id: Int) = offer.findViewById<TextView>(id).also { assertTrue(it.isShown && it.width > 0 && it.height > 0) }
+        assertEquals("Your one time offer", shown(R.id.tvTitle).text.toString())
+        // each part of the countdown has its word under it
+        listOf(R.id.tvDays to R.id.tvTxtDays, R.id.tvHours to R.id.tvTxtHours, R.id.tvMins to R.id.tvTxtMins, R.id.tvSecs to R.id.tvTxtSecs)
+            .zip(listOf("days", "hours", "mins", "secs")).forEach { (ids, word) ->
+                val (number, label) = shown(ids.first) to shown(ids.second)
+                assertTrue(Regex("\\d+").matches(number.text))
+                assertEquals(word, label.text.toString())
+                assertTrue(label.top >= number.bottom && label.left < number.right && number.left < label.right)
+            }
+        assertEquals("Continue", shown(R.id.buttonContinue).text.toString())
+        val close = offer.findViewById<ImageView>(R.id.imageViewClose)
+        assertTrue(close.isShown && close.width > 0 && close.height > 0 && close.contentDescription == "Close")
+        click(close)
+        assertEquals(R.id.routingFragment, activity.navController!!.currentDestination!!.id)
+        assertTrue(!activity.routingViewModel.subscription)
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -47,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CommonFunctions
@@ -103,56 +106,106 @@ class ReadingsJobsTest {
 
     private fun RoutingActivity.home() = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single { it.view?.isAttachedToWindow == true }
 
-    @Test
-    fun homeDashboardShowsTheDay() {
-        addReading(128, 84, 71, 30)
-        addReading(118, 76, 65, 20)
-        val activity = AppHost.launch().also { AppHost.idle(3) }
-        assertTrue(activity.currentFragment() is RoutingFragment)
-        val home = activity.home()
-
-        // the day's goal (two readings) is reached, so the greeting congratulates by name
-        assertEquals("Congratulations, Ada!", home.binding.userNameTV.text.toString())
-        assertEquals("1 day streak", home.binding.streaksDayTV.text.toString())
-        // summary of the past week: average, lowest, highest, std dev for SYS, DIA and pulse
-        assertEquals(listOf("123", "118", "128", "5", "80", "76", "84", "4", "68", "65", "71", "3"),
-            texts(home.binding.summarySysRV) + texts(home.binding.summaryDiaRV) + texts(home.binding.summaryPluseRV))
-        // recent readings, newest first, each with its class under the chosen guideline
-        val recent = texts(home.binding.historyRV)
-        assertEquals(listOf("118-76", "128-84"), recent.filter { Regex("\\d+-\\d+").matches(it) })
-        assertEquals(listOf("Optimal", "Elevated BP"), recent.filter { it[0].isLetter() })
+    /** [view] shows [text] and has a size a person can read and tap. */
+    private fun shows(view: TextView, text: String) {
+        assertEquals(text, view.text.toString())
+        assertTrue(text, view.isShown && view.width > 0 && view.height > 0)
     }
 
+    /** Where [view] starts on screen (x) and where its middle line lies (y). */
+    private fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { it[0] to it[1] + view.height / 2 }
+
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun homeDashboardShowsTheDay() {
+        addReading(142, 91, 77, 30)
+        addReading(116, 74, 63, 20)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        assertTrue(activity.currentFragment() is RoutingFragment)
+        val home = activity.home().binding
+
+        // the day's goal (two readings) is reached, so the greeting congratulates by name
+        assertEquals("Congratulations, Ada!", home.userNameTV.text.toString())
+        assertEquals("1 day streak", home.streaksDayTV.text.toString())
+        // summary of the past week: a column for SYS, DIA and pulse under its label, a line for average, lowest, highest, std dev
+        val labels = listOf(home.tvTitle to "Stats", home.tvSysValue to "SYS", home.tvDia to "DIA", home.tvPulses to "Pulse")
+        labels.forEach { (label, text) -> shows(label, text) }
+        val columns = listOf(home.summaryTitleRV, home.summarySysRV, home.summaryDiaRV, home.summaryPluseRV)
+            .map { list -> (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle) } }
+        assertEquals(listOf("Average", "Lowest", "Highest", "StdDev"), columns[0].map { it.text.toString() })
+        assertEquals(listOf("129", "116", "142", "13", "83", "74", "91", "9", "70", "63", "77", "7"),
+            columns.drop(1).flatten().onEach { assertTrue(it.width > 0 && it.height > 0) }.map { it.text.toString() })
+        columns.drop(1).zip(labels.drop(1)).forEach { (column, label) ->
+            column.forEachIndexed { line, value ->
+                assertEquals(at(label.first).first, at(value).first)
+                assertEquals(at(columns[0][line]).second.toFloat(), at(value).second.toFloat(), value.height / 2f)
+            }
+        }
+        // the heart-risk card's aim stands beside its value
+        shows(home.aimForTV, "Aim for")
+        assertTrue(home.aimForValueTV.text.endsWith("%") && home.aimForValueTV.width > 0)
+        assertEquals(at(home.aimForTV).second.toFloat(), at(home.aimForValueTV).second.toFloat(), 2f)
+        assertTrue(at(home.aimForValueTV).first >= at(home.aimForTV).first + home.aimForTV.width)
+        // recent readings, newest first, each with its class under the chosen guideline
+        val recent = texts(home.historyRV)
+        assertEquals(listOf("116-74", "142-91"), recent.filter { Regex("\\d+-\\d+").matches(it) })
+        assertEquals(listOf("Optimal", "Hypertension Stage 2"), recent.filter { it[0].isLetter() })
+        // each bottom tab shows its word
+        listOf(R.id.homeFragment to "Home", R.id.insightFragment to "Insights", R.id.relaxFragment to "Relax", R.id.settingsFragment to "Settings")
+            .forEach { (tab, word) -> assertTrue(word, texts(activity.binding.navView.findViewById(tab)).contains(word)) }
+    }
+
+    /** The colour in the middle of a sleep face, and whether the ring that marks the picked face is drawn. */
+    private fun face(icon: ImageView) = (icon.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) to (Color.alpha(it.getPixel(it.width / 2, it.height / 16)) > 0) }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun sleepIsLoggedFromHome() {
         api("POST", "user/completeProfile", "tracks[]" to "1", "tracks[]" to "2", "tracks[]" to "5")
         val activity = AppHost.launch().also { AppHost.idle(3) }
         val home = activity.home()
-        assertEquals(View.VISIBLE, home.binding.addSleepCard.visibility)
+        shows(home.binding.addSleepCard, "Sleep quality")
+        assertTrue(home.binding.addSleepCard.compoundDrawablesRelative[0] != null)
 
+        /** Opens the sleep dialog from [card], picks face [pick] (1 to 5) unless null, and taps Done; returns the faces as shown before the pick. */
+        fun logSleep(card: View, pick: Int?): List<Pair<Int, Boolean>> {
+            card.performClick()
+            AppHost.idle(1)
+            val dialog = ShadowDialog.getLatestDialog()
+            val faces = dialog.findViewById<RecyclerView>(R.id.rvSleepWell)!!
+            fun icon(i: Int) = faces.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<ImageView>(R.id.icon)!!
+            val shown = (0 until 5).map { assertTrue(icon(it).width > 0 && icon(it).height > 0); face(icon(it)) }
+            if (pick != null) {
+                icon(pick - 1).performClick()
+                AppHost.idle(1)
+                assertEquals(shown[pick - 1].first to true, face(icon(pick - 1)))
+            }
+            dialog.findViewById<View>(R.id.buttonDone)!!.performClick()
+            AppHost.idle(3)
+            return shown
+        }
+        // Done waits for a pick
         home.binding.addSleepCard.performClick()
         AppHost.idle(1)
-        val dialog = ShadowDialog.getLatestDialog()
-        val faces = dialog.findViewById<RecyclerView>(R.id.rvSleepWell)!!
-        val done = dialog.findViewById<View>(R.id.buttonDone)!!
-        // Done waits for a pick
-        assertFalse(done.isEnabled)
-        faces.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.icon)!!.performClick()
-        assertTrue(done.isEnabled)
-        done.performClick()
-        AppHost.idle(3)
+        assertFalse(ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonDone)!!.isEnabled)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.closeIV)!!.performClick()
 
-        assertEquals(4, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
+        // five faces of five colours, none marked yet; the second is picked
+        val faces = logSleep(home.binding.addSleepCard, 2)
+        assertEquals(5, faces.map { it.first }.distinct().size)
+        assertTrue(faces.none { it.second })
+        assertEquals(2, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
         assertEquals(View.GONE, home.binding.addSleepCard.visibility)
-        assertEquals(View.VISIBLE, home.binding.imageViewSelectedSleep.visibility)
-        assertEquals(4, home.binding.sleepQuantity)
+        assertTrue(home.binding.imageViewSelectedSleep.isShown && home.binding.imageViewSelectedSleep.width > 0)
+        assertEquals(faces[1].first to true, face(home.binding.imageViewSelectedSleep))
+        assertEquals(2, home.binding.sleepQuantity)
 
-        // reopened and Done again without a new pick: the quality stays
-        home.binding.imageViewSelectedSleep.performClick()
-        AppHost.idle(1)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonDone)!!.performClick()
-        AppHost.idle(3)
-        assertEquals(4, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
+        // reopened, the second face is marked, and Done without a new pick keeps it; then the fifth is picked
+        assertEquals(listOf(false, true, false, false, false), logSleep(home.binding.imageViewSelectedSleep, null).map { it.second })
+        assertEquals(2, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
+        logSleep(home.binding.imageViewSelectedSleep, 5)
+        assertEquals(5, api("GET", "user/getData").asJsonObject["sleep_quality"].asInt)
+        assertEquals(faces[4].first to true, face(home.binding.imageViewSelectedSleep))
     }
 
     private fun RoutingActivity.sheet() = currentFragment() as InputSheetFragment
@@ -317,5 +370,36 @@ class ReadingsJobsTest {
         (1..10).forEach { send(MotionEvent.ACTION_MOVE, list.width - 10f - it * list.width / 10f) }
         send(MotionEvent.ACTION_UP, -list.width.toFloat())
         AppHost.idle(1)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun subscriberPicksThePastMonthAndTheHomeSummaryFollows() {
+        addReading(142, 91, 77, 30)
+        addReading(116, 74, 63, 20)
+        addReading(170, 100, 90, 60 * 24 * 20)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        val home = activity.home().binding
+        // a subscriber (set here, in the test) picks the summary's period
+        activity.routingViewModel.subscription = true
+        AppHost.idle(1)
+        assertEquals(listOf("129", "116", "142", "13"), texts(home.summarySysRV))
+        shows(home.pastWeekTV, "Past week")
+        home.pastWeekTV.performClick()
+        AppHost.idle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        val done = dialog.findViewById<TextView>(R.id.buttonDone)!!
+        shows(done, "Done")
+        val row = row(dialog.findViewById(R.id.rvPastWeek)!!, 2)
+        shows(row.findViewById(R.id.tvTitle), "Past month")
+        // the whole row takes the tap
+        val tapped = row.findViewById<View>(R.id.infoHeaderLL)
+        assertEquals(row.width to row.height, tapped.width to tapped.height)
+        tapped.performClick()
+        AppHost.idle(1)
+        done.performClick()
+        AppHost.idle(3)
+        shows(home.pastWeekTV, "Past month")
+        assertEquals(listOf("143", "116", "170", "22"), texts(home.summarySysRV))
     }
 }
