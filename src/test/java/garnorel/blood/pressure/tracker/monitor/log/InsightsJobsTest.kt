@@ -468,7 +468,7 @@ class InsightsJobsTest {
         val stress = analysis(activity, insight, 3).currentFragment() as StressAnalysisFragment
         dayThenDate(stress.binding.rvStressSadToAverageGraphFilter, stress.binding.textViewStressSadToAverageDate).apply()
         assertEquals(shown(day), stress.binding.textViewStressSadToAverageDate.text.toString())
-        assertReads(stress.binding.textViewStressSadToAverageAverageSys)
+        assertEquals("150", stress.binding.textViewStressSadToAverageAverageSys.text.toString())
     }
 
     @Test

@@ -33,8 +33,11 @@ class StressAnalysisViewModel @Inject constructor(
     fun getDataForStressAnalysis(selectedGraphType: String?) {
         // Both date LiveData values must be set before this call; !! throws if either is null.
         // Each is rewritten as a UTC string in the same pattern.
-        var stLDate = DateFunctions.convertDateFormatToUTCForGraphs(DateFunctions.yyyy_MM_dd_hh_mm_ss, DateFunctions.yyyy_MM_dd_hh_mm_ss, startDateLiveData.value!!)
-        var eLDate = DateFunctions.convertDateFormatToUTCForGraphs(DateFunctions.yyyy_MM_dd_hh_mm_ss, DateFunctions.yyyy_MM_dd_hh_mm_ss, endDateLiveData.value!!)
+        // A range of a single day is widened to cover that whole day, as the other analyses do.
+        val day = if (DateFunctions.isOneDayDifference(DateFunctions.yyyy_MM_dd_hh_mm_ss, startDateLiveData.value!!, endDateLiveData.value!!))
+            DateFunctions.getStartAndEndOfSameDay(DateFunctions.yyyy_MM_dd_hh_mm_ss, startDateLiveData.value!!) else null
+        var stLDate = DateFunctions.convertDateFormatToUTCForGraphs(DateFunctions.yyyy_MM_dd_hh_mm_ss, DateFunctions.yyyy_MM_dd_hh_mm_ss, day?.first ?: startDateLiveData.value!!)
+        var eLDate = DateFunctions.convertDateFormatToUTCForGraphs(DateFunctions.yyyy_MM_dd_hh_mm_ss, DateFunctions.yyyy_MM_dd_hh_mm_ss, day?.second ?: endDateLiveData.value!!)
 
         // The parsed dates are used only for the order check below; the strings are what the
         // request sends. A null parse result throws at the comparison.
