@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -16,6 +17,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.UserInfo
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
@@ -23,6 +30,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.google.Google
 import garnorel.blood.pressure.tracker.monitor.log.data.api.utils.Resource
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.InputSheetRepository
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.UsersRepository
+import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentLimitValuesBinding
 import garnorel.blood.pressure.tracker.monitor.log.di.module.ApplicationModule
 import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.EditProfileFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.HeartRiskFragment
@@ -40,6 +48,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.tagManager.TagManagerFragm
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.DialogCustomWheelPickerView
 import sh.tyy.wheelpicker.core.BaseWheelPickerView
+import unnamed.CommonFunctions
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -58,6 +67,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -162,6 +173,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job5_paywallOpensForAFreeUserAndBillingLeavesPremiumOff() {
         val a = home()
         a.tab(R.id.relaxFragment)
@@ -171,17 +183,36 @@ class AccountJobsTest {
         assertEquals(0, paywall.binding.root.let { views<RecyclerView>(it) }.sumOf { it.adapter?.itemCount ?: 0 })
         paywall.binding.buttonContinue.performClick(); AppHost.idle()
         assertFalse(a.routingViewModel.subscription)
+        // the close control is named and big enough for a finger
+        paywall.binding.imageViewClose.let { assertTrue(it.isShown && it.width > 0 && it.height > 0 && it.contentDescription == "Close") }
         paywall.binding.imageViewClose.performClick(); AppHost.idle()
         assertTrue("${a.currentFragment()}", a.currentFragment() is RoutingFragment)
+        assertFalse(a.routingViewModel.subscription)
+
+        // home's unlock card names no price while billing has none, and opens the paywall again
+        a.tab(R.id.homeFragment)
+        val unlock = a.shown<HomeFragment>()!!.binding
+        assertEquals("Unlock", unlock.textViewUnlockFull.text.toString())
+        assertTrue(unlock.textViewUnlockFull.isShown && unlock.unlockTV.isShown && unlock.unlockTV.width > 0)
+        unlock.unlockTV.performClick(); AppHost.idle()
+        assertTrue("${a.currentFragment()}", a.currentFragment() is PaywallSecondFragment)
         assertFalse(a.routingViewModel.subscription)
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job6_emailSignInShowsTheSignInErrorAndStaysSignedOut() {
+        /** [v] as a person sees it: shown, with a size, whole on the screen. */
+        fun seen(v: View) = android.graphics.Rect().let { r ->
+            assertTrue("$v", v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height)
+        }
+        fun TextView.reads(res: Int) { seen(this); assertEquals(app.getString(res), text.toString()) }
         val a = home()
         tap(settings(a).requireView(), app.getString(R.string.login))
         assertTrue("${a.currentFragment()}", a.currentFragment() is LoginFragment)
         val login = a.currentFragment()!!.requireView()
+        login.findViewById<TextView>(R.id.buttonContinueWithGoogle).reads(R.string.continue_with_google)
+        login.findViewById<TextView>(R.id.buttonContinueWithEmail).reads(R.string.continue_with_email)
         // Google: the user picks an account on Google's screen; the sign-in fails, and no loading is left up
         login.findViewById<View>(R.id.buttonContinueWithGoogle).performClick(); AppHost.idle()
         shadowOf(a).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
@@ -190,8 +221,14 @@ class AccountJobsTest {
         assertEquals("sign-in is not available here", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         login.findViewById<View>(R.id.buttonContinueWithEmail).performClick(); AppHost.idle()
-        a.currentFragment()!!.requireView().findViewById<EditText>(R.id.editTextEmail).setText("ada@example.org")
-        a.currentFragment()!!.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
+        // the e-mail screen: its title, the field's hint, Continue; a malformed address leaves Continue off
+        val email = a.currentFragment()!!.requireView()
+        email.findViewById<TextView>(R.id.textViewTitle).reads(R.string.what_s_your_email)
+        val field = email.findViewById<EditText>(R.id.editTextEmail).also { seen(it); assertEquals(app.getString(R.string.email), it.hint.toString()) }
+        val next = email.findViewById<TextView>(R.id.buttonContinue).apply { reads(R.string.continue_) }
+        field.setText("ada.example.org"); assertFalse(next.isEnabled)
+        field.setText("ada@example.org"); assertTrue(next.isEnabled)
+        next.performClick(); AppHost.idle()
         val password = a.currentFragment() as PasswordFragment
         password.requireView().findViewById<EditText>(R.id.editTextPassword).setText("Secret#123")
         password.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
@@ -255,13 +292,21 @@ class AccountJobsTest {
     private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job24_editProfileSavesNameBirthYearWeightHeightAndShowsBmi() {
         val a = home()
         settings(a).binding.buttonEditProfile.performClick(); AppHost.idle()
         val edit = a.currentFragment() as EditProfileFragment
         fun row(i: Int) { edit.binding.rvEditProfile.findViewHolderForAdapterPosition(i)!!.itemView.performClick(); AppHost.idle(2) }
         row(0)
-        dialog().findViewById<EditText>(R.id.input_et).apply { setText("Grace"); onEditorAction(EditorInfo.IME_ACTION_DONE) }; AppHost.idle(2)
+        dialog().apply {
+            assertTrue(findViewById<ImageView>(R.id.iv_cross).let { it.isShown && it.width > 0 && it.height > 0 && it.drawable != null })
+            // an empty name is refused and the dialog stays; a typed name goes with the keyboard's Done
+            findViewById<EditText>(R.id.input_et).typeAndPressKey("")
+            assertTrue(isShowing)
+            findViewById<EditText>(R.id.input_et).typeAndPressKey("Lena Ruiz")
+            assertFalse(isShowing)
+        }
         row(2)
         dialog().findViewById<DialogCustomWheelPickerView>(R.id.datePicker).selectedIndex = 40; dialog().click(R.id.btnSave); AppHost.idle(2)
         row(3)
@@ -275,18 +320,41 @@ class AccountJobsTest {
         }
         AppHost.idle(2)
         val user = serverProfile()
-        assertEquals("Grace", user.fullName)
+        assertEquals("Lena Ruiz", user.fullName)
         assertEquals("${java.util.Calendar.getInstance()[java.util.Calendar.YEAR] - 60}", user.dob)
-        assertEquals("Grace", prefs.getUser()?.fullName)
+        assertEquals("Lena Ruiz", prefs.getUser()?.fullName)
         assertEquals(70.5, user.weight?.data)
         assertEquals(70, user.height?.heightDataCmInch)
         // BMI 70.5 kg / (1.70 m)² shown with its band
         assertTrue(texts(edit.requireView()).toString(), texts(edit.requireView()).containsAll(listOf("24.4", app.getString(R.string.healthy_weight))))
+        // the BMI info sheet names the four WHO classes with their ranges, and its close image shuts it
+        edit.binding.imageViewBMIInfo.performClick(); AppHost.idle()
+        val sheet = dialog()
+        val content = sheet.findViewById<View>(R.id.textViewTitle).rootView
+        assertTrue(texts(content).toString(), texts(content).containsAll(listOf(R.string.world_health_organization_who_bmi, R.string.underweight,
+            R.string.healthy_weight, R.string.overweight, R.string.obese, R.string.bmi_below_18_5, R.string.bmi_30_and_above).map { app.getString(it) }))
+        sheet.findViewById<ImageView>(R.id.closeIV).apply { assertTrue(isShown && width > 0 && height > 0 && drawable != null) }
+        sheet.click(R.id.closeIV)
+        assertFalse(sheet.isShowing)
+    }
+
+    /**
+     * Types [text] over the field's text through the keyboard's input connection, then presses the key the keyboard
+     * shows for this field: its action (Done), or Enter on a multi-line field.
+     */
+    private fun EditText.typeAndPressKey(text: String) {
+        val info = EditorInfo()
+        val keyboard = onCreateInputConnection(info)!!
+        keyboard.setSelection(0, this.text!!.length); keyboard.commitText(text, 1)
+        if (info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) keyboard.commitText("\n", 1)
+        else keyboard.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+        AppHost.idle(2)
     }
 
     private fun Dialog.wheel(id: Int, vararg index: Int) = index.forEach { findViewById<DialogCustomWheelPickerView>(id).selectedIndex = it }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job25_limitValuesRelabelReadingsAndTagManagerAddsACustomTag() {
         AppHost.register("Ada")
         val m = ApplicationModule()
@@ -300,8 +368,20 @@ class AccountJobsTest {
         fun label() = a.shown<HomeFragment>()!!.binding.historyRV.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.typeTV)
         val before = label().text.toString()
         tap(settings(a).requireView(), app.getString(R.string.limit_values))
-        (a.currentFragment() as LimitValuesFragment).binding.constraintEseEsh.performClick(); AppHost.idle()
+        val limits = (a.currentFragment() as LimitValuesFragment).binding
+        // custom limits: a row's edit icon opens its SYS and DIA range, and Apply keeps the new SYS range
+        limits.constraintCustom.performClick(); AppHost.idle()
+        limits.assertRowsReadAcross()
+        limits.rvDia.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<ImageView>(R.id.ivEdit)
+            .apply { assertTrue(isShown && width > 0 && height > 0 && drawable != null) }.performClick(); AppHost.idle()
+        dialog().apply {
+            findViewById<EditText>(R.id.edtSysTo).setText("125"); findViewById<EditText>(R.id.edtSysFrom).setText("139"); click(R.id.btnApply)
+        }
+        assertEquals("125-139", prefs.getSysListData()[2].title)
+        assertEquals("125-139", limits.rvSys.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tvTitle).text.toString())
+        limits.constraintEseEsh.performClick(); AppHost.idle()
         assertEquals(3, prefs.getIntData("limit_value"))
+        limits.assertRowsReadAcross()
         a.onBackPressedDispatcher.onBackPressed(); AppHost.idle()
         a.tab(R.id.homeFragment); AppHost.idle(2)
         // 135/85 is stage 1 under ACC/AHA 2017 (the default), high normal under ESC/ESH 2018
@@ -310,8 +390,9 @@ class AccountJobsTest {
         tap(settings(a).requireView(), app.getString(R.string.tag_manager))
         a.binding.imageViewAddTag.also { assertTrue(it.isShown && it.drawable != null) }.performClick(); AppHost.idle()
         val create = a.currentFragment()!!
-        create.requireView().findViewById<View>(R.id.textViewTagName).performClick(); AppHost.idle()
-        dialog().findViewById<EditText>(R.id.input_et).apply { setText("Coffee"); onEditorAction(EditorInfo.IME_ACTION_DONE) }; AppHost.idle()
+        // a new tag's name dialog opens by itself; the name goes with the keyboard's Done
+        dialog().findViewById<EditText>(R.id.input_et).typeAndPressKey("Coffee")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         create.requireView().findViewById<View>(R.id.buttonCreate).performClick(); AppHost.idle(2)
         assertTrue("${a.currentFragment()}", a.currentFragment() is TagManagerFragment)
         assertTrue(texts(a.currentFragment()!!.requireView()).toString(), find(a.currentFragment()!!.requireView(), "Coffee") != null)
@@ -327,12 +408,65 @@ class AccountJobsTest {
         assertTrue(a.currentFragment() is RoutingFragment)
     }
 
+    /** Each limit row reads across: its category, SYS (, text) and DIA cells side by side, in one band, each with text. */
+    private fun FragmentLimitValuesBinding.assertRowsReadAcross() {
+        val columns = listOf(rvCategory, rvSys, rvLimitValueText, rvDia).filter { it.isShown }
+        repeat(rvCategory.adapter!!.itemCount) { i ->
+            val cells = columns.map { it.findViewHolderForAdapterPosition(i)!!.itemView }
+            val boxes = cells.map { c -> IntArray(2).also { c.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + c.width, it[1] + c.height) } }
+            assertTrue("row $i: $boxes", boxes.all { it.width() > 0 && it.height() > 0 } && boxes.map { it.top to it.bottom }.distinct().size == 1)
+            assertTrue("row $i: $boxes", boxes.zipWithNext().all { (l, r) -> l.right <= r.left })
+            assertTrue("row $i", cells.all { texts(it).isNotEmpty() })
+        }
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job25_darkModeSwitchTurnsNightModeOn() {
         val a = home()
         val s = settings(a)
         switchRow(s.requireView(), app.getString(R.string.dark_mode))
         assertTrue(prefs.getBooleanData("dark_mode_enabled"))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    /** A user the app holds as signed in reads the logout dialog: Cancel keeps them signed in, Logout signs them out. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [SignedInAuth::class], instrumentedPackages = ["com.google.firebase.auth"])
+    fun job6_logoutDialogCancelKeepsTheUserAndLogoutSignsOut() {
+        SignedInAuth.user = SignedInAuth.User
+        val a = home()
+        val s = settings(a)
+        tap(s.requireView(), app.getString(R.string.logout))
+        val logout = dialog()
+        val buttons = listOf(R.id.textViewLogout to R.string.logout, R.id.textViewCancel to R.string.cancel).map { (id, text) ->
+            logout.findViewById<TextView>(id).apply { assertTrue(isShown && width > 0 && height > 0); assertEquals(app.getString(text), this.text.toString()) }
+        }
+        assertFalse(buttons.map { b -> IntArray(2).also { b.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + b.width, it[1] + b.height) } }.let { (l, c) -> Rect.intersects(l, c) })
+        logout.click(R.id.textViewCancel)
+        assertFalse(logout.isShowing)
+        assertTrue(CommonFunctions.isUserLoggedIn())
+        tap(s.requireView(), app.getString(R.string.logout))
+        dialog().click(R.id.textViewLogout)
+        assertFalse(CommonFunctions.isUserLoggedIn())
+        assertTrue(texts(s.requireView()).toString(), find(s.requireView(), app.getString(R.string.login)) != null && find(s.requireView(), app.getString(R.string.logout)) == null)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    /** Firebase Auth holding a signed-in user, as after a sign-in (the stand-in signs nobody in); signOut clears it. */
+    @Implements(value = FirebaseAuth::class, isInAndroidSdk = false)
+    class SignedInAuth {
+        @Implementation fun getCurrentUser(): FirebaseUser? = user
+        @Implementation fun signOut() { user = null }
+
+        object User : FirebaseUser() {
+            override fun getUid() = "uid-1"
+            override fun getEmail() = "ada@example.org"
+            override fun getProviderData() = emptyList<UserInfo>()
+            override fun delete(): Task<Void> = Tasks.forResult(null)
+            override fun reauthenticate(credential: AuthCredential): Task<Void> = Tasks.forResult(null)
+        }
+
+        companion object { var user: FirebaseUser? = null }
     }
 }
