@@ -424,7 +424,12 @@ class EngagementJobsTest {
         click(seen(activity.screen().findViewById<TextView>(R.id.buttonIamReady)))
 
         seen(activity.screen().findViewById<ImageView>(R.id.ivPlayPause))
-        AppHost.idle(116)
+        // the breathing animation leads: inhale first, then hold and exhale
+        AppHost.idle(1)
+        assertEquals(activity.getString(R.string.inhale), seen(activity.screen().findViewById<TextView>(R.id.textViewInhaleExhaleHold)).text.toString())
+        AppHost.idle(7)
+        assertEquals(activity.getString(R.string.exhale), activity.screen().findViewById<TextView>(R.id.textViewInhaleExhaleHold).text.toString())
+        AppHost.idle(108)
         assertTrue(activity.screen().findViewById<TextView>(R.id.textViewTimer).text.toString() in setOf("00:01", "00:02"))
         AppHost.idle(2)
         seen(activity.screen().findViewById<TextView>(R.id.tv_did_you_enjoy))
