@@ -227,7 +227,10 @@ class AccountJobsTest {
         val field = email.findViewById<EditText>(R.id.editTextEmail).also { seen(it); assertEquals(app.getString(R.string.email), it.hint.toString()) }
         val next = email.findViewById<TextView>(R.id.buttonContinue).apply { reads(R.string.continue_) }
         field.setText("ada.example.org"); assertFalse(next.isEnabled)
+        val off = next.currentTextColor to next.background.current
+        // an accepted address turns Continue on, and it looks so
         field.setText("ada@example.org"); assertTrue(next.isEnabled)
+        assertTrue(off.first != next.currentTextColor && off.second != next.background.current)
         next.performClick(); AppHost.idle()
         val password = a.currentFragment() as PasswordFragment
         password.requireView().findViewById<EditText>(R.id.editTextPassword).setText("Secret#123")
