@@ -216,7 +216,7 @@ class TagManagerFragment : Hilt_TagManagerFragment<FragmentTagManagerBinding>(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The toolbar's add icon belongs to the activity: its tap belongs to this screen alone.
+        // The toolbar and its add icon are the activity's; the tap is this screen's alone, so it goes with the view.
         baseActivity.binding.imageViewAddTag.setOnClickListener(null)
     }
 }
