@@ -203,11 +203,17 @@ class AccountJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job6_emailSignInShowsTheSignInErrorAndStaysSignedOut() {
         /** [v] as a person sees it: shown, with a size, whole on the screen. */
-        fun seen(v: View) = android.graphics.Rect().let { r ->
+        fun seen(v: View) = android.graphics.Rect().also { r ->
             assertTrue("$v", v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height)
         }
         fun TextView.reads(res: Int) { seen(this); assertEquals(app.getString(res), text.toString()) }
         val a = home()
+        /** A finger's tap on [v] as shown: DOWN then UP at its centre, through the window. */
+        fun finger(v: View) = seen(v).let { r ->
+            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)
+                .forEach { a.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, r.exactCenterX(), r.exactCenterY(), 0)) }
+            AppHost.idle()
+        }
         tap(settings(a).requireView(), app.getString(R.string.login))
         assertTrue("${a.currentFragment()}", a.currentFragment() is LoginFragment)
         val login = a.currentFragment()!!.requireView()
@@ -226,12 +232,15 @@ class AccountJobsTest {
         email.findViewById<TextView>(R.id.textViewTitle).reads(R.string.what_s_your_email)
         val field = email.findViewById<EditText>(R.id.editTextEmail).also { seen(it); assertEquals(app.getString(R.string.email), it.hint.toString()) }
         val next = email.findViewById<TextView>(R.id.buttonContinue).apply { reads(R.string.continue_) }
-        field.setText("ada.example.org"); assertFalse(next.isEnabled)
+        // with the field empty Continue is off: a finger's tap on it stays here
+        assertFalse(next.isEnabled)
         val off = next.currentTextColor to next.background.current
+        finger(next); assertTrue(a.currentFragment()!!.requireView() === email)
+        field.setText("ada.example.org"); assertFalse(next.isEnabled)
         // an accepted address turns Continue on, and it looks so
         field.setText("ada@example.org"); assertTrue(next.isEnabled)
         assertTrue(off.first != next.currentTextColor && off.second != next.background.current)
-        next.performClick(); AppHost.idle()
+        finger(next)
         val password = a.currentFragment() as PasswordFragment
         password.requireView().findViewById<EditText>(R.id.editTextPassword).setText("Secret#123")
         password.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()

@@ -5,10 +5,15 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -96,6 +101,16 @@ class OnboardingFlowTest {
         assertTrue("$view", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(r) && r.width() == view.width && r.height() == view.height)
     }
 
+    /** A finger's tap on [view] as shown: DOWN then UP at its centre, through the window. */
+    private fun RoutingActivity.finger(view: View) = seen(view).let { r ->
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(MotionEvent.obtain(0, 0, it, r.exactCenterX(), r.exactCenterY(), 0)) }
+        AppHost.idle(1)
+    }
+
+    /** How blue [view] looks beside its edge: its blue less its red, as drawn. */
+    private fun blueness(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        .also { view.draw(Canvas(it)) }.getPixel(view.width / 10, view.height / 2).let { Color.blue(it) - Color.red(it) }
+
     private fun textViews(v: View): List<TextView> =
         if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { textViews(g.getChildAt(it)) } } ?: emptyList()
 
@@ -123,7 +138,12 @@ class OnboardingFlowTest {
         assertEquals(0, activity.page())
 
         activity.reads(R.string.what_name_should_ibp_address_you_by)
+        // NEXT is grey while the name is empty, and blue once a name is typed
+        val next = activity.onboarding().binding.buttonNext
+        assertTrue(blueness(next) < 20)
         activity.pageView().findViewById<EditText>(R.id.editTextName).setText("Ann")
+        AppHost.idle(1)
+        assertTrue(blueness(next) > 60)
         activity.click(R.id.buttonNext)
         assertEquals(1, activity.page()) // about the app
         activity.click(R.id.buttonNext)
@@ -141,18 +161,26 @@ class OnboardingFlowTest {
         val goals = activity.pageView().findViewById<RecyclerView>(R.id.rvGoals)
         waitFor("goals") { (goals.adapter?.itemCount ?: 0) > 0 }
         activity.reads(R.string.what_are_your_goals)
-        goals.row(0).performClick(); goals.row(3).performClick()
+        // a finger on a goal's tick chooses it: the tick shows it, and so does the goal's description
+        fun goal(i: Int) = goals.layoutManager!!.findViewByPosition(i)!!
+        listOf(0, 3).forEach { activity.finger(goal(it).findViewById(R.id.checkbox))
+            assertTrue(goal(it).findViewById<CompoundButton>(R.id.checkbox).isChecked); seen(goal(it).findViewById(R.id.appCompatTextView)) }
         activity.click(R.id.buttonNext)
         assertEquals(4, activity.page()) // how the app helps with the goals chosen
         assertTrue(texts(activity.pageView()).containsAll(listOf("We’ll help you,\nAnn",
             "See how your readings change over time and what moves them.", "Tag readings to learn how sleep, stress and activity affect them.")))
         activity.click(R.id.buttonNext)
-        assertEquals(5, activity.page()) // what to track: the user ticks all
+        assertEquals(5, activity.page()) // what to track: the user switches all on but Sleep
         val tracks = activity.pageView().findViewById<RecyclerView>(R.id.rvTrack)
         waitFor("tracks") { (tracks.adapter?.itemCount ?: 0) > 0 }
         activity.reads(R.string.what_would_you_like_to_track_with_ibp)
-        // the ticks start as the defaults, or as the stored profile's tracks when it loaded first
-        (tracks.adapter as TrackAdapter).adapterList.forEachIndexed { i, track -> if (!track.isUserSelected) tracks.row(i).performClick() }
+        fun switch(i: Int) = tracks.layoutManager!!.findViewByPosition(i)!!.findViewById<CompoundButton>(R.id.checkbox)
+        // the switches start as the defaults, or as the stored profile's tracks when it loaded first
+        val list = (tracks.adapter as TrackAdapter).adapterList
+        list.forEachIndexed { i, track -> if (!track.isUserSelected) activity.finger(switch(i)) }
+        val sleep = list.indexOfFirst { it.title == "Sleep" }
+        activity.finger(switch(sleep))
+        assertFalse(switch(sleep).isChecked)
         activity.click(R.id.buttonNext)
         assertEquals(6, activity.page()) // weight: the user taps 150 and leaves the unit wheel on the "lbs" it shows
         activity.reads(R.string.what_s_your_weight, R.string.weight_description)
@@ -183,7 +211,7 @@ class OnboardingFlowTest {
         assertEquals("Ann", user.getString("full_name"))
         assertEquals("1990", user.getString("dob"))
         assertEquals(listOf(1, 4), ids(user, "user_goal", "goal_id"))
-        assertEquals(listOf(1, 2, 3, 4, 5), ids(user, "user_track", "track_id"))
+        assertEquals(listOf(1, 2, 3, 4), ids(user, "user_track", "track_id"))
         assertEquals("150 lbs", user.getJSONObject("weight").run { "${getInt("data")} ${getString("type")}" })
         assertEquals(1, user.getInt("health_kit_sync"))
         assertEquals(0, user.getInt("notification"))
