@@ -3,6 +3,8 @@ package garnorel.blood.pressure.tracker.monitor.log
 import android.app.Dialog
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -31,6 +33,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.C
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.addFilter.AddFilterFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.compareResult.CompareResultFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.StressAnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.fullScreen.StressAnalysisFullScreenFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphFullScreen.GraphFullScreenFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphs.GraphFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.stats.StatsFragment
@@ -150,6 +153,18 @@ class InsightsJobsTest {
     private fun assertShown(view: View) {
         assertTrue("$view is not shown", view.isShown)
         assertTrue("$view is ${view.width}x${view.height}", view.width > 0 && view.height > 0)
+    }
+
+    /** A finger's tap at the centre of [view], shown and whole on the screen, through the activity's window. */
+    private fun RoutingActivity.tap(view: View) {
+        assertShown(view)
+        val seen = Rect().also { assertTrue(view.getGlobalVisibleRect(it)) }
+        assertTrue("$view is cut to $seen", seen.width() == view.width && seen.height() == view.height)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        AppHost.idle(1)
     }
 
     private fun assertReads(view: TextView, text: String? = null) {
@@ -305,7 +320,8 @@ class InsightsJobsTest {
         AppHost.idle(1)
         insight.page<AnalysisFragment>().binding.analysisRV.clickRow(0)
         AppHost.idle(2)
-        // A = readings on the arm, B = readings on the wrist
+        // DIA tapped by finger, then A = readings on the arm, B = readings on the wrist
+        activity.tap((activity.currentFragment() as CompareABFragment).binding.textViewSearch)
         for ((side, row) in listOf("A" to 0, "B" to 1)) {
             val compare = activity.currentFragment() as CompareABFragment
             (if (side == "A") compare.binding.compareAFilterTV else compare.binding.compareBFilterTV).performClick()
@@ -317,13 +333,26 @@ class InsightsJobsTest {
         }
         val compare = activity.currentFragment() as CompareABFragment
         assertTrue(compare.binding.btnCompare.isEnabled)
-        compare.binding.btnCompare.performClick()
-        AppHost.idle(3)
+        activity.tap(compare.binding.btnCompare)
+        AppHost.idle(2)
         val result = activity.currentFragment() as CompareResultFragment
+        assertEquals(context.getString(R.string.dia_analysis), activity.title())
         assertEquals("125", result.binding.tvAveSysCompareA.text.toString())
         assertEquals("5", result.binding.tvStdSysCompareA.text.toString())
         assertEquals("150", result.binding.tvAveSysCompareB.text.toString())
+        // back, then Pulse tapped by finger
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.idle(1)
+        with(activity.currentFragment() as CompareABFragment) {
+            activity.tap(binding.textViewPulse)
+            activity.tap(binding.btnCompare)
+        }
+        AppHost.idle(2)
+        assertTrue("${activity.currentFragment()}", activity.currentFragment() is CompareResultFragment)
+        assertEquals(context.getString(R.string.pulse_analysis), activity.title())
     }
+
+    private fun RoutingActivity.title() = listOf(binding.txtTitle, binding.expandedTitle).single { it.isShown }.text.toString()
 
     @Test
     fun job15_pulsePressureSummary() {
@@ -367,6 +396,18 @@ class InsightsJobsTest {
                     textViewAfterWalkAverageSys, textViewAfterWalkAverageDia, textViewAfterWalkAveragePulse,
                     textViewAfterWalkStdDevSys, textViewAfterWalkStdDevDia, textViewAfterWalkStdDevPulse),
             ).forEach { assertTable(root, it) }
+            activity.tap(imageViewMaximizeStressSadToAverage)
+        }
+        AppHost.idle(2)
+        // the full screen reads each of its six numbers beside its row caption, under its column caption
+        with((activity.currentFragment() as StressAnalysisFullScreenFragment).binding) {
+            assertEquals(listOf(R.string.sys, R.string.dia, R.string.pulse, R.string.average, R.string.stddev).map { context.getString(it) },
+                listOf(tvSysCompareAB, tvDiaCompareAB, tvPulseCompareAB, tvAveCompareA, tvStdCompareAB).map { it.text.toString() })
+            assertEquals("150", tvAvgSysCompareAB.text.toString())
+            assertCard(dateTV.parent as ViewGroup, dateTV, mapOf(tvSysCompareAB to listOf(tvAvgSysCompareAB, tvStdSysCompareAB),
+                tvDiaCompareAB to listOf(tvAvgDiaCompareAB, tvStdDiaCompareAB), tvPulseCompareAB to listOf(tvAvePulseCompareAB, tvStdPulseCompareAB)),
+                mapOf(tvAveCompareA to listOf(tvAvgSysCompareAB, tvAvgDiaCompareAB, tvAvePulseCompareAB),
+                    tvStdCompareAB to listOf(tvStdSysCompareAB, tvStdDiaCompareAB, tvStdPulseCompareAB)))
         }
     }
 

@@ -22,6 +22,8 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragm
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.InsightFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.AnalysisFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.StressAnalysisFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphs.GraphFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.stats.StatsFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import java.io.File
@@ -182,7 +184,7 @@ class ToolbarJobsTest {
         a.tab(R.id.insightFragment)
         val insight = a.supportFragmentManager.fragments.filterIsInstance<InsightFragment>().single()
         val insights = a.getString(R.string.insights) to setOf("back", "share")
-        for (page in listOf(insight.binding.graphTV, insight.binding.statsTV)) {
+        for ((page, kind) in listOf(insight.binding.graphTV to GraphFragment::class.java, insight.binding.statsTV to StatsFragment::class.java)) {
             click(page)
             AppHost.idle(1)
             assertEquals(insights, a.toolbar())
@@ -196,6 +198,14 @@ class ToolbarJobsTest {
             assertEquals(Intent.ACTION_SEND to "application/pdf", shared.action to shared.type)
             val pdf = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             assertTrue("$pdf", File(a.cacheDir, pdf.lastPathSegment!!).readText().startsWith("%PDF"))
+            // what the PDF draws, rootLayout, holds the page's cards (each title and its chart) and is as tall as they are
+            val root = insight.childFragmentManager.fragments.single { kind.isInstance(it) }.requireView().findViewById<ViewGroup>(R.id.rootLayout)
+            val chart = if (kind == GraphFragment::class.java) R.id.typeBloodPresureChart else R.id.typeSysChart
+            for (id in listOf(R.id.bloodPresureTV, chart, R.id.pulseRateTV, R.id.stressTV, R.id.sleepQuantityTV, R.id.typeSleepQuantityChart)) {
+                val card = checkNotNull(root.findViewById<View>(id)) { "${a.resources.getResourceEntryName(id)} is outside rootLayout" }
+                val at = Rect(0, 0, card.width, card.height).also { root.offsetDescendantRectToMyCoords(card, it) }
+                assertTrue("$card at $at, rootLayout ${root.height} px", card.isShown && !at.isEmpty && Rect(0, 0, root.width, root.height).contains(at))
+            }
         }
     }
 
