@@ -314,7 +314,7 @@ class AccountJobsTest {
         dialog().findViewById<DialogCustomWheelPickerView>(R.id.datePicker).selectedIndex = 40; dialog().click(R.id.btnSave); AppHost.idle(2)
         row(3)
         dialog().apply {
-            wheel(R.id.weightPickerSI, 1); wheel(R.id.weightPicker, 69); wheel(R.id.weightPickerPoints, 5); click(R.id.btnSave)
+            wheel(R.id.weightPickerSI, 1); wheel(R.id.weightPicker, 63); wheel(R.id.weightPickerPoints, 2); click(R.id.btnSave)
         }
         row(4)
         dialog().apply {
@@ -326,10 +326,27 @@ class AccountJobsTest {
         assertEquals("Lena Ruiz", user.fullName)
         assertEquals("${java.util.Calendar.getInstance()[java.util.Calendar.YEAR] - 60}", user.dob)
         assertEquals("Lena Ruiz", prefs.getUser()?.fullName)
-        assertEquals(70.5, user.weight?.data)
+        assertEquals(64.2, user.weight?.data)
         assertEquals(70, user.height?.heightDataCmInch)
-        // BMI 70.5 kg / (1.70 m)² shown with its band
-        assertTrue(texts(edit.requireView()).toString(), texts(edit.requireView()).containsAll(listOf("24.4", app.getString(R.string.healthy_weight))))
+        /** [bmi] and [band] beside their labels, and the one marker shown over the bar's [quarter] (0 to 3), which has no thumb. */
+        fun bmiShows(bmi: String, band: Int, quarter: Int) = edit.binding.run {
+            fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+            assertEquals(listOf(bmi, app.getString(band)), listOf(textViewBMIValue.text.toString(), textViewType.text.toString()))
+            listOf(riskTV to textViewBMIValue, textViewYourCategory to textViewType, textViewYourHealthyRange to textViewYourHealthyRangeValue).forEach { (label, value) ->
+                seen(value); assertEquals(at(label)[1] + label.baseline.toFloat(), at(value)[1] + value.baseline.toFloat(), 2f); assertTrue(at(value)[0] > at(label)[0] + label.width)
+            }
+            val marker = seen(listOf(imageViewTooltipUnderWeight, imageViewTooltipHealthy, imageViewTooltipOver, imageViewTooltipObese).single { it.isShown })
+            val track = at(seekBar)[0] + seekBar.paddingLeft to seekBar.width - seekBar.paddingLeft - seekBar.paddingRight
+            assertTrue((at(marker)[0] + marker.width / 2 - track.first) * 4 / track.second == quarter)
+            assertTrue(at(marker)[1] + marker.height <= at(seekBar)[1] + seekBar.height / 2 && at(seekBar)[1] - at(marker)[1] < 2 * marker.height)
+            assertEquals(null, seekBar.thumb)
+        }
+        // BMI 64.2 kg / (1.70 m)² is 22.2, healthy; 75.1 kg makes it 26.0, overweight
+        bmiShows("22.2", R.string.healthy_weight, 1)
+        row(3)
+        dialog().apply { wheel(R.id.weightPicker, 74); wheel(R.id.weightPickerPoints, 1); click(R.id.btnSave) }
+        AppHost.idle(2)
+        bmiShows("26.0", R.string.overweight, 2)
         // the BMI info sheet names the four WHO classes with their ranges, and its close image shuts it
         edit.binding.imageViewBMIInfo.performClick(); AppHost.idle()
         val sheet = dialog()

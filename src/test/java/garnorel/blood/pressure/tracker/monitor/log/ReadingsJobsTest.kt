@@ -149,6 +149,12 @@ class ReadingsJobsTest {
         assertTrue(home.aimForValueTV.text.endsWith("%") && home.aimForValueTV.width > 0)
         assertEquals(at(home.aimForTV).second.toFloat(), at(home.aimForValueTV).second.toFloat(), 2f)
         assertTrue(at(home.aimForValueTV).first >= at(home.aimForTV).first + home.aimForTV.width)
+        // and its value stands in the card: under the heading and its bar, beside "Low", close above Take test
+        listOf(home.heatRiskTV to "Heart risk", home.textViewLow to "Low", home.lowValueTV to "0.0%").forEach { (view, text) -> shows(view, text) }
+        assertTrue(at(home.heatRiskTV).second < at(home.seekBar).second && at(home.seekBar).second < at(home.textViewLow).second)
+        assertEquals(at(home.textViewLow).second.toFloat(), at(home.lowValueTV).second.toFloat(), 2f)
+        assertTrue(at(home.lowValueTV).first >= at(home.textViewLow).first + home.textViewLow.width)
+        assertTrue(at(home.takeTestTV).second - at(home.heatRiskTV).second < activity.resources.displayMetrics.heightPixels / 2)
         // recent readings, newest first, each with its class under the chosen guideline
         val recent = texts(home.historyRV)
         assertEquals(listOf("116-74", "142-91"), recent.filter { Regex("\\d+-\\d+").matches(it) })

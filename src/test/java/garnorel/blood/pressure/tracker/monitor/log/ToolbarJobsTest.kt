@@ -4,10 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.pdf.PdfDocument
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.ImageView
@@ -103,6 +107,17 @@ class ToolbarJobsTest {
     private fun seen(view: View) = view.isShown && view.width > 0 && view.height > 0 &&
         ((view as? ImageView)?.drawable != null || (view as? TextView)?.text?.isNotBlank() == true)
 
+    /** A finger's tap at the middle of [view], seen whole, through [window] (the activity or a dialog). */
+    private fun finger(window: Window.Callback, view: View) {
+        assertTrue("$view", seen(view) && Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        AppHost.idle()
+    }
+
     /** The toolbar as a person reads it: its title, whether the back arrow shows, and which icons do. */
     private fun RoutingActivity.toolbar(): Pair<String, Set<String>> = binding.run {
         val title = listOf(txtTitle, expandedTitle).single { seen(it) }.text.toString()
@@ -118,15 +133,28 @@ class ToolbarJobsTest {
         assertEquals(R.id.inputTypeFragment, a.at())
         assertEquals(setOf("back"), a.toolbar().second)
 
-        // the date title opens the calendar; yesterday, then 08:30
+        // the date title opens the calendar, drawn on its own background; its close icon shuts it
         click(a.binding.expandedTitle.also { assertTrue(seen(it)) })
-        val yesterday = LocalDate.now().minusDays(1)
         ShadowDialog.getLatestDialog().run {
+            val page = window!!.decorView.let { d -> Bitmap.createBitmap(d.width, d.height, Bitmap.Config.ARGB_8888).also { d.draw(Canvas(it)) } }
+            val at = IntArray(2).also { findViewById<View>(R.id.calendarPView).getLocationInWindow(it) }
+            assertEquals(255, Color.alpha(page.getPixel(at[0] + 2, at[1] + 2)))
+            finger(this, findViewById(R.id.iv_cross))
+            assertFalse(isShowing)
+        }
+        // yesterday, then the time picker, whose close icon shuts it and keeps the date; again, and 08:30
+        val yesterday = LocalDate.now().minusDays(1)
+        val title = a.toolbar().first
+        fun pickYesterday() = click(a.binding.expandedTitle).also { ShadowDialog.getLatestDialog().run {
             val calendar = findViewById<MaterialCalendarView>(R.id.calendarPView)
             if (yesterday.month != LocalDate.now().month) { calendar.goToPrevious(); AppHost.idle() }
             click(views(calendar).filterIsInstance<CheckedTextView>().single { it.isEnabled && it.getGlobalVisibleRect(Rect()) && it.text.toString() == "${yesterday.dayOfMonth}" })
             click(findViewById(R.id.btnApply))
-        }
+        } }
+        pickYesterday()
+        ShadowDialog.getLatestDialog().run { finger(this, findViewById(R.id.iv_cross)); assertFalse(isShowing) }
+        assertEquals(title, a.toolbar().first)
+        pickYesterday()
         ShadowDialog.getLatestDialog().run {
             findViewById<TimePicker>(R.id.timePicker).apply { hour = 8; minute = 30 }
             click(findViewById(R.id.btnApply))
