@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -289,6 +290,28 @@ class AccountJobsTest {
         }
         assertEquals(listOf(result, aim), listOf(shown.textViewLowValue.text.toString(), shown.textViewAimForValue.text.toString()))
         assertTrue(shown.textViewAimFor.top >= shown.textViewLow.bottom)
+
+        /** A finger's tap at the middle of [v], scrolled whole onto the screen, through the activity's touch dispatch. */
+        fun touch(v: View) = Rect().let { r ->
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); AppHost.idle()
+            assertTrue("$v", seen(v).getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height)
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { MotionEvent.obtain(0, 0, it, r.exactCenterX(), r.exactCenterY(), 0).run { a.dispatchTouchEvent(this); recycle() } }
+            AppHost.idle()
+        }
+        // each list has its heading above it, with its arrow; a finger on the heading closes the list and opens it again
+        listOf(Triple(shown.textViewKeyRiskFactors, shown.imageViewViewExpandKeyRisk, shown.recyclerViewRiskFactors) to R.string.key_risk_factors,
+            Triple(shown.textViewKeyRecommendedActions, shown.imageViewViewExpandRecommended, shown.recyclerViewRecommendations) to R.string.recommended_actions)
+            .forEach { (views, title) ->
+                val (heading, arrow, list) = views
+                assertEquals(app.getString(title), seen(heading).text.toString())
+                repeat(2) {
+                    val open = list.isShown
+                    touch(heading)
+                    assertEquals(!open, list.isShown)
+                    if (list.isShown) assertTrue(list.childCount > 0 && IntArray(2).also(list::getLocationOnScreen)[1] >= IntArray(2).also(heading::getLocationOnScreen)[1] + heading.height)
+                    assertEquals(if (open) 90f else 270f, seen(arrow).rotation)
+                }
+            }
     }
 
     private inline fun <reified V : View> views(v: View): List<V> = allViews(v).filterIsInstance<V>()

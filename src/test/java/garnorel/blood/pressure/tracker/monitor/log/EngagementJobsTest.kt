@@ -7,8 +7,10 @@ import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -213,6 +215,21 @@ class EngagementJobsTest {
         if (it is ImageView) assertTrue("$it", it.drawable != null)
     }
 
+    /**
+     * A finger on [view] as a person sees it, whole on the screen: down at its middle, moved by [dx], [dy] over a second
+     * and held there, then up; given to [window]'s touch dispatch (the activity's, or a dialog's).
+     */
+    private fun finger(view: View, window: (MotionEvent) -> Boolean, dx: Float = 0f, dy: Float = 0f) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        assertTrue("$view", Rect().let { seen(view).getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
+        fun touch(action: Int, ms: Long, part: Float) = MotionEvent.obtain(0, ms, action, at[0] + view.width / 2f + dx * part,
+            at[1] + view.height / 2f + dy * part, 0).run { window(this); recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0, 0f)
+        if (dx != 0f || dy != 0f) (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it * 100L, it / 10f) }
+        touch(MotionEvent.ACTION_UP, 1500, 1f)
+        AppHost.idle()
+    }
+
     /** Taps [view] as a finger does: the nearest ancestor that takes the tap. */
     private fun tap(view: View) = click(generateSequence(seen(view)) { it.parent as? View }.first { it.hasOnClickListeners() })
 
@@ -241,6 +258,17 @@ class EngagementJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         click(activity.findViewById<ImageView>(R.id.imageViewReminder).also { assertTrue(it.isShown && it.drawable != null) })
+        // the list's "+" opens the new category dialog: a name, then an icon, add the category, which opens empty
+        finger(activity.screen().findViewById(R.id.imageViewAdd), activity::dispatchTouchEvent)
+        ShadowDialog.getLatestDialog().run {
+            findViewById<EditText>(R.id.input_et).setText("Stretching")
+            finger(findViewById<RecyclerView>(R.id.rvReminderIcon).getChildAt(0), ::dispatchTouchEvent)
+            assertTrue(!isShowing)
+        }
+        finger(activity.text("Stretching"), activity::dispatchTouchEvent)
+        assertEquals(R.id.reminderCategoryFragment, activity.navController!!.currentDestination!!.id)
+        seen(activity.text(app.getString(R.string.no_reminder_yet)))
+        click(activity.findViewById(R.id.backIcon))
         click(activity.text("Blood Pressure").parent as View)
         seen(activity.text(app.getString(R.string.no_reminder_yet)))
         activity.addReminder("Left arm, seated", 1, 2)
@@ -294,11 +322,37 @@ class EngagementJobsTest {
     /** Runs the app for [seconds] of real time, for the walk's stopwatch, which ticks on a timer thread. */
     private fun walkFor(seconds: Int) = repeat(seconds * 4) { Thread.sleep(250); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
 
+    /** The walk's timer reads the wall clock: instrumenting its package puts that clock under the test's, so minutes can pass. */
     @Test
-    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    @Config(qualifiers = "w360dp-h760dp-xhdpi", instrumentedPackages = ["garnorel.blood.pressure.tracker.monitor.log.ui.relax.relaxWalkingTimer"])
     fun relaxTabIsForPremiumAndAGuidedWalkIsRecorded() {
         val activity = relaxTab()
         click(seen(activity.findViewById(R.id.walkingLayout)))
+        // the length wheel shows three rows, 10 min in its middle; a finger moves 5 min there
+        var wheel = activity.screen().findViewById<RecyclerView>(R.id.rvTimeWheel)
+        fun row(i: Int) = (0 until wheel.childCount).map(wheel::getChildAt).single { (it.left + it.right) / 2 == wheel.width * (2 * i + 1) / 6 }
+        assertEquals(listOf("5 min", "10 min", "20 min"), (0..2).map { seen(row(it).findViewById<TextView>(R.id.tv_title)).text.toString() })
+        finger(wheel, activity::dispatchTouchEvent, dx = wheel.width / 3f)
+        assertEquals("5 min", seen(row(1).findViewById<TextView>(R.id.tv_title)).text.toString())
+        // Start counts that length down; at its end the walk is rated YES, and Continue walking leads back to the wheel
+        fun walk(minutes: Int) {
+            finger(activity.screen().findViewById(R.id.btnStart), activity::dispatchTouchEvent)
+            assertEquals("00:%02d:00".format(minutes), seen(activity.screen().findViewById<TextView>(R.id.tv_time)).text.toString())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes.toLong()))
+            walkFor(2)
+            tap(activity.screen().findViewById<TextView>(R.id.tv_yes))
+            click(seen(activity.screen().findViewById<TextView>(R.id.buttonDone)))
+            finger(activity.screen().findViewById(R.id.buttonContinueWalking), activity::dispatchTouchEvent)
+            wheel = activity.screen().findViewById(R.id.rvTimeWheel)
+        }
+        walk(5)
+        // Custom, three rows on, opens the hour and minute wheels: 0 hours and 15 min
+        finger(wheel, activity::dispatchTouchEvent, dx = -wheel.width.toFloat())
+        assertEquals(app.getString(R.string.custom), seen(row(1).findViewById<TextView>(R.id.tv_title)).text.toString())
+        val minutes = activity.screen().findViewById<View>(R.id.minPicker)
+        finger(minutes, activity::dispatchTouchEvent, dy = -minutes.height * 14f / 3)
+        seen(activity.text("15 min"))
+        walk(15)
         // a walk with no time limit: a stopwatch that runs until the walker ends it
         click(seen(activity.screen().findViewById<TextView>(R.id.btnWalkWithNoLimit)))
         assertEquals(356400, activity.screen().findViewById<ProgressBar>(R.id.progressBar).max)
@@ -322,10 +376,8 @@ class EngagementJobsTest {
         seen(activity.screen().findViewById<TextView>(R.id.buttonFinish))
 
         val walks = api("GET", "user/getActivityAnalysis?type=WALKING_TIME&start_date=${utc(60)}&end_date=${utc(-60)}")
-        assertEquals(1, walks.asJsonObject["walking_time"].asJsonObject["data"].asJsonArray.size())
-        val (type, seconds, answer) = exercises().single()
-        assertEquals(listOf(1, 1), listOf(type, answer))
-        assertEquals(paused.split(":").fold(0L) { t, n -> t * 60 + n.toLong() }, seconds)
+        assertEquals(3, walks.asJsonObject["walking_time"].asJsonObject["data"].asJsonArray.size())
+        assertEquals(listOf(300L, 900L, paused.split(":").fold(0L) { t, n -> t * 60 + n.toLong() }).map { Triple(1, it, 1) }, exercises())
     }
 
     @Test
