@@ -408,7 +408,18 @@ class InsightsJobsTest {
                 tvDiaCompareAB to listOf(tvAvgDiaCompareAB, tvStdDiaCompareAB), tvPulseCompareAB to listOf(tvAvePulseCompareAB, tvStdPulseCompareAB)),
                 mapOf(tvAveCompareA to listOf(tvAvgSysCompareAB, tvAvgDiaCompareAB, tvAvePulseCompareAB),
                     tvStdCompareAB to listOf(tvStdSysCompareAB, tvStdDiaCompareAB, tvStdPulseCompareAB)))
+            assertFalse(textViewNoDataFound.isShown)
         }
+        // a card with no readings (after a walk) opens on a full screen that says so
+        activity.binding.backIcon.performClick()
+        AppHost.idle(3)
+        (activity.currentFragment() as StressAnalysisFragment).binding.imageViewMaximizeAfterWalk.run {
+            requestRectangleOnScreen(Rect(0, 0, width, height), true)
+            AppHost.idle(1)
+            activity.tap(this)
+        }
+        AppHost.idle(2)
+        assertReads((activity.currentFragment() as StressAnalysisFullScreenFragment).binding.textViewNoDataFound, context.getString(R.string.no_data_found))
     }
 
     /** title, row caption (SYS/DIA/Pulse), Average and Std dev column captions, then the three averages and three deviations. */
@@ -519,7 +530,7 @@ class InsightsJobsTest {
         val (activity, insight) = openInsights()
         val graph = insight.page<GraphFragment>()
         with(graph.binding) {
-            val root = sysAvg.parent as ViewGroup
+            val root = rootLayout
             for ((blur, unlock, stats) in listOf(
                 Triple(blurViewBP, textViewUnlockBP, listOf(avg, stdDev, sysAvg, sysStd, diaAvg, diaStd)),
                 Triple(blurViewPulse, textViewUnlockPulse, listOf(lowest, highest, average, lowPulseTv, highPulseTv, avgPulseTv)),
@@ -529,7 +540,8 @@ class InsightsJobsTest {
                 // an opaque cover, drawn over the whole stats block, and Unlock beside it
                 assertShown(blur)
                 assertEquals(255, (blur.background as ColorDrawable).alpha)
-                stats.forEach { assertTrue("$it uncovered", blur.rectIn(root).contains(it.rectIn(root)) && root.indexOfChild(blur) > root.indexOfChild(it)) }
+                val box = blur.parent as ViewGroup
+                stats.forEach { assertTrue("$it uncovered", blur.rectIn(root).contains(it.rectIn(root)) && it.parent == box && box.indexOfChild(blur) > box.indexOfChild(it)) }
                 assertReads(unlock, context.getString(R.string.unlock))
                 assertFalse(Rect.intersects(blur.rectIn(root), unlock.rectIn(root)))
             }

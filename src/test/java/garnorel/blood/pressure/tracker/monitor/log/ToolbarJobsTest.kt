@@ -1,11 +1,14 @@
 package garnorel.blood.pressure.tracker.monitor.log
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.pdf.PdfDocument
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckedTextView
@@ -49,6 +52,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 /** Each screen's toolbar shows the views its own code uses: the input sheet's date, Home's icons, Insights' share, titles and back arrows. */
@@ -104,6 +108,16 @@ class ToolbarJobsTest {
     /** A view a person sees and can tap: shown, with a size, and an image or a text. */
     private fun seen(view: View) = view.isShown && view.width > 0 && view.height > 0 &&
         ((view as? ImageView)?.drawable != null || (view as? TextView)?.text?.isNotBlank() == true)
+
+    /** A finger's tap at the centre of [view], shown and whole in its window, given to that window's [dispatch]. */
+    private fun tap(view: View, dispatch: (MotionEvent) -> Boolean) {
+        assertTrue("$view", seen(view) && Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            dispatch(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        AppHost.idle()
+    }
 
     /** The toolbar as a person reads it: its title, whether the back arrow shows, and which icons do. */
     private fun RoutingActivity.toolbar(): Pair<String, Set<String>> = binding.run {
@@ -188,25 +202,48 @@ class ToolbarJobsTest {
             click(page)
             AppHost.idle(1)
             assertEquals(insights, a.toolbar())
-            click(a.binding.shareInsightsIV)
-            ShadowDialog.getLatestDialog().run {
-                assertTrue(seen(findViewById(R.id.buttonSharePDF)))
-                click(findViewById(R.id.buttonSharePDF))
-            }
-            AppHost.idle()
-            val shared = shadowOf(a).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(Intent.ACTION_SEND to "application/pdf", shared.action to shared.type)
-            val pdf = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-            assertTrue("$pdf", File(a.cacheDir, pdf.lastPathSegment!!).readText().startsWith("%PDF"))
+            val page = insight.childFragmentManager.fragments.single { kind.isInstance(it) }.requireView()
+            val share = page.findViewById<View>(if (kind == GraphFragment::class.java) R.id.imageViewShareBloodPressure else R.id.imageViewShareBPSys)
             // what the PDF draws, rootLayout, holds the page's cards (each title and its chart) and is as tall as they are
-            val root = insight.childFragmentManager.fragments.single { kind.isInstance(it) }.requireView().findViewById<ViewGroup>(R.id.rootLayout)
+            val root = page.findViewById<ViewGroup>(R.id.rootLayout)
             val chart = if (kind == GraphFragment::class.java) R.id.typeBloodPresureChart else R.id.typeSysChart
-            for (id in listOf(R.id.bloodPresureTV, chart, R.id.pulseRateTV, R.id.stressTV, R.id.sleepQuantityTV, R.id.typeSleepQuantityChart)) {
-                val card = checkNotNull(root.findViewById<View>(id)) { "${a.resources.getResourceEntryName(id)} is outside rootLayout" }
-                val at = Rect(0, 0, card.width, card.height).also { root.offsetDescendantRectToMyCoords(card, it) }
-                assertTrue("$card at $at, rootLayout ${root.height} px", card.isShown && !at.isEmpty && Rect(0, 0, root.width, root.height).contains(at))
-            }
+            val sent = sharePdf(a, a.binding.shareInsightsIV, root, R.id.bloodPresureTV, chart, R.id.pulseRateTV, R.id.stressTV, R.id.sleepQuantityTV, R.id.typeSleepQuantityChart)
+            assertFalse(share.isShown)
+            // the share ends: the cards' icons show again
+            shadowOf(a).receiveResult(sent.intent, Activity.RESULT_OK, null)
+            AppHost.idle()
+            assertTrue(seen(share))
         }
+        // the blood pressure card's own share draws that card, constraintBP: its date, values and chart, without its filter row and stats
+        click(insight.binding.graphTV)
+        AppHost.idle(1)
+        with(insight.childFragmentManager.fragments.filterIsInstance<GraphFragment>().single().binding) {
+            assertTrue(rvBloodPressureGraphFilter.isShown && sysAvg.isShown)
+            val sent = sharePdf(a, imageViewShareBloodPressure, constraintBP, R.id.dateTV, R.id.textViewSysValue, R.id.textViewDiaValue, R.id.typeBloodPresureChart)
+            assertFalse(rvBloodPressureGraphFilter.isShown || constraintBloodPressureStats.isShown || sysAvg.isShown || textViewUnlockBP.isShown)
+            // the share ends: the card looks as before
+            shadowOf(a).receiveResult(sent.intent, Activity.RESULT_CANCELED, null)
+            AppHost.idle()
+            assertTrue(rvBloodPressureGraphFilter.isShown && sysAvg.isShown && textViewUnlockBP.isShown)
+        }
+    }
+
+    /** A finger on [icon], then Share PDF in the dialog: a PDF is handed to the share sheet, and [view], what it draws, holds [ids]. */
+    private fun sharePdf(a: RoutingActivity, icon: View, view: ViewGroup, vararg ids: Int): ShadowActivity.IntentForResult {
+        tap(icon, a::dispatchTouchEvent)
+        ShadowDialog.getLatestDialog().run { tap(findViewById(R.id.buttonSharePDF), ::dispatchTouchEvent) }
+        val sent = shadowOf(a).nextStartedActivityForResult
+        val shared = sent.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "application/pdf", shared.action to shared.type)
+        val pdf = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue("$pdf", File(a.cacheDir, pdf.lastPathSegment!!).readText().startsWith("%PDF"))
+        // each one lies in view, shown, with a size, and whole inside it
+        for (id in ids) {
+            val part = checkNotNull(view.findViewById<View>(id)) { "${a.resources.getResourceEntryName(id)} is outside ${a.resources.getResourceEntryName(view.id)}" }
+            val at = Rect(0, 0, part.width, part.height).also { view.offsetDescendantRectToMyCoords(part, it) }
+            assertTrue("$part at $at, ${view.height} px", part.isShown && !at.isEmpty && Rect(0, 0, view.width, view.height).contains(at))
+        }
+        return sent
     }
 
     @Test

@@ -1004,6 +1004,8 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
     private val sharePdfLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Both results restore the four single-graph layouts the same way.
+            // Slip mended: the whole-page share left the icon groups and the header type label hidden after the share.
+            hideShareDialog(getString(R.string.insights))
             if (it.resultCode == RESULT_OK) {
                 hideShareDialog(getString(R.string.systolic_analysis))
                 hideShareDialog(getString(R.string.diastolic_analysis))
