@@ -1004,6 +1004,8 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
     private val sharePdfLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Both results restore the four single-graph layouts the same way.
+            // The whole-page share's icon groups and header type label come back too, as on the Graph page.
+            hideShareDialog(getString(R.string.insights))
             if (it.resultCode == RESULT_OK) {
                 hideShareDialog(getString(R.string.systolic_analysis))
                 hideShareDialog(getString(R.string.diastolic_analysis))
