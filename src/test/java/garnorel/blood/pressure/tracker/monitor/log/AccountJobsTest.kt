@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -209,12 +208,6 @@ class AccountJobsTest {
         }
         fun TextView.reads(res: Int) { seen(this); assertEquals(app.getString(res), text.toString()) }
         val a = home()
-        /** A finger's tap on [v] as shown: DOWN then UP at its centre, through the window. */
-        fun finger(v: View) = seen(v).let { r ->
-            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)
-                .forEach { a.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, r.exactCenterX(), r.exactCenterY(), 0)) }
-            AppHost.idle()
-        }
         tap(settings(a).requireView(), app.getString(R.string.login))
         assertTrue("${a.currentFragment()}", a.currentFragment() is LoginFragment)
         val login = a.currentFragment()!!.requireView()
@@ -236,12 +229,12 @@ class AccountJobsTest {
         // with the field empty Continue is off: a finger's tap on it stays here
         assertFalse(next.isEnabled)
         val off = next.currentTextColor to next.background.current
-        finger(next); assertTrue(a.currentFragment()!!.requireView() === email)
+        AppHost.finger(a, next); assertTrue(a.currentFragment()!!.requireView() === email)
         field.setText("ada.example.org"); assertFalse(next.isEnabled)
         // an accepted address turns Continue on, and it looks so
         field.setText("ada@example.org"); assertTrue(next.isEnabled)
         assertTrue(off.first != next.currentTextColor && off.second != next.background.current)
-        finger(next)
+        AppHost.finger(a, next)
         val password = a.currentFragment() as PasswordFragment
         password.requireView().findViewById<EditText>(R.id.editTextPassword).setText("Secret#123")
         password.requireView().findViewById<View>(R.id.buttonContinue).performClick(); AppHost.idle()
@@ -300,13 +293,6 @@ class AccountJobsTest {
         assertEquals(listOf(result, aim), listOf(shown.textViewLowValue.text.toString(), shown.textViewAimForValue.text.toString()))
         assertTrue(shown.textViewAimFor.top >= shown.textViewLow.bottom)
 
-        /** A finger's tap at the middle of [v], scrolled whole onto the screen, through the activity's touch dispatch. */
-        fun touch(v: View) = Rect().let { r ->
-            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); AppHost.idle()
-            assertTrue("$v", seen(v).getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height)
-            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { MotionEvent.obtain(0, 0, it, r.exactCenterX(), r.exactCenterY(), 0).run { a.dispatchTouchEvent(this); recycle() } }
-            AppHost.idle()
-        }
         // each list has its heading above it, with its arrow; a finger on the heading closes the list and opens it again
         listOf(Triple(shown.textViewKeyRiskFactors, shown.imageViewViewExpandKeyRisk, shown.recyclerViewRiskFactors) to R.string.key_risk_factors,
             Triple(shown.textViewKeyRecommendedActions, shown.imageViewViewExpandRecommended, shown.recyclerViewRecommendations) to R.string.recommended_actions)
@@ -315,7 +301,8 @@ class AccountJobsTest {
                 assertEquals(app.getString(title), seen(heading).text.toString())
                 repeat(2) {
                     val open = list.isShown
-                    touch(heading)
+                    heading.requestRectangleOnScreen(Rect(0, 0, heading.width, heading.height), true); AppHost.idle()
+                    AppHost.finger(a, heading)
                     assertEquals(!open, list.isShown)
                     if (list.isShown) assertTrue(list.childCount > 0 && IntArray(2).also(list::getLocationOnScreen)[1] >= IntArray(2).also(heading::getLocationOnScreen)[1] + heading.height)
                     assertEquals(if (open) 90f else 270f, seen(arrow).rotation)

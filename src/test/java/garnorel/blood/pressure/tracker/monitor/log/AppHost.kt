@@ -1,6 +1,11 @@
 package garnorel.blood.pressure.tracker.monitor.log
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.Window
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -17,6 +22,7 @@ import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +46,21 @@ object AppHost {
     fun idle(seconds: Int = 3) = repeat(seconds * 4) {
         Thread.sleep(25)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+    }
+
+    /**
+     * A finger's tap on [view] as a person sees it (shown, with a size, whole on the screen): DOWN then UP at its
+     * centre, given to [window]'s touch dispatch (the activity's, or a dialog's).
+     */
+    fun finger(window: Window.Callback, view: View) {
+        assertTrue("$view", view.isShown && view.width > 0 && view.height > 0 &&
+            Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
     }
 
     /** The fragment the navigation host shows now. */

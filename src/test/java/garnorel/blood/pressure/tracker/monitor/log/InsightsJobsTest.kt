@@ -3,8 +3,6 @@ package garnorel.blood.pressure.tracker.monitor.log
 import android.app.Dialog
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -153,18 +151,6 @@ class InsightsJobsTest {
     private fun assertShown(view: View) {
         assertTrue("$view is not shown", view.isShown)
         assertTrue("$view is ${view.width}x${view.height}", view.width > 0 && view.height > 0)
-    }
-
-    /** A finger's tap at the centre of [view], shown and whole on the screen, through the activity's window. */
-    private fun RoutingActivity.tap(view: View) {
-        assertShown(view)
-        val seen = Rect().also { assertTrue(view.getGlobalVisibleRect(it)) }
-        assertTrue("$view is cut to $seen", seen.width() == view.width && seen.height() == view.height)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        AppHost.idle(1)
     }
 
     private fun assertReads(view: TextView, text: String? = null) {
@@ -321,7 +307,7 @@ class InsightsJobsTest {
         insight.page<AnalysisFragment>().binding.analysisRV.clickRow(0)
         AppHost.idle(2)
         // DIA tapped by finger, then A = readings on the arm, B = readings on the wrist
-        activity.tap((activity.currentFragment() as CompareABFragment).binding.textViewSearch)
+        AppHost.finger(activity, (activity.currentFragment() as CompareABFragment).binding.textViewSearch)
         for ((side, row) in listOf("A" to 0, "B" to 1)) {
             val compare = activity.currentFragment() as CompareABFragment
             (if (side == "A") compare.binding.compareAFilterTV else compare.binding.compareBFilterTV).performClick()
@@ -333,7 +319,7 @@ class InsightsJobsTest {
         }
         val compare = activity.currentFragment() as CompareABFragment
         assertTrue(compare.binding.btnCompare.isEnabled)
-        activity.tap(compare.binding.btnCompare)
+        AppHost.finger(activity, compare.binding.btnCompare)
         AppHost.idle(2)
         val result = activity.currentFragment() as CompareResultFragment
         assertEquals(context.getString(R.string.dia_analysis), activity.title())
@@ -344,8 +330,8 @@ class InsightsJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.idle(1)
         with(activity.currentFragment() as CompareABFragment) {
-            activity.tap(binding.textViewPulse)
-            activity.tap(binding.btnCompare)
+            AppHost.finger(activity, binding.textViewPulse)
+            AppHost.finger(activity, binding.btnCompare)
         }
         AppHost.idle(2)
         assertTrue("${activity.currentFragment()}", activity.currentFragment() is CompareResultFragment)
@@ -396,7 +382,7 @@ class InsightsJobsTest {
                     textViewAfterWalkAverageSys, textViewAfterWalkAverageDia, textViewAfterWalkAveragePulse,
                     textViewAfterWalkStdDevSys, textViewAfterWalkStdDevDia, textViewAfterWalkStdDevPulse),
             ).forEach { assertTable(root, it) }
-            activity.tap(imageViewMaximizeStressSadToAverage)
+            AppHost.finger(activity, imageViewMaximizeStressSadToAverage)
         }
         AppHost.idle(2)
         // the full screen reads each of its six numbers beside its row caption, under its column caption
@@ -416,7 +402,7 @@ class InsightsJobsTest {
         (activity.currentFragment() as StressAnalysisFragment).binding.imageViewMaximizeAfterWalk.run {
             requestRectangleOnScreen(Rect(0, 0, width, height), true)
             AppHost.idle(1)
-            activity.tap(this)
+            AppHost.finger(activity, this)
         }
         AppHost.idle(2)
         assertReads((activity.currentFragment() as StressAnalysisFullScreenFragment).binding.textViewNoDataFound, context.getString(R.string.no_data_found))

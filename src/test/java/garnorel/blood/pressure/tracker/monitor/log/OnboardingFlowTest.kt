@@ -10,7 +10,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -101,12 +100,6 @@ class OnboardingFlowTest {
         assertTrue("$view", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(r) && r.width() == view.width && r.height() == view.height)
     }
 
-    /** A finger's tap on [view] as shown: DOWN then UP at its centre, through the window. */
-    private fun RoutingActivity.finger(view: View) = seen(view).let { r ->
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(MotionEvent.obtain(0, 0, it, r.exactCenterX(), r.exactCenterY(), 0)) }
-        AppHost.idle(1)
-    }
-
     /** How blue [view] looks beside its edge: its blue less its red, as drawn. */
     private fun blueness(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         .also { view.draw(Canvas(it)) }.getPixel(view.width / 10, view.height / 2).let { Color.blue(it) - Color.red(it) }
@@ -163,7 +156,7 @@ class OnboardingFlowTest {
         activity.reads(R.string.what_are_your_goals)
         // a finger on a goal's tick chooses it: the tick shows it, and so does the goal's description
         fun goal(i: Int) = goals.layoutManager!!.findViewByPosition(i)!!
-        listOf(0, 3).forEach { activity.finger(goal(it).findViewById(R.id.checkbox))
+        listOf(0, 3).forEach { AppHost.finger(activity, goal(it).findViewById(R.id.checkbox))
             assertTrue(goal(it).findViewById<CompoundButton>(R.id.checkbox).isChecked); seen(goal(it).findViewById(R.id.appCompatTextView)) }
         activity.click(R.id.buttonNext)
         assertEquals(4, activity.page()) // how the app helps with the goals chosen
@@ -177,9 +170,9 @@ class OnboardingFlowTest {
         fun switch(i: Int) = tracks.layoutManager!!.findViewByPosition(i)!!.findViewById<CompoundButton>(R.id.checkbox)
         // the switches start as the defaults, or as the stored profile's tracks when it loaded first
         val list = (tracks.adapter as TrackAdapter).adapterList
-        list.forEachIndexed { i, track -> if (!track.isUserSelected) activity.finger(switch(i)) }
+        list.forEachIndexed { i, track -> if (!track.isUserSelected) AppHost.finger(activity, switch(i)) }
         val sleep = list.indexOfFirst { it.title == "Sleep" }
-        activity.finger(switch(sleep))
+        AppHost.finger(activity, switch(sleep))
         assertFalse(switch(sleep).isChecked)
         activity.click(R.id.buttonNext)
         assertEquals(6, activity.page()) // weight: the user taps 150 and leaves the unit wheel on the "lbs" it shows

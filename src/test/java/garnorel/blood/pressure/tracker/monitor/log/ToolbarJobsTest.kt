@@ -8,8 +8,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.pdf.PdfDocument
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -111,16 +109,8 @@ class ToolbarJobsTest {
     private fun seen(view: View) = view.isShown && view.width > 0 && view.height > 0 &&
         ((view as? ImageView)?.drawable != null || (view as? TextView)?.text?.isNotBlank() == true)
 
-    /** A finger's tap at the middle of [view], seen whole, through [window] (the activity or a dialog). */
-    private fun finger(window: Window.Callback, view: View) {
-        assertTrue("$view", seen(view) && Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-        AppHost.idle()
-    }
+    /** A finger's tap on [view], which shows an image or a text, through [window] (the activity or a dialog). */
+    private fun finger(window: Window.Callback, view: View) { assertTrue("$view", seen(view)); AppHost.finger(window, view) }
 
     /** The toolbar as a person reads it: its title, whether the back arrow shows, and which icons do. */
     private fun RoutingActivity.toolbar(): Pair<String, Set<String>> = binding.run {
