@@ -292,6 +292,8 @@ class AccountJobsTest {
         }
         assertEquals(listOf(result, aim), listOf(shown.textViewLowValue.text.toString(), shown.textViewAimForValue.text.toString()))
         assertTrue(shown.textViewAimFor.top >= shown.textViewLow.bottom)
+        // the risk bar runs across the screen
+        assertTrue("${shown.seekBar.width}", seen(shown.seekBar).width > a.window.decorView.width / 2)
 
         // each list has its heading above it, with its arrow; a finger on the heading closes the list and opens it again
         listOf(Triple(shown.textViewKeyRiskFactors, shown.imageViewViewExpandKeyRisk, shown.recyclerViewRiskFactors) to R.string.key_risk_factors,
