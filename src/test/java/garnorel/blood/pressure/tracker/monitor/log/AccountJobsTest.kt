@@ -97,9 +97,7 @@ class AccountJobsTest {
     private fun home(): RoutingActivity {
         if (prefs.getStringData("token").isEmpty()) AppHost.register("Ada")
         runBlocking { users().completeUserProfile(dob = "1970", gender = 2).first { it !is Resource.Loading } }
-        prefs.saveData("dob", "1970")
-        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
-            .forEach { prefs.saveData(it, true) }
+        AppHost.onboarded("1970")
         return AppHost.launch().also { a -> launched = a; waitFor { a.currentFragment() is RoutingFragment } }
     }
 

@@ -42,6 +42,19 @@ object AppHost {
     fun launch(): RoutingActivity =
         Robolectric.buildActivity(RoutingActivity::class.java).setup().get().also { idle() }
 
+    /** What onboarding leaves behind once all its pages are done: its flags and the birth year [dob]. */
+    fun onboarded(dob: String) = SharedPrefUtils(RuntimeEnvironment.getApplication()).run {
+        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
+            .forEach { saveData(it, true) }
+        saveData("dob", dob)
+    }
+
+    /** Runs [activity] until the splash has moved on (its animation loads on a background thread in real time). */
+    fun started(activity: RoutingActivity) = activity.apply {
+        repeat(100) { if (navController?.currentDestination?.id == R.id.SplashFragment) idle(1) }
+        idle()
+    }
+
     /** Runs the main looper for [seconds] of app time, leaving the app's network threads real time to answer. */
     fun idle(seconds: Int = 3) = repeat(seconds * 4) {
         Thread.sleep(25)

@@ -15,7 +15,6 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragm
 import garnorel.blood.pressure.tracker.monitor.log.ui.notes.NotesFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import garnorel.blood.pressure.tracker.monitor.log.ui.tags.TagsFragment
-import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import sh.tyy.wheelpicker.core.BaseWheelPickerView
 import java.net.HttpURLConnection
 import java.net.URL
@@ -51,21 +50,14 @@ class BackNavigationTest {
             outputStream.use { it.write("dob=1970&gender=2".toByteArray()) }
             inputStream.close()
         }
-        SharedPrefUtils(app).run {
-            listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
-                .forEach { saveData(it, true) }
-            saveData("dob", "1970")
-        }
+        AppHost.onboarded("1970")
     }
 
     @After
     fun stop() = backend.stop()
 
     /** The app from its start, run until the splash has moved on. */
-    private fun home(): RoutingActivity = AppHost.launch().apply {
-        repeat(100) { if (navController?.currentDestination?.id == R.id.SplashFragment) AppHost.idle(1) }
-        AppHost.idle()
-    }
+    private fun home(): RoutingActivity = AppHost.started(AppHost.launch())
 
     private fun RoutingActivity.at() = navController!!.currentDestination!!.id
     private fun RoutingActivity.screen(): View = currentFragment()!!.requireView()

@@ -80,20 +80,10 @@ class EngagementJobsTest {
     /** A registered user who finished onboarding (the flags its pages leave behind). */
     private fun onboarded() {
         token = AppHost.register("Ann").authToken!!
-        SharedPrefUtils(app).run {
-            listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
-                .forEach { saveData(it, true) }
-            saveData("dob", "1980")
-        }
+        AppHost.onboarded("1980")
     }
 
-    private fun home(): RoutingActivity = onboarded().let { started(AppHost.launch()) }
-
-    /** Runs the app until the splash has moved on (its animation loads on a background thread in real time). */
-    private fun started(activity: RoutingActivity) = activity.apply {
-        repeat(100) { if (navController?.currentDestination?.id == R.id.SplashFragment) AppHost.idle(1) }
-        AppHost.idle()
-    }
+    private fun home(): RoutingActivity = onboarded().let { AppHost.started(AppHost.launch()) }
 
     /** The backend stand-in's answer data, asked with the user's token. */
     private fun api(method: String, path: String, form: String = ""): JsonElement {
@@ -172,7 +162,7 @@ class EngagementJobsTest {
             assertEquals(on, switch.isChecked)
             click(switch)
             assertEquals(if (on) 0 else 1, api("GET", "user/getData").asJsonObject["check_in_notification"].asInt)
-            activity = started(AppHost.launch())
+            activity = AppHost.started(AppHost.launch())
         }
     }
 
@@ -180,7 +170,7 @@ class EngagementJobsTest {
     private fun tap(push: Notification): RoutingActivity {
         push.contentIntent.send()
         val bridge = Robolectric.buildActivity(NotificationIntentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        return started(Robolectric.buildActivity(RoutingActivity::class.java, shadowOf(bridge).nextStartedActivity).setup().get())
+        return AppHost.started(Robolectric.buildActivity(RoutingActivity::class.java, shadowOf(bridge).nextStartedActivity).setup().get())
     }
 
     @Test
@@ -389,7 +379,7 @@ class EngagementJobsTest {
         widgets.getViewFor(id).findViewById<View>(R.id.imageViewCheckIn).performClick()
         val bridge = Robolectric.buildActivity(WidgetIntentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val checkIn = Robolectric.buildActivity(RoutingActivity::class.java, shadowOf(bridge).nextStartedActivity).setup()
-        started(checkIn.get())
+        AppHost.started(checkIn.get())
         assertEquals(R.id.inputTypeFragment, checkIn.get().navController!!.currentDestination!!.id)
         click(checkIn.get().findViewById(R.id.backIcon))
         checkIn.pause().stop().destroy()
@@ -397,7 +387,7 @@ class EngagementJobsTest {
         api("POST", "user/addHealthData", "sys=142&dia=91&pulse=77&date_and_time=${utc(6)}")
         api("POST", "user/addHealthData", "sys=116&dia=74&pulse=63&date_and_time=${utc(5)}")
         val main = Robolectric.buildActivity(RoutingActivity::class.java).setup()
-        started(main.get())
+        AppHost.started(main.get())
         main.pause().stop()
         AppHost.idle()
         // at its smallest size on a home screen, 250 x 110 dp, the day's average shows whole, each value beside its label

@@ -88,10 +88,7 @@ class InsightsJobsTest {
     fun setUp() {
         backend = AppHost.startBackend()
         AppHost.register("Ada")
-        // an onboarded user: every onboarding step was passed before
-        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip",
-            "connect_with_fit_skip").forEach { prefs.saveData(it, true) }
-        prefs.saveData("dob", "1970")
+        AppHost.onboarded("1970")
     }
 
     @After

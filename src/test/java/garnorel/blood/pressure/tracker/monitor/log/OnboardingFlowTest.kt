@@ -225,10 +225,7 @@ class OnboardingFlowTest {
     @Test
     fun returningUserGoesHomeAndAnExpiredSessionBackToOnboarding() {
         AppHost.register("Bob")
-        // what onboarding leaves behind once done
-        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
-            .forEach { prefs.saveData(it, true) }
-        prefs.saveData("dob", "1980")
+        AppHost.onboarded("1980")
         val first = Robolectric.buildActivity(RoutingActivity::class.java).setup()
         waitFor("home") { first.get().currentFragment() is RoutingFragment }
         waitFor("greeting") { texts(first.get().window.decorView).contains("Hi Bob, how are you today?") }
@@ -248,9 +245,8 @@ class OnboardingFlowTest {
     fun userBackAtTheComparisonPageAcceptsNotifications() {
         AppHost.register("Cy")
         // onboarding left on page 8 (with/without the app) after Google Fit was skipped
-        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip",
-            "on_with_without_ibp", "connect_with_fit_skip").forEach { prefs.saveData(it, true) }
-        prefs.saveData("dob", "1970")
+        AppHost.onboarded("1970")
+        prefs.saveData("on_with_without_ibp", true)
         val activity = AppHost.launch()
         waitFor("onboarding") { activity.currentFragment() is OnBoardingFragment }
         waitFor("page 8") { activity.page() == 8 }

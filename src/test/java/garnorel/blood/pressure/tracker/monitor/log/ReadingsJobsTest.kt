@@ -69,10 +69,7 @@ class ReadingsJobsTest {
     fun start() {
         backend = AppHost.startBackend()
         token = AppHost.register("Ada").authToken!!
-        // what onboarding leaves behind once all its pages are done
-        listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip",
-            "connect_with_fit_skip").forEach { prefs.saveData(it, true) }
-        prefs.saveData("dob", "1980")
+        AppHost.onboarded("1980")
     }
 
     @After

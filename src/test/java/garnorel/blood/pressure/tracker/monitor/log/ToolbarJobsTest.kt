@@ -28,7 +28,6 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAna
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphs.GraphFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.stats.StatsFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
-import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import java.io.File
 import java.io.OutputStream
 import java.net.HttpURLConnection
@@ -46,7 +45,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -73,7 +71,6 @@ class ToolbarJobsTest {
         @Implementation protected fun close() = Unit
     }
 
-    private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var backend: Backend
     private lateinit var token: String
 
@@ -81,21 +78,13 @@ class ToolbarJobsTest {
     fun start() {
         backend = AppHost.startBackend()
         token = AppHost.register("Ann").authToken!!
-        // what onboarding leaves behind once all its pages are done
-        SharedPrefUtils(app).run {
-            listOf("onboarding_skip", "goals_selected", "help_list_skip", "track_with_ibp_skip", "testimonials_skip", "connect_with_fit_skip")
-                .forEach { saveData(it, true) }
-            saveData("dob", "1970")
-        }
+        AppHost.onboarded("1970")
     }
 
     @After
     fun stop() = backend.stop()
 
-    private fun home(): RoutingActivity = AppHost.launch().apply {
-        repeat(100) { if (navController?.currentDestination?.id == R.id.SplashFragment) AppHost.idle(1) }
-        AppHost.idle()
-    }
+    private fun home(): RoutingActivity = AppHost.started(AppHost.launch())
 
     private fun RoutingActivity.at() = navController!!.currentDestination!!.id
     private fun RoutingActivity.screen(): View = currentFragment()!!.requireView()
