@@ -29,6 +29,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.activityA
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.activityAnalysis.fullScreen.ActivityAnalysisFullScreenFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.CompareABFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.addFilter.AddFilterFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.compareFullScreen.CompareFullScreenFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.compare.compareResult.CompareResultFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.StressAnalysisFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.fullScreen.StressAnalysisFullScreenFragment
@@ -323,6 +324,24 @@ class InsightsJobsTest {
         assertEquals("125", result.binding.tvAveSysCompareA.text.toString())
         assertEquals("5", result.binding.tvStdSysCompareA.text.toString())
         assertEquals("150", result.binding.tvAveSysCompareB.text.toString())
+        // A's and B's tables read each number beside its row caption and under its column caption (views: label, SYS, DIA,
+        // Pulse, Average, Std dev, then average and deviation per row); each side's maximize icon opens that side's full screen
+        with(result.binding) {
+            listOf(listOf(compareATV, tvSysCompareA, tvDiaCompareA, tvPulseCompareA, tvAveCompareA, tvStdCompareA, tvAveSysCompareA,
+                    tvStdSysCompareA, tvAveDiaCompareA, tvStdDiaCompareA, tvAvePulseCompareA, tvStdPulseCompareA),
+                listOf(compareBTV, tvSysCompareB, tvDiaCompareB, tvPulseCompareB, tvAveCompareB, tvStdCompareB, tvAveSysCompareB,
+                    tvStdSysCompareB, tvAveDiaCompareB, tvStdDiaCompareB, tvAvePulseCompareB, tvStdPulseCompareB),
+            ).forEach { v -> assertCard(compareATV.parent as ViewGroup, v[0], mapOf(v[1] to v.subList(6, 8), v[2] to v.subList(8, 10),
+                v[3] to v.subList(10, 12)), mapOf(v[4] to listOf(v[6], v[8], v[10]), v[5] to listOf(v[7], v[9], v[11]))) }
+        }
+        for ((side, sys) in listOf("A" to "125", "B" to "150")) {
+            (activity.currentFragment() as CompareResultFragment).binding.run { AppHost.finger(activity, if (side == "A") ivMaximumCompareA else ivMaximumCompareB) }
+            AppHost.idle(2)
+            assertEquals(context.getString(R.string.dia_analysis) + "-Compare $side", activity.title())
+            assertEquals(sys, (activity.currentFragment() as CompareFullScreenFragment).binding.tvAveSysCompareAB.text.toString())
+            activity.onBackPressedDispatcher.onBackPressed()
+            AppHost.idle(1)
+        }
         // back, then Pulse tapped by finger
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.idle(1)
