@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -230,6 +231,14 @@ class EngagementJobsTest {
         ShadowDialog.getLatestDialog().run {
             findViewById<TimePicker>(R.id.timePicker).apply { hour = 8; minute = 30 }
             click(findViewById(R.id.btnApply))
+        }
+        // the seven day chips show whole, each in the middle of its seventh of the row, its letter in the middle of its circle
+        val week = screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays)
+        assertEquals(7, week.childCount)
+        (0 until 7).map { week.getChildAt(it).findViewById<TextView>(R.id.textViewTitle) }.forEach { chip ->
+            assertTrue("$chip", Rect().let { seen(chip).getGlobalVisibleRect(it) && it.width() == chip.width && it.height() == chip.height })
+            assertEquals((chip.parent as View).width / 2f, chip.left + chip.width / 2f, 1f)
+            assertEquals(Gravity.CENTER, chip.gravity)
         }
         days.forEach { tap(screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays).getChildAt(it)) }
         screen().findViewById<EditText>(R.id.editTextNotes).setText(note)

@@ -179,8 +179,10 @@ class OnboardingFlowTest {
         activity.reads(R.string.what_s_your_weight, R.string.weight_description)
         (activity.pageView().findViewById<ViewGroup>(R.id.weightPicker).getChildAt(0) as RecyclerView).row(149).performClick()
         activity.click(R.id.buttonNext)
-        assertEquals(7, activity.page()) // testimonials
-        activity.click(R.id.buttonNextTestimonial)
+        assertEquals(7, activity.page()) // testimonials: NEXT works at once, so it is blue, and a finger on it goes on
+        val nextTestimonial = activity.onboarding().binding.buttonNextTestimonial
+        assertTrue(nextTestimonial.isEnabled && blueness(nextTestimonial) > 60)
+        AppHost.finger(activity, nextTestimonial)
         assertEquals(8, activity.page()) // with and without the app; the profile is completed
         activity.reads(R.string.with_without_ibp_description, R.string.without_ibp)
         activity.click(R.id.buttonNext)

@@ -163,6 +163,24 @@ class ToolbarJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-night-xhdpi")
+    fun theDatePickerCanBeReadInDarkMode() {
+        val a = home()
+        click(a.binding.frameLayoutAdd)
+        click(a.binding.expandedTitle)
+        ShadowDialog.getLatestDialog().run {
+            val calendar = findViewById<View>(R.id.calendarPView)
+            val page = window!!.decorView.let { d -> Bitmap.createBitmap(d.width, d.height, Bitmap.Config.ARGB_8888).also { d.draw(Canvas(it)) } }
+            val at = IntArray(2).also { calendar.getLocationInWindow(it) }
+            val background = Color.luminance(page.getPixel(at[0] + 2, at[1] + 2))
+            // the date heading, the month and the calendar's texts (all but the chosen day, on its own circle) stand out from the dialog's background
+            val texts = listOf<TextView>(findViewById(R.id.txtTitle), findViewById(R.id.txtMonthYear)) +
+                views(calendar).filterIsInstance<TextView>().filter { it.isShown && !(it is CheckedTextView && it.isChecked) }
+            texts.forEach { assertTrue("${it.text}", Math.abs(Color.luminance(it.currentTextColor) - background) > 0.4f) }
+        }
+    }
+
+    @Test
     fun homeKeepsItsReminderAndNotificationIconsAfterEveryTabAndTheReminderIconOpensReminders() {
         val a = home()
         val home = a.getString(R.string.home) to setOf("reminder", "notification")
