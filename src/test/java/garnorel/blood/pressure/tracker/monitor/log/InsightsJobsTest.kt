@@ -222,9 +222,11 @@ class InsightsJobsTest {
         }
     }
 
-    private fun RecyclerView.texts() = (0 until adapter!!.itemCount).map {
-        findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvTitle).text.toString()
+    private fun RecyclerView.cells() = (0 until adapter!!.itemCount).map {
+        findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvTitle)
     }
+
+    private fun RecyclerView.texts() = cells().map { it.text.toString() }
 
     private fun RecyclerView.clickRow(position: Int) {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
@@ -347,6 +349,13 @@ class InsightsJobsTest {
         // average, lowest, highest of SYS - DIA, then the standard deviation
         assertEquals(listOf("50", "40", "60"), screen.binding.pulsePressureRV.texts())
         assertEquals(listOf("10", "10", "10"), screen.binding.stdDevRV.texts())
+        // each number on its row (Average, Lowest, Highest), under its column (Pulse pressure, Std dev)
+        with(screen.binding) {
+            assertEquals(listOf("Average", "Lowest", "Highest"), summaryTitleRV.texts())
+            val (pulse, std) = pulsePressureRV.cells() to stdDevRV.cells()
+            assertCard(datePulseTV.parent as ViewGroup, datePulseTV, summaryTitleRV.cells().withIndex().associate { (i, c) -> c to listOf(pulse[i], std[i]) },
+                mapOf(tvPulsePressure to pulse, tvStdDev to std))
+        }
         assertEquals(2, screen.binding.typePulseRatChart.data.getDataSetByIndex(0).entryCount)
     }
 
@@ -540,6 +549,9 @@ class InsightsJobsTest {
             listOf(blurViewBP, blurViewPulse, blurViewStress, blurViewSleep, textViewUnlockBP).forEach { assertEquals(View.GONE, it.visibility) }
             assertReads(sysAvg, "120")
             assertReads(avgPulseTv, "70")
+            // the blood pressure card reads each number on its row (SYS, DIA), under its column (Average, Std dev)
+            assertCard(rootLayout, dateTV, mapOf(symbolic to listOf(sysAvg, sysStd), diastolic to listOf(diaAvg, diaStd)),
+                mapOf(avg to listOf(sysAvg, diaAvg), stdDev to listOf(sysStd, diaStd)))
         }
     }
 }
