@@ -102,9 +102,9 @@ class InsightsJobsTest {
         DateTimeFormatter.ofPattern(pattern).format(Instant.now().minusSeconds(minutesAgo * 60).atOffset(ZoneOffset.UTC))
 
     /** Stores a reading through the app's input repository, [minutesAgo] before now (UTC as the app sends). */
-    private fun addReading(sys: Int, dia: Int, pulse: Int, minutesAgo: Long, stress: Int = 0, site: Int? = null, afterExercise: Int? = null) = runBlocking {
+    private fun addReading(sys: Int, dia: Int, pulse: Int, minutesAgo: Long, stress: Int = 0, site: Int? = null, afterExercise: Int? = null, sleep: Int? = null) = runBlocking {
         val result = InputSheetRepository(api, google, prefs).addHealthData(1, sys.toDouble(), dia.toDouble(), pulse.toDouble(), null,
-            site?.let { arrayListOf(it) }, null, emptyList(), null, stress, null, utc(minutesAgo), null, afterExercise)
+            site?.let { arrayListOf(it) }, null, emptyList(), null, stress, sleep, utc(minutesAgo), null, afterExercise)
             .first { it !is Resource.Loading }
         assertTrue("$result", result is Resource.Success)
     }
@@ -196,34 +196,34 @@ class InsightsJobsTest {
 
     /**
      * A card's title and captions read, nothing in it overlaps, and each value reads beside its captions: a row caption to
-     * its left spans it, and a column caption (if any) stands above it.
+     * its left spans it, and a column caption (if any) stands above it. A value that is no text (an icon) is shown with a size.
      */
-    private fun assertCard(root: ViewGroup, title: TextView, rows: Map<TextView, List<TextView>>, columns: Map<TextView, List<TextView>> = emptyMap()) {
+    private fun assertCard(root: ViewGroup, title: TextView, rows: Map<TextView, List<View>>, columns: Map<TextView, List<View>> = emptyMap()) {
         assertReads(title)
         val captions = rows.keys + columns.keys
         captions.forEach { assertReads(it) }
-        val values = rows.values.flatten()
-        values.forEach { assertReads(it) }
-        val all = listOf(title) + captions + values
+        val values = (rows.values + columns.values).flatten()
+        values.forEach { if (it is TextView) assertReads(it) else assertShown(it) }
+        val all = (listOf(title) + captions + values).distinct()
         all.forEachIndexed { i, a -> all.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(a.rectIn(root), b.rectIn(root))) } }
         rows.forEach { (caption, row) ->
             // a caption of n lines names the values of its n rows in turn
             row.forEachIndexed { k, v ->
                 val c = caption.rectIn(root); val r = v.rectIn(root); val line = k % caption.lineCount
                 val band = c.top + caption.layout.getLineTop(line)..c.top + caption.layout.getLineBottom(line)
-                assertTrue("${v.text} beside ${caption.text}", c.right <= r.left && r.centerY() in band)
+                assertTrue("${(v as? TextView)?.text ?: v} beside ${caption.text}", c.right <= r.left && r.centerY() in band)
             }
         }
         columns.forEach { (caption, column) ->
             column.forEach { v ->
                 val c = caption.rectIn(root); val r = v.rectIn(root)
-                assertTrue("${v.text} under ${caption.text}", c.bottom <= r.top && c.left < r.right && r.left < c.right)
+                assertTrue("${(v as? TextView)?.text ?: v} under ${caption.text}", c.bottom <= r.top && c.left < r.right && r.left < c.right)
             }
         }
     }
 
     private fun RecyclerView.cells() = (0 until adapter!!.itemCount).map {
-        findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvTitle)
+        findViewHolderForAdapterPosition(it)!!.itemView.allViews.filterIsInstance<TextView>().single()
     }
 
     private fun RecyclerView.texts() = cells().map { it.text.toString() }
@@ -355,6 +355,11 @@ class InsightsJobsTest {
             val (pulse, std) = pulsePressureRV.cells() to stdDevRV.cells()
             assertCard(datePulseTV.parent as ViewGroup, datePulseTV, summaryTitleRV.cells().withIndex().associate { (i, c) -> c to listOf(pulse[i], std[i]) },
                 mapOf(tvPulsePressure to pulse, tvStdDev to std))
+            // the limit values read as rows (Low, Normal, High), each under Category and Pulse pressure mmHg
+            val (category, limit) = rvCategory.cells() to rvPlusePressureLv.cells()
+            assertEquals(listOf("Low", "Normal", "High"), category.map { it.text.toString() })
+            assertCard(limitValueTV.parent as ViewGroup, limitValueTV, category.zip(limit).associate { (c, v) -> c to listOf(v) },
+                mapOf(tvCategory to category, tvPulsePre to limit, tvDiaMmHg to limit))
         }
         assertEquals(2, screen.binding.typePulseRatChart.data.getDataSetByIndex(0).entryCount)
     }
@@ -518,7 +523,7 @@ class InsightsJobsTest {
     @Test
     fun job27_anUnpaidUserSeesEachGraphCardsStatsCoveredAndUnlock() {
         val today = minutesToday().coerceAtMost(60)
-        addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
+        addReading(120, 80, 70, minutesAgo = today / 2, stress = 2, sleep = 2)
         val (activity, insight) = openInsights()
         val graph = insight.page<GraphFragment>()
         with(graph.binding) {
@@ -552,6 +557,16 @@ class InsightsJobsTest {
             // the blood pressure card reads each number on its row (SYS, DIA), under its column (Average, Std dev)
             assertCard(rootLayout, dateTV, mapOf(symbolic to listOf(sysAvg, sysStd), diastolic to listOf(diaAvg, diaStd)),
                 mapOf(avg to listOf(sysAvg, diaAvg), stdDev to listOf(sysStd, diaStd)))
+            assertEquals("no gap under the date", dateTV.bottom, constraintBloodPressureStats.top)
+            // its highlight: SYS and DIA side by side, each value under its caption
+            assertCard(rootLayout, textViewBPDateValue, emptyMap(), mapOf(textViewSys to listOf(textViewSysValue), textViewDia to listOf(textViewDiaValue)))
+            assertEquals(textViewSysValue.top, textViewDiaValue.top)
+            // the pulse, stress and sleep cards: each value on its card's row, under its column (Lowest, Highest, Average)
+            for ((date, row, columns) in listOf(
+                Triple(datePulseTV, pulse, mapOf(lowest to lowPulseTv, highest to highPulseTv, average to avgPulseTv)),
+                Triple(dateStressTV, stress, mapOf(lowestStress to lowStressIv, highestStress to highStressIv, averageStress to avgStressIv)),
+                Triple(dateSleepTV, sleep, mapOf(lowestSleep to worstSleepIv, highestSleep to bestSleepIv, averageSleep to avgSleepIv)),
+            )) assertCard(rootLayout, date, mapOf(row to columns.values.toList()), columns.mapValues { listOf(it.value) })
         }
     }
 }
