@@ -297,8 +297,19 @@ object CommonFunctions {
             else -> "5"
         }
 
-    /** Position 0..100 on the bar, capped at a 30% risk. */
-    fun getHealthRiskSeekbarProgress(risk: Double): Int = (risk.coerceIn(0.0, 30.0) / 30.0 * 100).roundToInt()
+    /**
+     * Position 0..100 on the bar, whose four bands take 20, 18, 25 and 37 of it: a risk of 0-5% maps onto 0-20,
+     * 5-7.5% onto 20-38, 7.5-20% onto 38-63 and 20-30% onto 63-100; above 30% it stays at 100. Rounded down, so
+     * that a risk just below a limit stays on its own category's band.
+     */
+    fun getHealthRiskSeekbarProgress(risk: Double): Int = risk.coerceIn(0.0, 30.0).let {
+        when {
+            it < 5.0 -> it * 4
+            it < 7.5 -> 20 + (it - 5.0) * 7.2
+            it < 20.0 -> 38 + (it - 7.5) * 2
+            else -> 63 + (it - 20.0) * 3.7
+        }
+    }.toInt()
 
     /** Hypertensive when treated for high blood pressure (answer 1) or at a systolic pressure of 130 mmHg or more. */
     fun isHypertensive(medicineForHighBloodPressure: Int, systolic: Int): Boolean = medicineForHighBloodPressure == 1 || systolic >= 130

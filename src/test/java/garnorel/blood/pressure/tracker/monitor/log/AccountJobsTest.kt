@@ -5,11 +5,14 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
@@ -34,6 +37,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentLimitValu
 import garnorel.blood.pressure.tracker.monitor.log.di.module.ApplicationModule
 import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.EditProfileFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.HeartRiskFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.HeartRiskInfoFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.HeartRiskTestFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.home.HomeFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.limitValues.LimitValuesFragment
@@ -292,6 +296,25 @@ class AccountJobsTest {
         assertTrue(shown.textViewAimFor.top >= shown.textViewLow.bottom)
         // the risk bar runs across the screen
         assertTrue("${shown.seekBar.width}", seen(shown.seekBar).width > a.window.decorView.width / 2)
+        // the bar's bands end at 20, 38, 63 and 100 of it: each category's range of risk maps onto its own band
+        assertEquals(listOf(19, 20, 37, 38, 42, 62, 63, 100), listOf(4.9, 5.0, 7.4, 7.5, 9.9, 19.9, 20.0, 58.6).map(CommonFunctions::getHealthRiskSeekbarProgress))
+        /** The [marker]'s centre stands just over the band of [category] on [bar]; a finger dragged along the bar moves neither. */
+        fun markerOnBand(bar: SeekBar, marker: View, category: CharSequence) {
+            fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+            val x = (at(seen(marker))[0] + marker.width / 2f - at(bar)[0] - bar.paddingLeft) * 100 / (bar.width - bar.paddingLeft - bar.paddingRight)
+            val band = listOf(R.string.low, R.string.borderline, R.string.intermediate, R.string.high).map(app::getString).indexOf(category.toString())
+            assertTrue("$category at $x", band >= 0 && x >= listOf(0, 20, 38, 63)[band] && x < listOf(20, 38, 63, 100)[band])
+            assertTrue(at(marker)[1] + marker.height <= at(bar)[1] + bar.height / 2 && at(bar)[1] - at(marker)[1] < 2 * marker.height)
+            val before = bar.progress to at(marker).toList()
+            val t = SystemClock.uptimeMillis()
+            (0..10).forEach { i ->
+                a.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE },
+                    at(bar)[0] + 1 + (bar.width - 2) * i / 10f, at(bar)[1] + bar.height / 2f, 0))
+            }
+            AppHost.idle()
+            assertEquals(before, bar.progress to at(marker).toList())
+        }
+        markerOnBand(shown.seekBar, shown.imageViewTooltip, shown.textViewLow.text)
 
         // each list has its heading above it, with its arrow; a finger on the heading closes the list and opens it again
         listOf(Triple(shown.textViewKeyRiskFactors, shown.imageViewViewExpandKeyRisk, shown.recyclerViewRiskFactors) to R.string.key_risk_factors,
@@ -308,6 +331,20 @@ class AccountJobsTest {
                     assertEquals(if (open) 90f else 270f, seen(arrow).rotation)
                 }
             }
+
+        // Home's card shows the marker on the same band; its Learn more reads what the test does and its source, whose link opens that address
+        a.onBackPressedDispatcher.onBackPressed(); AppHost.idle(2)
+        val home = a.shown<HomeFragment>()!!.binding
+        home.constraintHeartRisk.run { requestRectangleOnScreen(Rect(0, 0, width, height), true) }; AppHost.idle()
+        markerOnBand(home.seekBar, home.imageViewTooltip, home.textViewLow.text)
+        AppHost.finger(a, home.learnMoreTV)
+        val info = (a.currentFragment() as HeartRiskInfoFragment).binding
+        val lines = listOf(info.textViewTitle, info.textViewDescription, info.textViewSources, info.textViewSourcesLink)
+        assertEquals(listOf(R.string.what_does_this_test_do, R.string.what_does_this_test_do_description, R.string.sources, R.string.sources_link).map(app::getString),
+            lines.map { seen(it).text.toString() })
+        lines.zipWithNext { above, below -> assertTrue(below.top >= above.bottom) }
+        AppHost.finger(a, info.textViewSourcesLink)
+        shadowOf(app).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW to info.textViewSourcesLink.text.toString(), it.action to it.dataString) }
     }
 
     private inline fun <reified V : View> views(v: View): List<V> = allViews(v).filterIsInstance<V>()

@@ -22,6 +22,9 @@ class CustomSeekBar(context: Context, attrs: AttributeSet?) : AppCompatSeekBar(c
     init {
         // The stretches take the place of the stock progress track.
         progressDrawable = ColorDrawable(Color.TRANSPARENT)
+        // View reads no android:enabled from a layout (TextView does): a bar that only shows a value is given
+        // android:enabled="false" there, so that a finger moves nothing.
+        isEnabled = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.enabled)).run { getBoolean(0, true).also { recycle() } }
     }
 
     /**
