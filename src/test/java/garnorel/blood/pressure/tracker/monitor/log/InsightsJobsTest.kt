@@ -267,6 +267,12 @@ class InsightsJobsTest {
         val day = LocalDate.now().toString()
         assertEquals(listOf("$day 23:59:59", "$day 00:00:00"), listOf("startDate", "endDate").map { full.requireArguments().getString(it) })
         assertEquals(2, full.binding.typeBPPulseChart.data.getDataSetByIndex(0).entryCount)
+        // its legend names the line under the chart; the table it never fills stays hidden
+        with(full.binding) {
+            assertReads(textViewPulse, context.getString(R.string.pulse))
+            assertTrue(textViewPulse.rectIn(dateTV.parent as ViewGroup).top >= typeBPPulseChart.rectIn(dateTV.parent as ViewGroup).bottom)
+            assertFalse(tvSysCompareAB.isShown || tvAveCompareA.isShown)
+        }
     }
 
     @Test
@@ -340,7 +346,15 @@ class InsightsJobsTest {
             (activity.currentFragment() as CompareResultFragment).binding.run { AppHost.finger(activity, if (side == "A") ivMaximumCompareA else ivMaximumCompareB) }
             AppHost.idle(2)
             assertEquals(context.getString(R.string.dia_analysis) + "-Compare $side", activity.title())
-            assertEquals(sys, (activity.currentFragment() as CompareFullScreenFragment).binding.tvAveSysCompareAB.text.toString())
+            // the full screen reads each number beside its row caption, under its column caption, and names its line
+            with((activity.currentFragment() as CompareFullScreenFragment).binding) {
+                assertEquals(sys, tvAveSysCompareAB.text.toString())
+                assertCard(dateTV.parent as ViewGroup, dateTV, mapOf(tvSysCompareAB to listOf(tvAveSysCompareAB, tvStdSysCompareAB),
+                    tvDiaCompareAB to listOf(tvAveDiaCompareAB, tvStdDiaCompareAB), tvPulseCompareAB to listOf(tvAvePulseCompareAB, tvStdPulseCompareAB)),
+                    mapOf(tvAveCompareA to listOf(tvAveSysCompareAB, tvAveDiaCompareAB, tvAvePulseCompareAB),
+                        tvStdCompareAB to listOf(tvStdSysCompareAB, tvStdDiaCompareAB, tvStdPulseCompareAB)))
+                assertReads(textViewDiastolic, context.getString(R.string.diastolic))
+            }
             activity.onBackPressedDispatcher.onBackPressed()
             AppHost.idle(1)
         }
