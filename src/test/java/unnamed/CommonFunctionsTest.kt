@@ -63,6 +63,13 @@ class CommonFunctionsTest {
     }
 
     @Test
+    fun heartRiskCategoryAndItsBandOnTheBar() {
+        // the bar's bands end at 20, 38, 63 and 100 of it: each category's range of risk maps onto its own band
+        assertEquals(listOf(19, 20, 37, 38, 42, 62, 63, 100), listOf(4.9, 5.0, 7.4, 7.5, 9.9, 19.9, 20.0, 58.6).map(CommonFunctions::getHealthRiskSeekbarProgress))
+        assertEquals(listOf("Low", "Borderline", "Intermediate", "High"), listOf(4.9, 5.0, 9.9, 58.6).map { CommonFunctions.categorizeRisk(context, it) })
+    }
+
+    @Test
     fun eventHandsItsContentOutOnce() {
         val event = Event("saved")
         assertEquals("saved", event.contentIfNotHandled)

@@ -296,8 +296,6 @@ class AccountJobsTest {
         assertTrue(shown.textViewAimFor.top >= shown.textViewLow.bottom)
         // the risk bar runs across the screen
         assertTrue("${shown.seekBar.width}", seen(shown.seekBar).width > a.window.decorView.width / 2)
-        // the bar's bands end at 20, 38, 63 and 100 of it: each category's range of risk maps onto its own band
-        assertEquals(listOf(19, 20, 37, 38, 42, 62, 63, 100), listOf(4.9, 5.0, 7.4, 7.5, 9.9, 19.9, 20.0, 58.6).map(CommonFunctions::getHealthRiskSeekbarProgress))
         /** The [marker]'s centre stands just over the band of [category] on [bar]; a finger dragged along the bar moves neither. */
         fun markerOnBand(bar: SeekBar, marker: View, category: CharSequence) {
             fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
