@@ -223,6 +223,12 @@ class InsightsJobsTest {
         }
     }
 
+    /** The toolbar's print icon prints [card]: each of [views] is shown inside it. */
+    private fun assertPrints(card: ViewGroup, vararg views: View) = views.forEach {
+        assertShown(it)
+        assertTrue("$it is not in the printed card", generateSequence(it.parent) { p -> p.parent }.contains(card))
+    }
+
     private fun RecyclerView.cells() = (0 until adapter!!.itemCount).map {
         findViewHolderForAdapterPosition(it)!!.itemView.allViews.filterIsInstance<TextView>().single()
     }
@@ -272,6 +278,8 @@ class InsightsJobsTest {
             assertReads(textViewPulse, context.getString(R.string.pulse))
             assertTrue(textViewPulse.rectIn(dateTV.parent as ViewGroup).top >= typeBPPulseChart.rectIn(dateTV.parent as ViewGroup).bottom)
             assertFalse(tvSysCompareAB.isShown || tvAveCompareA.isShown)
+            assertPrints(cardViewChart, typeBPPulseChart, textViewPulse)
+            assertFalse(barChart.isShown) // the Stats tab's bar chart leaves no blank in the printed card
         }
     }
 
@@ -354,6 +362,7 @@ class InsightsJobsTest {
                     mapOf(tvAveCompareA to listOf(tvAveSysCompareAB, tvAveDiaCompareAB, tvAvePulseCompareAB),
                         tvStdCompareAB to listOf(tvStdSysCompareAB, tvStdDiaCompareAB, tvStdPulseCompareAB)))
                 assertReads(textViewDiastolic, context.getString(R.string.diastolic))
+                assertPrints(cardViewChart, typeBPPulseChart, textViewDiastolic)
             }
             activity.onBackPressedDispatcher.onBackPressed()
             AppHost.idle(1)
@@ -439,6 +448,8 @@ class InsightsJobsTest {
                 mapOf(tvAveCompareA to listOf(tvAvgSysCompareAB, tvAvgDiaCompareAB, tvAvePulseCompareAB),
                     tvStdCompareAB to listOf(tvStdSysCompareAB, tvStdDiaCompareAB, tvStdPulseCompareAB)))
             assertFalse(textViewNoDataFound.isShown)
+            assertEquals(listOf(R.string.systolic, R.string.diastolic).map { context.getString(it) }, listOf(textViewSystolic, textViewDiastolic).map { it.text.toString() })
+            assertPrints(cardViewChart, lineChartBp, textViewSystolic, textViewDiastolic)
         }
         // a card with no readings (after a walk) opens on a full screen that says so
         activity.binding.backIcon.performClick()
@@ -501,6 +512,7 @@ class InsightsJobsTest {
                 textViewWalkingTotalStdDev to listOf(textViewTotalWalkingTime)))
             assertEquals("20 min", textViewAverageWalkingTime.text.toString())
             assertEquals(View.GONE, bloodPressureCard.visibility)
+            assertPrints(cardViewChart, lineChartStepsWalking)
         }
     }
 
