@@ -5,8 +5,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -304,12 +302,7 @@ class AccountJobsTest {
             assertTrue("$category at $x", band >= 0 && x >= listOf(0, 20, 38, 63)[band] && x < listOf(20, 38, 63, 100)[band])
             assertTrue(at(marker)[1] + marker.height <= at(bar)[1] + bar.height / 2 && at(bar)[1] - at(marker)[1] < 2 * marker.height)
             val before = bar.progress to at(marker).toList()
-            val t = SystemClock.uptimeMillis()
-            (0..10).forEach { i ->
-                a.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE },
-                    at(bar)[0] + 1 + (bar.width - 2) * i / 10f, at(bar)[1] + bar.height / 2f, 0))
-            }
-            AppHost.idle()
+            AppHost.drag(a::dispatchTouchEvent, bar, dx = bar.width / 2f - 1)
             assertEquals(before, bar.progress to at(marker).toList())
         }
         markerOnBand(shown.seekBar, shown.imageViewTooltip, shown.textViewLow.text)

@@ -76,6 +76,20 @@ object AppHost {
         idle()
     }
 
+    /**
+     * A finger put down at [view]'s middle, moved by [dx], [dy] over a second and held there, then lifted; given to
+     * [window]'s touch dispatch (the activity's, or a dialog's).
+     */
+    fun drag(window: (MotionEvent) -> Boolean, view: View, dx: Float = 0f, dy: Float = 0f) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        fun touch(action: Int, ms: Long, part: Float) = MotionEvent.obtain(0, ms, action, at[0] + view.width / 2f + dx * part,
+            at[1] + view.height / 2f + dy * part, 0).run { window(this); recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0, 0f)
+        if (dx != 0f || dy != 0f) (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it * 100L, it / 10f) }
+        touch(MotionEvent.ACTION_UP, 1500, 1f)
+        idle()
+    }
+
     /** The fragment the navigation host shows now. */
     fun RoutingActivity.currentFragment(): Fragment? =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_routing) as NavHostFragment)

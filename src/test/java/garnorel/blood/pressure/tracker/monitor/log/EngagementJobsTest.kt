@@ -211,14 +211,8 @@ class EngagementJobsTest {
      * and held there, then up; given to [window]'s touch dispatch (the activity's, or a dialog's).
      */
     private fun finger(view: View, window: (MotionEvent) -> Boolean, dx: Float = 0f, dy: Float = 0f) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
         assertTrue("$view", Rect().let { seen(view).getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
-        fun touch(action: Int, ms: Long, part: Float) = MotionEvent.obtain(0, ms, action, at[0] + view.width / 2f + dx * part,
-            at[1] + view.height / 2f + dy * part, 0).run { window(this); recycle() }
-        touch(MotionEvent.ACTION_DOWN, 0, 0f)
-        if (dx != 0f || dy != 0f) (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it * 100L, it / 10f) }
-        touch(MotionEvent.ACTION_UP, 1500, 1f)
-        AppHost.idle()
+        AppHost.drag(window, view, dx, dy)
     }
 
     /** Taps [view] as a finger does: the nearest ancestor that takes the tap. */
