@@ -397,6 +397,8 @@ class InsightsJobsTest {
             val (pulse, std) = pulsePressureRV.cells() to stdDevRV.cells()
             assertCard(datePulseTV.parent as ViewGroup, datePulseTV, summaryTitleRV.cells().withIndex().associate { (i, c) -> c to listOf(pulse[i], std[i]) },
                 mapOf(tvPulsePressure to pulse, tvStdDev to std))
+            // the print icon prints pulseCard: its date, table, chart, filter row and legend
+            assertPrints(pulseCard, datePulseTV, tvPulsePressure, tvStdDev, typePulseRatChart, rvPulseGraphFilter, textViewPulse, *(summaryTitleRV.cells() + pulse + std).toTypedArray())
             // the limit values read as rows (Low, Normal, High), each under Category and Pulse pressure mmHg
             val (category, limit) = rvCategory.cells() to rvPlusePressureLv.cells()
             assertEquals(listOf("Low", "Normal", "High"), category.map { it.text.toString() })
