@@ -489,18 +489,27 @@ class InsightsJobsTest {
             assertEquals("130", textViewStepsFourThousandPlusAverageSys.text.toString())
             assertEquals("0", textViewStepsZeroToFourThousandAverageSys.text.toString())
             val root = textViewWalkingTime.parent as ViewGroup
-            assertCard(root, textViewWalkingTime, mapOf(textViewWalkingTimeBottom to
-                listOf(textViewAverageWalkingTime, textViewLowestWalkingTime, textViewHighestWalkingTime, textViewTotalWalkingTime)))
-            assertCard(root, textViewStepsTitle, mapOf(textViewSystolicStressLevelTwo to
-                listOf(textViewAverageSteps, textViewLowestSteps, textViewHighestSteps, textViewTotalSteps)))
-            assertTable(root, listOf(textViewStepsZeroToFourThousandTitle, textViewSystolicStepsZeroToFourThousand,
+            val walking = listOf(textViewWalkingTimeBottom, textViewAverageWalkingTime, textViewLowestWalkingTime, textViewHighestWalkingTime, textViewTotalWalkingTime)
+            val steps = listOf(textViewSystolicStressLevelTwo, textViewAverageSteps, textViewLowestSteps, textViewHighestSteps, textViewTotalSteps)
+            assertCard(root, textViewWalkingTime, mapOf(walking[0] to walking.drop(1)))
+            assertCard(root, textViewStepsTitle, mapOf(steps[0] to steps.drop(1)))
+            val below = listOf(textViewStepsZeroToFourThousandTitle, textViewSystolicStepsZeroToFourThousand,
                 textViewStepsZeroToFourThousandAverage, textViewStepsZeroToFourThousandStdDev,
                 textViewStepsZeroToFourThousandAverageSys, textViewStepsZeroToFourThousandAverageDia, textViewStepsZeroToFourThousandAveragePulse,
-                textViewStepsZeroToFourThousandStdDevSys, textViewStepsZeroToFourThousandStdDevDia, textViewStepsZeroToFourThousandStdDevPulse))
-            assertTable(root, listOf(textViewStepsFourThousandPlusTitle, textViewSystolicStepsFourThousandPlus,
+                textViewStepsZeroToFourThousandStdDevSys, textViewStepsZeroToFourThousandStdDevDia, textViewStepsZeroToFourThousandStdDevPulse)
+            val above = listOf(textViewStepsFourThousandPlusTitle, textViewSystolicStepsFourThousandPlus,
                 textViewStepsFourThousandPlusAverage, textViewStepsFourThousandPlusStdDev,
                 textViewStepsFourThousandPlusAverageSys, textViewStepsFourThousandPlusAverageDia, textViewStepsFourThousandPlusAveragePulse,
-                textViewStepsFourThousandPlusStdDevSys, textViewStepsFourThousandPlusStdDevDia, textViewStepsFourThousandPlusStdDevPulse))
+                textViewStepsFourThousandPlusStdDevSys, textViewStepsFourThousandPlusStdDevDia, textViewStepsFourThousandPlusStdDevPulse)
+            assertTable(root, below)
+            assertTable(root, above)
+            // each print icon prints its card: the date, the captions and values, the chart and its filter row (the title and icons head the card)
+            assertPrints(walkingTimeCard, textViewWalkingTimeDate, lineChartWalking, rvWalkingGraphFilter, *walking.toTypedArray())
+            assertPrints(stepsCard, textViewDateSteps, lineChartSteps, rvStepsGraphFilter, *steps.toTypedArray())
+            assertPrints(stepsZeroToFourThousandCard, textViewDateStepsZeroToFourThousand, lineChartStepsZeroToFourThousand,
+                rvStepsZeroToFourThousandGraphFilter, *below.drop(1).toTypedArray())
+            assertPrints(stepsFourThousandPlusCard, textViewDateStepsFourThousandPlus, lineChartStepsFourThousandPlus,
+                rvStepsFourThousandPlusGraphFilter, *above.drop(1).toTypedArray())
             imageViewMaximizeWalkingTime.also { assertShown(it) }.performClick()
         }
         AppHost.idle(3)
