@@ -419,7 +419,8 @@ class InsightsJobsTest {
             assertEquals("120", textViewStressHappyToVeryHappyAverageSys.text.toString())
             assertEquals("84", textViewAfterBreathingAverageDia.text.toString())
             assertEquals("0", textViewAfterWalkAverageSys.text.toString())
-            // each card reads with its title, each value with its row (SYS, DIA, Pulse) and column (Average, Std dev)
+            // each card reads with its title, each value with its row (SYS, DIA, Pulse) and column (Average, Std dev);
+            // its print icon prints the card with its date, table, chart and filter row
             val root = textViewStressAnalysis.parent as ViewGroup
             listOf(
                 listOf(textViewStressAnalysis, textViewSystolicStressSadToAverage, textViewDiastolicStressSadToAverage, textViewStressSadToAverageStdDev,
@@ -434,7 +435,11 @@ class InsightsJobsTest {
                 listOf(textViewBPAfterWalkTitle, textViewSystolicAfterWalk, textViewAfterWalkAverage, textViewAfterWalkStdDev,
                     textViewAfterWalkAverageSys, textViewAfterWalkAverageDia, textViewAfterWalkAveragePulse,
                     textViewAfterWalkStdDevSys, textViewAfterWalkStdDevDia, textViewAfterWalkStdDevPulse),
-            ).forEach { assertTable(root, it) }
+            ).zip(listOf(stressSadToAverageCard to listOf(textViewStressSadToAverageDate, lineChartStressSadToAverage, rvStressSadToAverageGraphFilter),
+                stressHappyToVeryHappyCard to listOf(textViewDateStressHappyToVeryHappy, lineChartStressHappyToVeryHappy, rvStressHappyToVeryHappyGraphFilter),
+                bpAfterBreathCard to listOf(textViewDateAfterBreathing, lineChartAfterBreathing, rvAfterBreathingGraphFilter),
+                bpAfterWalkCard to listOf(textViewDateAfterWalk, lineChartAfterWalk, rvAfterWalkGraphFilter))
+            ).forEach { (table, print) -> assertTable(root, table); assertPrints(print.first, *(print.second + table.drop(1)).toTypedArray()) }
             AppHost.finger(activity, imageViewMaximizeStressSadToAverage)
         }
         AppHost.idle(2)
