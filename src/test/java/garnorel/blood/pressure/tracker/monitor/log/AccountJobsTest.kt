@@ -323,17 +323,27 @@ class AccountJobsTest {
                 }
             }
 
+        /** Learn more reads what the test does and its source, one line under another. */
+        fun learnMore() = (a.currentFragment() as HeartRiskInfoFragment).binding.also { info ->
+            val lines = listOf(info.textViewTitle, info.textViewDescription, info.textViewSources, info.textViewSourcesLink)
+            assertEquals(listOf(R.string.what_does_this_test_do, R.string.what_does_this_test_do_description, R.string.sources, R.string.sources_link).map(app::getString),
+                lines.map { seen(it).text.toString() })
+            lines.zipWithNext { above, below -> assertTrue(below.top >= above.bottom) }
+        }
+        // the info icon beside the risk line opens Learn more; back returns to the result
+        shown.imageViewHeartRiskInfo.run { requestRectangleOnScreen(Rect(0, 0, width, height), true) }; AppHost.idle()
+        seen(shown.imageViewHeartRiskInfo).run { assertTrue(left >= shown.textViewLowValuePercent.right && top < shown.textViewLow.bottom && shown.textViewLow.top < bottom) }
+        AppHost.finger(a, shown.imageViewHeartRiskInfo); learnMore()
+        a.onBackPressedDispatcher.onBackPressed(); AppHost.idle(2)
+        assertTrue("${a.currentFragment()}", a.currentFragment() is HeartRiskFragment)
+
         // Home's card shows the marker on the same band; its Learn more reads what the test does and its source, whose link opens that address
         a.onBackPressedDispatcher.onBackPressed(); AppHost.idle(2)
         val home = a.shown<HomeFragment>()!!.binding
         home.constraintHeartRisk.run { requestRectangleOnScreen(Rect(0, 0, width, height), true) }; AppHost.idle()
         markerOnBand(home.seekBar, home.imageViewTooltip, home.textViewLow.text)
         AppHost.finger(a, home.learnMoreTV)
-        val info = (a.currentFragment() as HeartRiskInfoFragment).binding
-        val lines = listOf(info.textViewTitle, info.textViewDescription, info.textViewSources, info.textViewSourcesLink)
-        assertEquals(listOf(R.string.what_does_this_test_do, R.string.what_does_this_test_do_description, R.string.sources, R.string.sources_link).map(app::getString),
-            lines.map { seen(it).text.toString() })
-        lines.zipWithNext { above, below -> assertTrue(below.top >= above.bottom) }
+        val info = learnMore()
         AppHost.finger(a, info.textViewSourcesLink)
         shadowOf(app).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW to info.textViewSourcesLink.text.toString(), it.action to it.dataString) }
     }
