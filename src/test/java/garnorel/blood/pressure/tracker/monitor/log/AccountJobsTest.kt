@@ -4,6 +4,8 @@ import android.accounts.Account
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -42,11 +44,13 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.limitValues.LimitValuesFra
 import garnorel.blood.pressure.tracker.monitor.log.ui.login.LoginFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.login.PasswordFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.connectWithGoogleFit.ConnectWithGoogleFitFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.paywall.paywallFirst.PaywallFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.paywall.paywallSecond.PaywallSecondFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.settings.SettingsFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.tagManager.TagManagerFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.webView.WebViewActivity
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.DialogCustomWheelPickerView
 import sh.tyy.wheelpicker.core.BaseWheelPickerView
@@ -64,6 +68,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -197,6 +202,22 @@ class AccountJobsTest {
         unlock.unlockTV.performClick(); AppHost.idle()
         assertTrue("${a.currentFragment()}", a.currentFragment() is PaywallSecondFragment)
         assertFalse(a.routingViewModel.subscription)
+
+        // once the offer's countdown is over (set here), Paywall 1 opens; its Terms opens the web page, whose back arrow stands out from its bar and returns
+        (a.currentFragment() as PaywallSecondFragment).binding.imageViewClose.performClick(); AppHost.idle()
+        a.routingViewModel.setTimerRunning(false); a.tab(R.id.relaxFragment)
+        val terms = (a.currentFragment() as PaywallFragment).binding.textViewRestoreTerms
+        AppHost.finger(a, terms)
+        Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(a).nextStartedActivity).setup().use { page ->
+            val web = page.get().also { AppHost.idle() }
+            val bar = web.findViewById<View>(R.id.appBarCollapsing)
+            val back = seen(web.findViewById<ImageView>(R.id.backIcon))
+            val drawn = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+            val (x, y) = IntArray(2).also(back::getLocationInWindow).zip(IntArray(2).also(bar::getLocationInWindow)) { v, b -> v - b }
+            assertNotEquals(drawn.getPixel(0, y + back.height / 2), drawn.getPixel(x + back.width / 2, y + back.height / 2))
+            AppHost.finger(web, back)
+            assertTrue(web.isFinishing && a.currentFragment() is PaywallFragment)
+        }
     }
 
     @Test
