@@ -139,6 +139,11 @@ class OnboardingFlowTest {
         assertTrue(blueness(next) > 60)
         activity.click(R.id.buttonNext)
         assertEquals(1, activity.page()) // about the app
+        // the arrow at the top left, above the indicator row, goes one page back
+        val back = activity.onboarding().binding.imageViewBack
+        assertTrue(seen(back).bottom <= seen(activity.onboarding().binding.rvIndicator).top && back.drawable != null)
+        AppHost.finger(activity, back); assertEquals(0, activity.page())
+        activity.click(R.id.buttonNext); assertEquals(1, activity.page())
         activity.click(R.id.buttonNext)
         assertEquals(2, activity.page()) // birth year: the user taps 1990 on the wheel
         activity.reads(R.string.what_s_your_birth_year, R.string.birth_year_description)
@@ -180,6 +185,9 @@ class OnboardingFlowTest {
         (activity.pageView().findViewById<ViewGroup>(R.id.weightPicker).getChildAt(0) as RecyclerView).row(149).performClick()
         activity.click(R.id.buttonNext)
         assertEquals(7, activity.page()) // testimonials: NEXT works at once, so it is blue, and a finger on it goes on
+        // Weight is tracked, so from here the arrow goes back to the weight page
+        AppHost.finger(activity, back); assertEquals(6, activity.page())
+        activity.click(R.id.buttonNext); assertEquals(7, activity.page())
         val nextTestimonial = activity.onboarding().binding.buttonNextTestimonial
         assertTrue(nextTestimonial.isEnabled && blueness(nextTestimonial) > 60)
         AppHost.finger(activity, nextTestimonial)
