@@ -5,9 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -244,6 +246,8 @@ class ReadingsJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun readingIsRecordedWithTagAndNoteThenEdited() {
+        // the sheet's tour was taken before: its overlay would stay over the screens reached below by performClick and take a finger
+        prefs.saveData("showcase_skip", true)
         val activity = AppHost.launch().also { AppHost.idle(3) }
         activity.binding.frameLayoutAdd.performClick()
         AppHost.idle(2)
@@ -290,7 +294,18 @@ class ReadingsJobsTest {
             performClick()
         }
         AppHost.idle(2)
-        assertTrue(activity.currentFragment() is CreateCustomTagFragment)
+        // made time-based by finger, its seven day chips stand whole in one row, each letter centred in its seventh; a finger toggles one
+        val custom = (activity.currentFragment() as CreateCustomTagFragment).binding
+        AppHost.finger(activity, custom.switchTagTimeBased)
+        val chips = (0 until 7).map { custom.rvTagSuggestionDays.getChildAt(it).findViewById<TextView>(R.id.textViewTitle) }
+        chips.forEach { chip ->
+            assertTrue(Rect().let { chip.getGlobalVisibleRect(it) && it.width() == chip.width && it.height() == chip.height })
+            assertEquals((chip.parent as View).width / 2f, chip.left + chip.width / 2f, 1f); assertEquals(Gravity.CENTER, chip.gravity)
+        }
+        chips.zipWithNext { a, b -> assertTrue(at(a).first < at(b).first && at(a).second == at(b).second) }
+        fun chipColor() = custom.rvTagSuggestionDays.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.textViewTitle).currentTextColor
+        AppHost.finger(activity, chips[2]); assertEquals(activity.getColor(R.color.container_lowest), chipColor())
+        AppHost.finger(activity, chips[2]); assertEquals(activity.getColor(R.color.secondary), chipColor())
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); AppHost.idle(2) }
         // two tags picked on the tag screen ("Resting" and "After exercise", 4th and 3rd of the Activity category)
         pickActivityTags(3, 2)
