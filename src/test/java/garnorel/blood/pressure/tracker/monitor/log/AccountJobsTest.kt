@@ -224,9 +224,7 @@ class AccountJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun job6_emailSignInShowsTheSignInErrorAndStaysSignedOut() {
         /** [v] as a person sees it: shown, with a size, whole on the screen. */
-        fun seen(v: View) = android.graphics.Rect().also { r ->
-            assertTrue("$v", v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height)
-        }
+        fun seen(v: View) = AppHost.whole(v)
         fun TextView.reads(res: Int) { seen(this); assertEquals(app.getString(res), text.toString()) }
         val a = home()
         tap(settings(a).requireView(), app.getString(R.string.login))

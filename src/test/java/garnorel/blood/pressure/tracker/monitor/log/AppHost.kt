@@ -3,12 +3,15 @@ package garnorel.blood.pressure.tracker.monitor.log
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.Window
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.ApiHelperImpl
 import garnorel.blood.pressure.tracker.monitor.log.data.api.helper.blog.BlogApiHelperImpl
@@ -22,6 +25,7 @@ import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -66,14 +70,28 @@ object AppHost {
      * centre, given to [window]'s touch dispatch (the activity's, or a dialog's).
      */
     fun finger(window: Window.Callback, view: View) {
-        assertTrue("$view", view.isShown && view.width > 0 && view.height > 0 &&
-            Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
+        whole(view)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             window.dispatchTouchEvent(MotionEvent.obtain(t, t, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
         }
         idle()
+    }
+
+    /** [view] as a person sees it: shown, with a size, whole on the screen; its place on the screen. */
+    fun whole(view: View): Rect = Rect().also { r ->
+        assertTrue("$view", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(r) && r.width() == view.width && r.height() == view.height)
+    }
+
+    /** The seven day chips of [week]: each whole on the screen, in the middle of its seventh of the row, its letter in the middle of its circle. */
+    fun dayChips(week: RecyclerView): List<TextView> {
+        assertEquals(7, week.childCount)
+        return (0 until 7).map { week.getChildAt(it).findViewById<TextView>(R.id.textViewTitle) }.onEach { chip ->
+            whole(chip)
+            assertEquals((chip.parent as View).width / 2f, chip.left + chip.width / 2f, 1f)
+            assertEquals(Gravity.CENTER, chip.gravity)
+        }
     }
 
     /**

@@ -7,10 +7,8 @@ import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.graphics.Color
-import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
-import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -211,7 +209,7 @@ class EngagementJobsTest {
      * and held there, then up; given to [window]'s touch dispatch (the activity's, or a dialog's).
      */
     private fun finger(view: View, window: (MotionEvent) -> Boolean, dx: Float = 0f, dy: Float = 0f) {
-        assertTrue("$view", Rect().let { seen(view).getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height })
+        AppHost.whole(seen(view))
         AppHost.drag(window, view, dx, dy)
     }
 
@@ -227,13 +225,7 @@ class EngagementJobsTest {
             click(findViewById(R.id.btnApply))
         }
         // the seven day chips show whole, each in the middle of its seventh of the row, its letter in the middle of its circle
-        val week = screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays)
-        assertEquals(7, week.childCount)
-        (0 until 7).map { week.getChildAt(it).findViewById<TextView>(R.id.textViewTitle) }.forEach { chip ->
-            assertTrue("$chip", Rect().let { seen(chip).getGlobalVisibleRect(it) && it.width() == chip.width && it.height() == chip.height })
-            assertEquals((chip.parent as View).width / 2f, chip.left + chip.width / 2f, 1f)
-            assertEquals(Gravity.CENTER, chip.gravity)
-        }
+        AppHost.dayChips(screen().findViewById(R.id.rvRemindersCreatingDays)).forEach { seen(it) }
         days.forEach { tap(screen().findViewById<RecyclerView>(R.id.rvRemindersCreatingDays).getChildAt(it)) }
         screen().findViewById<EditText>(R.id.editTextNotes).setText(note)
         click(screen().findViewById(R.id.buttonCreateReminder))

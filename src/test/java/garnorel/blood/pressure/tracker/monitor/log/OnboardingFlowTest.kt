@@ -96,9 +96,7 @@ class OnboardingFlowTest {
     }
 
     /** [view] as a person sees it: shown, with a size, whole on the screen; its place on the screen. */
-    private fun seen(view: View): Rect = Rect().also { r ->
-        assertTrue("$view", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(r) && r.width() == view.width && r.height() == view.height)
-    }
+    private fun seen(view: View): Rect = AppHost.whole(view)
 
     /** How blue [view] looks beside its edge: its blue less its red, as drawn. */
     private fun blueness(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

@@ -5,11 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.SystemClock
-import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -297,11 +295,7 @@ class ReadingsJobsTest {
         // made time-based by finger, its seven day chips stand whole in one row, each letter centred in its seventh; a finger toggles one
         val custom = (activity.currentFragment() as CreateCustomTagFragment).binding
         AppHost.finger(activity, custom.switchTagTimeBased)
-        val chips = (0 until 7).map { custom.rvTagSuggestionDays.getChildAt(it).findViewById<TextView>(R.id.textViewTitle) }
-        chips.forEach { chip ->
-            assertTrue(Rect().let { chip.getGlobalVisibleRect(it) && it.width() == chip.width && it.height() == chip.height })
-            assertEquals((chip.parent as View).width / 2f, chip.left + chip.width / 2f, 1f); assertEquals(Gravity.CENTER, chip.gravity)
-        }
+        val chips = AppHost.dayChips(custom.rvTagSuggestionDays)
         chips.zipWithNext { a, b -> assertTrue(at(a).first < at(b).first && at(a).second == at(b).second) }
         fun chipColor() = custom.rvTagSuggestionDays.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.textViewTitle).currentTextColor
         AppHost.finger(activity, chips[2]); assertEquals(activity.getColor(R.color.container_lowest), chipColor())
