@@ -352,6 +352,10 @@ class AccountJobsTest {
         // the info icon beside the risk line opens Learn more; back returns to the result
         shown.imageViewHeartRiskInfo.run { requestRectangleOnScreen(Rect(0, 0, width, height), true) }; AppHost.idle()
         seen(shown.imageViewHeartRiskInfo).run { assertTrue(left >= shown.textViewLowValuePercent.right && top < shown.textViewLow.bottom && shown.textViewLow.top < bottom) }
+        // its picture keeps its own colours: the marker's risk tint stays on the marker's own copy of the drawable
+        shown.imageViewHeartRiskInfo.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }.run {
+            assertTrue(IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }.filter { it ushr 24 == 255 }.distinct().size > 1)
+        }
         AppHost.finger(a, shown.imageViewHeartRiskInfo); learnMore()
         a.onBackPressedDispatcher.onBackPressed(); AppHost.idle(2)
         assertTrue("${a.currentFragment()}", a.currentFragment() is HeartRiskFragment)

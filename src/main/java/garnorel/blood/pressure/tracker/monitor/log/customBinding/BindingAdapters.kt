@@ -289,7 +289,7 @@ fun setImageWithTintBasedOnTestDataHome(imageView: AppCompatImageView?, testData
         }
     }
 
-    val drawable = ContextCompat.getDrawable(context, R.drawable.ic_tooltip)
+    val drawable = ContextCompat.getDrawable(context, R.drawable.ic_tooltip)?.mutate()
     if (drawable != null) {
         DrawableCompat.setTint(drawable, colorRes)
         imageView?.setImageDrawable(drawable)
