@@ -71,6 +71,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     private var billingClient: BillingClient? = null
     private var isSubscriptionAlreadyActive: Boolean = false
     private var interstitialAdManager: InterstitialAdManager? = null
+    private val interstitialHandler = Handler(Looper.getMainLooper())
 
     open fun setToolbar(
         title: String? = "",
@@ -276,6 +277,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         updateWidget()
     }
 
+    override fun onDestroy() {
+        interstitialHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun updateWidget() {
         // Save the stored user for the widget and ask the widget to refresh
         val user = routingViewModel.getUserFromPreference()
@@ -424,7 +430,9 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                         "Fetching FCM registration token failed",
                         task.exception
                     )
-                    generateFCMToken()
+                    CommonFunctions.runDelayed(10000) {
+                        generateFCMToken()
+                    }
                     return@OnCompleteListener
                 }
 
@@ -447,7 +455,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
      */
     fun startCountdownInterstitial(durationGapSeconds: Int = 150) {
         if (!routingViewModel.getSubscription()) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            interstitialHandler.postDelayed({
+                if (isFinishing || isDestroyed) return@postDelayed
                 showInterstitial {
                     startCountdownInterstitial(durationGapSeconds)
                 }
