@@ -80,7 +80,6 @@ fun loadProfileImageFromUrl(view: ImageView, url: String?) {
         val circularProgressDrawable = CircularProgressDrawable(view.context)
         circularProgressDrawable.strokeWidth = 5f
         circularProgressDrawable.centerRadius = 30f
-        circularProgressDrawable.start()
 
         Glide.with(view.context)
             .load(url)
@@ -213,8 +212,8 @@ fun setBackgroundTintBasedOnTestTaken(textView: View, testData: Double) {
         testData == 0.0 -> ContextCompat.getColor(context, R.color.colorOutline)
         // Zero is matched first because it lies in no range below and would otherwise take the
         // else color. Values between 0 and 5, and negatives, take colorGreenLow.
-        testData in 5.0..7.4 -> ContextCompat.getColor(context, R.color.colorGreen)
-        testData in 7.5..19.9 -> ContextCompat.getColor(context, R.color.colorSeekbarYellow)
+        testData >= 5.0 && testData < 7.5 -> ContextCompat.getColor(context, R.color.colorGreen)
+        testData >= 7.5 && testData < 20 -> ContextCompat.getColor(context, R.color.colorSeekbarYellow)
         testData >= 20 -> ContextCompat.getColor(context, R.color.colorRedGraph)
         else -> ContextCompat.getColor(context, R.color.colorGreenLow)
     }
@@ -229,8 +228,8 @@ fun setTextColorBasedOnTestTaken(textView: TextView, testData: Double) {
         // Same bands as the background adapter, so a label's text and background colors follow the
         // same value, e.g. 12.0 picks colorSeekbarYellow for both.
         testData == 0.0 -> ContextCompat.getColor(context, R.color.colorOutline)
-        testData in 5.0..7.4 -> ContextCompat.getColor(context, R.color.colorGreen)
-        testData in 7.5..19.9 -> ContextCompat.getColor(context, R.color.colorSeekbarYellow)
+        testData >= 5.0 && testData < 7.5 -> ContextCompat.getColor(context, R.color.colorGreen)
+        testData >= 7.5 && testData < 20 -> ContextCompat.getColor(context, R.color.colorSeekbarYellow)
         testData >= 20 -> ContextCompat.getColor(context, R.color.colorRedGraph)
         else -> ContextCompat.getColor(context, R.color.colorGreenLow)
     }
@@ -243,11 +242,11 @@ fun setImageWithTintBasedOnTestData(imageView: AppCompatImageView?, testData: Do
     val colorRes = when {
         // Unlike the two adapters above there is no zero case, so 0.0 takes the else branch and
         // gets colorGreenLow.
-        testData in 5.0..7.4 -> {
+        testData >= 5.0 && testData < 7.5 -> {
             ContextCompat.getColor(context!!, R.color.colorGreen)
         }
 
-        testData in 7.5..19.9 -> {
+        testData >= 7.5 && testData < 20 -> {
             ContextCompat.getColor(context!!, R.color.colorSeekbarYellow)
         }
 
@@ -261,7 +260,7 @@ fun setImageWithTintBasedOnTestData(imageView: AppCompatImageView?, testData: Do
     }
 
     // After the !! in whichever branch ran, context is smart-cast to non-null here.
-    val drawable = ContextCompat.getDrawable(context, R.drawable.ic_green_you_label)
+    val drawable = ContextCompat.getDrawable(context, R.drawable.ic_green_you_label)?.mutate()
     if (drawable != null) {
         DrawableCompat.setTint(drawable, colorRes)
         imageView?.setImageDrawable(drawable)
@@ -275,10 +274,10 @@ fun setImageWithTintBasedOnTestDataHome(imageView: AppCompatImageView?, testData
     val colorRes = when {
         // Same bands as setImageWithTintBasedOnTestData, applied to the tooltip drawable instead
         // of the label.
-        testData in 5.0..7.4 -> {
+        testData >= 5.0 && testData < 7.5 -> {
             ContextCompat.getColor(context!!, R.color.colorGreen)
         }
-        testData in 7.5..19.9 -> {
+        testData >= 7.5 && testData < 20 -> {
             ContextCompat.getColor(context!!, R.color.colorSeekbarYellow)
         }
         testData >= 20 -> {
