@@ -17,12 +17,12 @@ abstract class BlogNetworkOnlineDataRepo<RESULT, REQUEST> {
         try {
             val apiResponse = fetchDataFromRemoteSource()
             // Success needs both a 2xx status and a non-null body. Anything else reports the
-            // error-body message with the HTTP code.
+            // error-body message (or the HTTP status message when there is none) with the HTTP code.
             if (apiResponse.isSuccessful && apiResponse.body() != null) {
 
                 emit(Resource.Success(apiResponse.body()!!))
             } else {
-                emit(Resource.Failure(getErrorMsg(apiResponse.errorBody()!!), code = apiResponse.code()))
+                emit(Resource.Failure(apiResponse.errorBody()?.let { getErrorMsg(it) } ?: apiResponse.message(), code = apiResponse.code()))
             }
         } catch (e: Exception) {
             // Any exception thrown above, including from the call itself, ends the flow as a
