@@ -21,7 +21,7 @@ abstract class GoogleNetworkOnlineDataRepo<RESULT, REQUEST> {
 
                 emit(Resource.Success(apiResponse.body()!!))
             } else {
-                emit(Resource.Failure(getErrorMsg(apiResponse.errorBody()!!), code = apiResponse.code()))
+                emit(Resource.Failure(apiResponse.errorBody()?.let { getErrorMsg(it) } ?: apiResponse.message(), code = apiResponse.code()))
             }
         } catch (e: Exception) {
             // Errors from the call or from reading the error body end up here as a Failure.
