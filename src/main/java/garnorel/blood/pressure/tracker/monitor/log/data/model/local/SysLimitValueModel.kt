@@ -46,7 +46,7 @@ fun get2017SysLimitValue():MutableList<SysLimitValueModel>{
  */
 fun get2018SysLimitValue():MutableList<SysLimitValueModel>{
     return mutableListOf(
-        SysLimitValueModel(title ="<120", color = R.color.colorGreen, isGreaterThanEqual = true, isLessThan = true,percentage = 0f),
+        SysLimitValueModel(title ="<120", color = R.color.colorGreen, isGreaterThanEqual = false, isLessThan = true,percentage = 0f),
         SysLimitValueModel(title ="120-129", color = R.color.colorGreenLow, isGreaterThanEqual = false, isLessThan = false,percentage = 0f),
         SysLimitValueModel(title ="130-139", color = R.color.colorYellowContainer, isGreaterThanEqual = false, isLessThan = false,percentage = 0f),
         SysLimitValueModel(title ="140-159", color = R.color.colorOrangeContainer, isGreaterThanEqual = false, isLessThan = false,percentage = 0f),
