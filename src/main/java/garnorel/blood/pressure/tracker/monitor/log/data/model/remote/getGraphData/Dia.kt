@@ -22,7 +22,7 @@ data class Dia(
      */
     @Throws(ParseException::class)
     fun areAllDatesSameDay(): Boolean {
-        if (data?.isEmpty() == true) {
+        if (data.isNullOrEmpty()) {
             return false
         } else {
             val dateStr = data!![0]?.createdAt
