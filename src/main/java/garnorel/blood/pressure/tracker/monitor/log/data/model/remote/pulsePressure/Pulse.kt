@@ -16,7 +16,7 @@ data class Pulse(
      * Empty data gives false. Days are compared in the device's default time zone.
      */
     fun areAllDatesSameDay(): Boolean {
-        if (data?.isEmpty() == true) return false
+        if (data.isNullOrEmpty()) return false
 
         val firstDate = data!![0]?.createdAt
         val calendar = Calendar.getInstance()
