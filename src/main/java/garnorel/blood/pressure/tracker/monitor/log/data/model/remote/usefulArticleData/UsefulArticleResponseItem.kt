@@ -43,7 +43,7 @@ data class UsefulArticleResponseItem(
         parcel.readString(),
         parcel.readInt().let {
             if (it == 0) null else arrayListOf<PostsItem?>().apply {
-                repeat(it) {
+                repeat(parcel.readInt()) {
                     add(parcel.readInt().let { if (it == 0) null else PostsItem.CREATOR.createFromParcel(parcel) })
                 }
             }
