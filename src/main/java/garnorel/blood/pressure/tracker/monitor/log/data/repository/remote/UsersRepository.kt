@@ -117,10 +117,10 @@ class UsersRepository @Inject constructor(
                 // is added. On a list that already holds 1, it is left unchanged. toMutableList
                 // makes a new list, so the caller's list is never modified.
                 if(listIbp?.contains(1) == false){
-                    // An empty list becomes [1, 2], and [3] becomes [3, 1, 2]. The check looks
-                    // only for 1, so [2] becomes [2, 1, 2].
+                    // An empty list becomes [1, 2], and [3] becomes [3, 1, 2]. 2 is added only
+                    // when absent, so [2] becomes [2, 1].
                     listIbp.add(1)
-                    listIbp.add(2)
+                    if (!listIbp.contains(2)) listIbp.add(2)
                 }
                 // listIbp is null only when trackWithIbpList is null, so the fallback still passes
                 // null. The FCM token is read from shared preferences when the fetch runs, not
