@@ -199,12 +199,12 @@ public class FragmentCompareFullScreenBindingImpl extends FragmentCompareFullScr
         // Mask 0x6 means the graph changed or everything was invalidated. A date-only change skips
         // all visibility work.
         if ((dirtyFlags & 0x6L) != 0) {
-                // read selectedGraph == PULSE (reference comparison)
-                selectedGraphPulse = (selectedGraph) == ("PULSE");
+                // read selectedGraph == PULSE (text comparison)
+                selectedGraphPulse = "PULSE".equals(selectedGraph);
                 // read selectedGraph == SYS
-                selectedGraphSys = (selectedGraph) == ("SYS");
+                selectedGraphSys = "SYS".equals(selectedGraph);
                 // read selectedGraph == DIA
-                selectedGraphDia = (selectedGraph) == ("DIA");
+                selectedGraphDia = "DIA".equals(selectedGraph);
             // These branch bits only steer the reads below and are never stored back into
             // mDirtyFlags.
             if((dirtyFlags & 0x6L) != 0) {
@@ -239,7 +239,7 @@ public class FragmentCompareFullScreenBindingImpl extends FragmentCompareFullScr
         // run without this read.
         if((dirtyFlags & 0x820L) != 0) {
                 // read selectedGraph == BLOOD_PRESSURE
-                selectedGraphBloodPressure = (selectedGraph) == ("BLOOD_PRESSURE");
+                selectedGraphBloodPressure = "BLOOD_PRESSURE".equals(selectedGraph);
         }
         // Example: for a BLOOD_PRESSURE graph, systolic and diastolic become VISIBLE while pulse
         // is GONE. For a null graph, all three are GONE.
