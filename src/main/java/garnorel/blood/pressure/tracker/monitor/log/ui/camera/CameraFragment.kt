@@ -72,6 +72,11 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         animateScan()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
+    }
+
     // Initialize views, set up the toolbar and start the camera
     private fun initViews() {
         baseActivity.setToolbar(getString(R.string.notes), false, false, false, false, false, false)
@@ -132,8 +137,8 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
 
 
                     // Tokens are assigned by position: the first is systolic, the second
-                    // diastolic, and every later one overwrites pulse. For example,
-                    // ["128","82","71","12"] gives sys 128, dia 82 and pulse 12.
+                    // diastolic, the third pulse, and later ones are ignored. For example,
+                    // ["128","82","71","12"] gives sys 128, dia 82 and pulse 71.
                     for (index in numericList.withIndex()) {
                         if (index.index == 0) {
                             sys = index.value
@@ -141,7 +146,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                         } else if (index.index == 1) {
                             dia = index.value
                             cameraViewModel.saveCapturedDia(index.value)
-                        } else {
+                        } else if (index.index == 2) {
                             pulse = index.value
                             cameraViewModel.saveCapturedPulse(index.value)
                         }
@@ -283,6 +288,9 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             }
 
             override fun onError(exception: ImageCaptureException) {
+                activity?.runOnUiThread {
+                    if (isAdded) showErrorMessage(exception.message ?: exception.toString())
+                }
             }
         })
 
@@ -350,7 +358,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
 
                 // Set the duration and other animation properties
                 animatorY.duration = 2000
-                animatorY.repeatMode = ObjectAnimator.RESTART
+                animatorY.repeatMode = ObjectAnimator.REVERSE
                 animatorY.repeatCount = ObjectAnimator.INFINITE
                 animatorY.interpolator = LinearInterpolator()
 
