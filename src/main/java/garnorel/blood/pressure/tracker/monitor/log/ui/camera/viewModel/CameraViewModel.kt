@@ -55,10 +55,9 @@ class CameraViewModel @Inject constructor(
         viewModelScope.launch {
             userRepository.uploadImage(imageMultipartBody).let {
                 withContext(Dispatchers.Main) {
-                    // postValue hands the value to the main looper later, and if several results
-                    // arrive before that runs, only the last is delivered. So a quick
-                    // loading-then-success pair can reach observers as success alone.
-                    it.collect { result -> imageUploadLiveDataPrivate.postValue(Event(result)) }
+                    // Collected on the main dispatcher, so each result is set directly and
+                    // reaches observers in turn, including a quick loading-then-success pair.
+                    it.collect { result -> imageUploadLiveDataPrivate.value = Event(result) }
                 }
             }
         }
@@ -68,7 +67,7 @@ class CameraViewModel @Inject constructor(
         viewModelScope.launch {
             userRepository.googleVisionAPI(key, googleVisionRequest).let {
                 withContext(Dispatchers.Main) {
-                    it.collect { result -> googleVisionLiveDataPrivate.postValue(Event(result)) }
+                    it.collect { result -> googleVisionLiveDataPrivate.value = Event(result) }
                 }
             }
         }
