@@ -225,6 +225,7 @@ class CreateCustomTagFragment : BaseFragment<FragmentCreateCustomTagBinding>(),
                 }
 
                 is Resource.DataError -> {
+                    hideLoading()
                     it.errorString?.let {
                         showErrorMessage(it)
                     }
