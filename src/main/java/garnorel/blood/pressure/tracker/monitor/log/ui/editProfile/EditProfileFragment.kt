@@ -279,9 +279,11 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
             }
             is Resource.Failure -> {
                 hideLoading()
+                binding.progressBar.visibility = View.GONE
                 showErrorMessage(handledData.message)
             }
             is Resource.DataError -> {
+                binding.progressBar.visibility = View.GONE
                 handledData.errorString?.let { showErrorMessage(it) }
             }
             null -> {}
