@@ -112,7 +112,7 @@ class SmokerFragment : BaseHeartRiskFragment<FragmentSmokerBinding>() {
             diabetic = (data.haveDiabetes == 1)
             race =
                 when (data.race) {
-                    getString(R.string.white) -> getString(R.string.white).lowercase()
+                    getString(R.string.white) -> "white"
                     getString(R.string.black_or_african) -> "aa"
                     else -> "other"
                 }
