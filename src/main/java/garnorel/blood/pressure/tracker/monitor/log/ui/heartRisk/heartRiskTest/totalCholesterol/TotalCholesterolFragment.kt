@@ -14,6 +14,7 @@ import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.HeartRisk
 import sh.tyy.wheelpicker.core.BaseWheelPickerView
 import sh.tyy.wheelpicker.core.BaseWheelPickerView.WheelPickerViewListener
 import unnamed.CommonFunctions
+import java.util.Locale
 
 @AndroidEntryPoint
 class TotalCholesterolFragment : BaseFragmentHeartRiskTest<FragmentTotalCholesterolBinding>() {
@@ -60,9 +61,6 @@ class TotalCholesterolFragment : BaseFragmentHeartRiskTest<FragmentTotalCholeste
             totalCholesterolValues.add(Item(i, i))
         }
 
-        // Value picker, starting in mg/dL
-        setAdapterForCholesterol(0)
-
         // Setup wheel change listeners
         binding.cholesterolPickerUnit.adapter.values = totalCholesterolValues
         binding.cholesterolPicker.setWheelListener(object : WheelPickerViewListener {
@@ -97,6 +95,8 @@ class TotalCholesterolFragment : BaseFragmentHeartRiskTest<FragmentTotalCholeste
             }
         })
 
+        // Value picker, starting in mg/dL
+        setAdapterForCholesterol(0)
     }
 
     private fun setAdapterForCholesterol(dataInMgdlOrMmol: Int) {
@@ -117,7 +117,7 @@ class TotalCholesterolFragment : BaseFragmentHeartRiskTest<FragmentTotalCholeste
             while (i <= 10.0) {
                 // Two decimals hide the drift from adding 0.01 repeatedly, so labels read 0.30
                 // rather than a long fraction.
-                val formattedValue = String.format("%.2f", i)
+                val formattedValue = String.format(Locale.US, "%.2f", i)
                 list.add(Item(formattedValue, formattedValue))
                 i += 0.01
             }
