@@ -75,6 +75,10 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
         clickListener()
 
+        historyViewModel.isPagingLoading = false
+        historyViewModel.isLastPage = false
+        historyViewModel.currentPage = 1
+
         // An empty selectedDate means no period was chosen, so the default history is loaded
         // without filter fields.
         if (args.selectedDate.isEmpty()) {
@@ -146,17 +150,25 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
             }
             is Resource.Success -> {
                 hideLoading()
-                historyViewModel.deleteById = false
                 historyAdapter?.notifyDataSetChanged()
                 manageViews()
+                historyViewModel.deleteById = false
             }
             is Resource.DataError -> {
                 hideLoading()
                 historyViewModel.deleteById = false
+                historyViewModel.isPagingLoading = false
+                historyViewModel.isLastPage = false
+                historyViewModel.currentPage = 1
+                historyViewModel.getHealthHistory()
             }
             is Resource.Failure -> {
                 hideLoading()
                 historyViewModel.deleteById = false
+                historyViewModel.isPagingLoading = false
+                historyViewModel.isLastPage = false
+                historyViewModel.currentPage = 1
+                historyViewModel.getHealthHistory()
             }
             else -> {}
         }
@@ -297,6 +309,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 scrollListener()
             }
             is Resource.DataError -> {
+                hideLoading()
                 historyViewModel.isPagingLoading = false
                 binding.viewLoader.viewLoader.visibility = View.GONE
                 content.errorString?.let { errorString ->
