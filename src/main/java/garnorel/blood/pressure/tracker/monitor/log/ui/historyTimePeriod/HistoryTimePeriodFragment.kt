@@ -186,6 +186,10 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
                 binding.btnApply.isEnabled = false
             }
         }
+        if (it in 0..3) {
+            date = "${DateFunctions.changeFormatOfDate(DateFunctions.dd_MMM_yyyy, DateFunctions.MMM_dd, startDate)}-${DateFunctions.changeFormatOfDate(DateFunctions.dd_MMM_yyyy, DateFunctions.MMM_dd, endDate)}"
+            initViews()
+        }
         // Setup and the binders are run again so the new selection is drawn.
         initCalendarView()
     }
