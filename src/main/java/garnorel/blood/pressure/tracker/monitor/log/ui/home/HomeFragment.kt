@@ -103,6 +103,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
 
     private var countDownTimer: CountDownTimer? = null
 
+    private var isObservingViewModel = false
+
     @SuppressLint("InlinedApi")
     private val requestCameraPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
@@ -159,7 +161,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
 
     private fun initView() {
         baseActivity.setToolbar(getString(R.string.home), false, false, true, true, true, true)
-        homeViewModel.getData("")
+        homeViewModel.getData(pastWeekModel?.type ?: "")
     }
 
     private fun checkForShowCase() {
@@ -251,7 +253,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             it?.contentIfNotHandled?.let { userData ->
                 binding.data = userData
                 baseActivity.routingViewModel.userProfile = userData
-                homeViewModel.getData("")
+                homeViewModel.getData(pastWeekModel?.type ?: "")
 
                 if (!baseActivity.routingViewModel.isHomeTourSkip()) {
                     // The tour may also start here once the user has a selected sleep entry and
@@ -812,9 +814,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             when (it) {
                 is Resource.Success -> {
                     hideLoading()
-                    homeViewModel.getData("")
+                    homeViewModel.getData(pastWeekModel?.type ?: "")
                 }
                 is Resource.DataError -> {
+                    hideLoading()
                     it.errorString?.let { error ->
                         showErrorMessage(error)
                     }
@@ -994,7 +997,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         }
         baseActivity.routingViewModel.setTimerRunning(true)
         binding.isTimerRunning = true
-        // Only one timer is made per fragment instance. Later setUIData calls do not restart it
+        // Only one timer is made per view. Later setUIData calls do not restart it
         // with the newly computed remaining time.
         if (countDownTimer == null) {
             countDownTimer = object : CountDownTimer(countdownInterval!!, 1000) {
@@ -1067,9 +1070,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
                 initView()
                 binding.sleepQuantityChecked = baseActivity.routingViewModel.sleepQuantityChecked.value
                 switchChangeListener()
-                // Called on every visibility change. The Event wrappers let each response be
+                // Observers are registered once per view. The Event wrappers let each response be
                 // handled only once.
-                observeViewModel()
+                if (!isObservingViewModel) {
+                    isObservingViewModel = true
+                    observeViewModel()
+                }
             }
         }
     }
@@ -1096,10 +1102,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         super.onDestroyView()
         // Stop the banner runnable
         bannerRunnable?.let { bannerHandler?.removeCallbacks(it) }
+        bannerHandler = null
 
         // onTick and onFinish write to the binding, so the timer must stop together with the view.
         countDownTimer?.cancel()
+        countDownTimer = null
         mGuideView?.dismiss()
+        isObservingViewModel = false
     }
 
     override fun onFilterSelectionDialogDismiss() {
@@ -1108,7 +1117,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
 
     override fun onFilterSelectionDialogDoneClick(selectionModel: SelectionModel?) {
         pastWeekModel = selectionModel
-        // A null type is passed when the dialog returned no selection. initView loads with "".
+        // A null type is passed when the dialog returned no selection. initView passes "" then.
         homeViewModel.getData(pastWeekModel?.type)
     }
 
