@@ -64,6 +64,8 @@ class HomeHistoryAdapter(
                     sysList, diaList, hyperTensionList, list[position]?.sys!!.toInt(), list[position]?.dia!!.toInt()
                 )
             }
+        } else {
+            binding.typeTV.visibility = View.GONE
         }
 
         holder.itemView.setOnClickListener {
