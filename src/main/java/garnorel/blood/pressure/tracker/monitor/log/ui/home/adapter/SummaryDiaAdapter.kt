@@ -1,5 +1,6 @@
 package garnorel.blood.pressure.tracker.monitor.log.ui.home.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.core.content.ContextCompat
 import garnorel.blood.pressure.tracker.monitor.log.R
@@ -32,6 +33,9 @@ class SummaryDiaAdapter(
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as AdapterSummaryDiaBinding
         binding.tvTitle.text = list[position].toString()
+        if (binding.tvTitle.getTag(R.id.tvTitle) == null) {
+            binding.tvTitle.setTag(R.id.tvTitle, binding.tvTitle.textColors)
+        }
         // The last entry is styled apart: on_surface text, background hidden, and no range
         // coloring.
         if (position == list.size - 1) {
@@ -43,6 +47,8 @@ class SummaryDiaAdapter(
             )
             binding.viewBg.visibility = View.INVISIBLE
         } else {
+            binding.viewBg.visibility = View.VISIBLE
+            binding.tvTitle.setTextColor(binding.tvTitle.getTag(R.id.tvTitle) as ColorStateList)
             // Every matching model sets the color again, so when ranges overlap the last match in
             // diaList wins.
             for (model in diaList) {
@@ -60,7 +66,7 @@ class SummaryDiaAdapter(
                 if (model.isGreaterThanEqual || model.isLessThan || start == -1) {
                     // A threshold title must parse as an Int once its first character is dropped,
                     // e.g. "<80" gives 80, or this throws.
-                    if (model.isLessThan && list[position] < model.title.drop(1).toInt()) {
+                    if (model.isLessThan) {
                         if (list[position] < model.title.drop(1).toInt()) {
                             binding.tvTitle.setTextColor(
                                 ContextCompat.getColor(
