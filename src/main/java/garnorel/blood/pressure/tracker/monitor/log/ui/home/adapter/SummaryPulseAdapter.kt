@@ -1,5 +1,6 @@
 package garnorel.blood.pressure.tracker.monitor.log.ui.home.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.core.content.ContextCompat
 import garnorel.blood.pressure.tracker.monitor.log.R
@@ -18,6 +19,7 @@ class SummaryPulseAdapter(
      * notifies the adapter.
      */
     private val list = mutableListOf<Int>()
+    private var defaultTitleColors: ColorStateList? = null
 
     fun clearList() {
         list.clear()
@@ -30,6 +32,8 @@ class SummaryPulseAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as AdapterSummaryPulseBinding
+        val defaultColors =
+            defaultTitleColors ?: binding.tvTitle.textColors.also { defaultTitleColors = it }
         binding.tvTitle.text = list[position].toString()
         // Only the last entry is restyled, with on_surface text and a hidden background; pulse
         // values get no range coloring.
@@ -41,6 +45,9 @@ class SummaryPulseAdapter(
                 )
             )
             binding.viewBg.visibility = View.INVISIBLE
+        } else {
+            binding.tvTitle.setTextColor(defaultColors)
+            binding.viewBg.visibility = View.VISIBLE
         }
         holder.itemView.setOnClickListener {
             callback.invoke(position)
