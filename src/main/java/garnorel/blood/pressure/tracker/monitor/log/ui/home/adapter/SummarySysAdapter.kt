@@ -42,6 +42,13 @@ class SummarySysAdapter(
             )
             binding.viewBg.visibility = View.INVISIBLE
         } else {
+            binding.viewBg.visibility = View.VISIBLE
+            binding.tvTitle.setTextColor(
+                ContextCompat.getColor(
+                    binding.tvTitle.context,
+                    R.color.on_surface
+                )
+            )
             // Each matching model overrides the color again, so the last match in
             // get2017SysLimitValue decides.
             for (model in get2017SysLimitValue) {
@@ -59,7 +66,7 @@ class SummarySysAdapter(
                 if (model.isGreaterThanEqual || model.isLessThan || start == -1) {
                     // With the first character dropped the title must be an Int, e.g. "<120" gives
                     // 120; anything else throws.
-                    if (model.isLessThan && list[position] < model.title.drop(1).toInt()) {
+                    if (model.isLessThan) {
                         if (list[position] < model.title.drop(1).toInt()) {
                             binding.tvTitle.setTextColor(
                                 ContextCompat.getColor(
