@@ -24,6 +24,8 @@ class SummaryTitleAdapter(
         // Only the last row hides its background view.
         if (position == list.size - 1) {
             binding.viewBg.visibility = View.INVISIBLE
+        } else {
+            binding.viewBg.visibility = View.VISIBLE
         }
         // Reports the bound position.
         holder.itemView.setOnClickListener {
