@@ -997,7 +997,7 @@ class InputSheetFragment :
                                 weight = inputSheetVM.getWeight(),
                                 userHealthDataList = inputSheetVM.getUserHealthDataList(),
                                 weightInputSheet = when {
-                                    weight != null && weight!! <= 0 -> weight!!
+                                    weight != null && weight!! > 0 -> weight!!
                                     else -> {
                                         inputSheetVM.userProfileDB.value?.weight?.data
                                     }
