@@ -51,6 +51,9 @@ class HealthAdapter(
         val binding = holder.binding as AdapterHealthBinding
         binding.item = healthModelList[position]
         binding.isSwitchChecked = isSwitchChecked
+        (binding.tvMeasurementInput.getTag(R.id.tvMeasurementInput) as? TextWatcher)?.let {
+            binding.tvMeasurementInput.removeTextChangedListener(it)
+        }
 
         // The row with primaryId 4 accepts a decimal point and uses convertWeightIntoInt. All
         // other rows take whole digits only.
@@ -76,7 +79,7 @@ class HealthAdapter(
         }
         // Places the cursor after the bound text, so typing adds to the end.
         binding.tvMeasurementInput.setSelection(binding.tvMeasurementInput.text?.length!!)
-        binding.tvMeasurementInput.addTextChangedListener(object : TextWatcher{
+        val watcher = object : TextWatcher{
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -114,7 +117,9 @@ class HealthAdapter(
                 listener.onHeathSelection(position,healthModelList[position],s)
             }
 
-        })
+        }
+        binding.tvMeasurementInput.addTextChangedListener(watcher)
+        binding.tvMeasurementInput.setTag(R.id.tvMeasurementInput, watcher)
     }
 
     private fun shiftFocus(position: Int) {
