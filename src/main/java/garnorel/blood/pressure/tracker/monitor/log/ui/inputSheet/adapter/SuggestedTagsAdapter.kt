@@ -64,15 +64,17 @@ class SuggestedTagsAdapter(
                     val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_blue_cross)
                     val wrappedDrawable = DrawableCompat.wrap(drawable!!)
                     DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.colorPrimary))
+                    setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
                 }
             } else {
                 mainLayout.setBackgroundResource(R.drawable.grey_round_unselect_bg)
                 tvSelection.run {
                     setTextColor(ContextCompat.getColor(context, R.color.on_surface))
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_plus_small, 0)
-                    val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_plus)
+                    val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_plus_small)
                     val wrappedDrawable = DrawableCompat.wrap(drawable!!)
                     DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.on_surface))
+                    setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
                 }
             }
             mainLayout.setOnClickListener {
