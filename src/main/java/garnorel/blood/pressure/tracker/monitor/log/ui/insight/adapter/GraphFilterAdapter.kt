@@ -21,6 +21,7 @@ class GraphFilterAdapter(
     var context: Context = context
     var list: List<String> = list
     var callback: (Triple<String, Int, String>) -> Unit = callback
+    private var currentGraphType: String = graphType
 
     // Map to maintain list per graph type
     private val graphTypeListMap: MutableMap<String, List<String>> = mutableMapOf()
@@ -50,11 +51,11 @@ class GraphFilterAdapter(
         holder.itemView.setOnClickListener {
             // The callback fires for every row tap, before any selection change, so taps on rows
             // other than 0 and 3 still reach the caller.
-            callback.invoke(Triple(graphType, holder.bindingAdapterPosition, list[holder.bindingAdapterPosition]))
+            callback.invoke(Triple(currentGraphType, holder.bindingAdapterPosition, list[holder.bindingAdapterPosition]))
             // Only positions 0 and 3 keep a persistent selection
             if (holder.bindingAdapterPosition == 0 || holder.bindingAdapterPosition == 3) {
                 lastSelectedPosition = holder.bindingAdapterPosition
-                lastSelectedPositionMap[graphType] = holder.bindingAdapterPosition
+                lastSelectedPositionMap[currentGraphType] = holder.bindingAdapterPosition
                 // Rebinds every row so the previously highlighted row loses its selection.
                 notifyDataSetChanged()
             }
@@ -69,6 +70,7 @@ class GraphFilterAdapter(
         graphTypeListMap[type] = list.toMutableList()
         lastSelectedPositionMap[type] = userSelectedPosition
         this.list = list
+        currentGraphType = type
 
         // Update the selected position for the next bind
         lastSelectedPosition = userSelectedPosition
