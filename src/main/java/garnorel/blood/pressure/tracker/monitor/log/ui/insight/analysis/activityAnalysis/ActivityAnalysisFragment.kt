@@ -293,6 +293,7 @@ class ActivityAnalysisFragment : BaseContainerChildFragment<FragmentActivityAnal
             }
 
             is Resource.DataError -> {
+                hideLoading()
                 resource.errorString?.let {
                     showErrorMessage(it)
                 }
