@@ -226,6 +226,7 @@ class ActivityAnalysisFullScreenFragment : BaseFragment<FragmentActivityAnalysis
                 }
 
                 is Resource.DataError -> {
+                    hideLoading()
                     // Nothing is shown when the error string is null.
                     it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
