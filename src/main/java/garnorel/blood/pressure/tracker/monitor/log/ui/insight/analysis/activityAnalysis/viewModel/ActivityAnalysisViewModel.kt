@@ -140,7 +140,7 @@ class ActivityAnalysisViewModel @Inject constructor(
         } else if (getUserSelectedLimitValues() == 3) {
             get2018SysLimitValue()
         } else {
-            if (getDiaList().isEmpty()) getCustomSysLimitValue() else getSysList()
+            if (getSysList().isEmpty()) getCustomSysLimitValue() else getSysList()
         }
     }
 
