@@ -32,6 +32,9 @@ class AppliedFilterAdapter(
                 measurementRV.visibility = View.VISIBLE
                 val adapterSelectedValue = AdapterSelectedValue(timeList.filter { it.isSelected }.toMutableList()){}
                 measurementRV.adapter = adapterSelectedValue
+            } else {
+                measureTimeTV.visibility = View.GONE
+                measurementRV.visibility = View.GONE
             }
 
             if(siteList.filter { it.isSelected }.isNotEmpty()){
@@ -39,6 +42,9 @@ class AppliedFilterAdapter(
                 measurementSiteRV.visibility = View.VISIBLE
                 val adapterSelectedValue = AdapterSelectedValue(siteList.filter { it.isSelected }.toMutableList()){}
                 measurementSiteRV.adapter = adapterSelectedValue
+            } else {
+                measureSiteTV.visibility = View.GONE
+                measurementSiteRV.visibility = View.GONE
             }
 
             if (locationList.filter { it.isSelected }.isNotEmpty()){
@@ -47,6 +53,9 @@ class AppliedFilterAdapter(
                 val adapterSelectedValue = AdapterSelectedValue(locationList.filter { it.isSelected }.toMutableList()){}
                 measurementLocationRV.adapter = adapterSelectedValue
 
+            } else {
+                measureLocationTV.visibility = View.GONE
+                measurementLocationRV.visibility = View.GONE
             }
 
             if (stressLevelList.filter { it.isSelected }.isNotEmpty()){
@@ -55,6 +64,9 @@ class AppliedFilterAdapter(
                 val adapterSelectedValue = AdapterSelectedValue(stressLevelList.filter { it.isSelected }.toMutableList()){}
                 stressLevelRV.adapter = adapterSelectedValue
 
+            } else {
+                stressLevelTV.visibility = View.GONE
+                stressLevelRV.visibility = View.GONE
             }
 
             if (sleepQualityList.filter { it.isSelected }.isNotEmpty()){
@@ -63,11 +75,14 @@ class AppliedFilterAdapter(
                 val adapterSelectedValue = AdapterSelectedValue(sleepQualityList.filter { it.isSelected }.toMutableList()){}
                 sleepLevelRV.adapter = adapterSelectedValue
 
+            } else {
+                sleepLevelTV.visibility = View.GONE
+                sleepLevelRV.visibility = View.GONE
             }
 
             // Tags are mapped to FilterData first; a tag with a null id or null isSelected throws.
             // A null title becomes an empty string and is then dropped by the blank check. If
-            // there are no suggested tags at all, the tags label is left as it was.
+            // there are no suggested tags at all, the tags label is hidden.
             if (suggestedTagList.isNotEmpty()) {
                 val filteredList: MutableList<FilterData> =
                     suggestedTagList.map { item ->
@@ -92,6 +107,8 @@ class AppliedFilterAdapter(
                 } else {
                     tagsTV.visibility = View.GONE
                 }
+            } else {
+                tagsTV.visibility = View.GONE
             }
 
 
