@@ -47,14 +47,16 @@ class TagsFilterAdapter(private val listener:OnTagClickListener, private val sug
             val note: Drawable = AppCompatResources.getDrawable(binding.tvSelection.context, R.drawable.ic_blue_cross)!!
             val wrappedDrawable = DrawableCompat.wrap(note)
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary))
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
         }
         else {
             binding.mainLayout.setBackgroundResource(R.drawable.grey_round_unselect_bg)
             binding.tvSelection.setTextColor(ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface))
             binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_plus_small, 0)
-            val note: Drawable = AppCompatResources.getDrawable(binding.tvSelection.context, R.drawable.ic_plus)!!
+            val note: Drawable = AppCompatResources.getDrawable(binding.tvSelection.context, R.drawable.ic_plus_small)!!
             val wrappedDrawable = DrawableCompat.wrap(note)
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface))
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
         }
 
         // The listener receives the item after its flag has been flipped. Every row is then
