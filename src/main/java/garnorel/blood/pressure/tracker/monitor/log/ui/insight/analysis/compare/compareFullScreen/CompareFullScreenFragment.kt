@@ -334,6 +334,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                 }
             }
             is Resource.DataError -> {
+                hideLoading()
                 // An error is shown only when there is a message to show.
                 if (data.errorString != null) {
                     showErrorMessage(data.errorString)
