@@ -196,6 +196,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
 
             }
             is Resource.DataError -> {
+                hideLoading()
                 // The error is shown only when errorString is non-null.
                 contentIfNotHandled.errorString?.let { errorString -> showErrorMessage(errorString) }
             }
@@ -257,7 +258,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
             if (data.isGreaterThanEqual || data.isLessThan || firstNumber == -1) {
                 // With a one-character prefix and a limit of 120, an average of 118 is below the
                 // limit and takes this entry's colour.
-                if (data.isLessThan && value.sysValue?.average!! < data.title.drop(1).toInt()) {
+                if (data.isLessThan) {
                     if (value.sysValue?.average!! < data.title.drop(1).toInt()) {
                         tvWeekSysAve.setTextColor(
                             ContextCompat.getColor(
@@ -285,7 +286,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
 
             }
             if (data.isGreaterThanEqual || data.isLessThan || firstNumber == -1) {
-                if (data.isLessThan && value.sysValue?.stdDev!! < data.title.drop(1).toInt()) {
+                if (data.isLessThan) {
                     if (value.sysValue?.stdDev!! < data.title.drop(1).toInt()) {
                         tvWeekSysStd.setTextColor(
                             ContextCompat.getColor(
@@ -336,7 +337,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
             }
 
             if (data.isGreaterThanEqual || data.isLessThan || firstNumber == -1) {
-                if (data.isLessThan && value.diaValue?.average!! < data.title.drop(1).toInt()) {
+                if (data.isLessThan) {
                     if (value.diaValue?.average!! < data.title.drop(1).toInt()) {
                         tvWeekSysAve.setTextColor(
                             ContextCompat.getColor(
@@ -364,7 +365,7 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
 
             }
             if (data.isGreaterThanEqual || data.isLessThan || firstNumber == -1) {
-                if (data.isLessThan && value.diaValue?.stdDev!! < data.title.drop(1).toInt()) {
+                if (data.isLessThan) {
                     if (value.diaValue?.stdDev!! < data.title.drop(1).toInt()) {
                         tvWeekSysStd.setTextColor(
                             ContextCompat.getColor(
