@@ -79,7 +79,7 @@ class ComapreABViewModel @Inject constructor(
             // the repository emits, not just the last one.
             withContext(Dispatchers.Main) {
                 result.collect {
-                    getDataForCompareABLiveDataPrivate.postValue(Event(it))
+                    getDataForCompareABLiveDataPrivate.value = Event(it)
                 }
             }
         }
