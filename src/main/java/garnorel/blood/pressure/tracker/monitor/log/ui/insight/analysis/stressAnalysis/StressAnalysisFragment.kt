@@ -282,6 +282,7 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
                     }
                 }
                 is Resource.DataError -> {
+                    hideLoading()
                     result.errorString?.let { showErrorMessage(it) }
                 }
                 is Resource.Failure -> {
