@@ -353,8 +353,12 @@ class StressAnalysisFullScreenFragment :
                             when (selectedGraphType) {
                                 "HAPPY" -> {
                                     // A missing block and an empty data list both show the no-data
-                                    // label, and the previous values stay bound.
+                                    // label, and the previous chart and values are cleared.
                                     if (resource.data?.happy?.data.isNullOrEmpty()) {
+                                        binding.sysValue = null
+                                        binding.diaValue = null
+                                        binding.pulseValue = null
+                                        binding.lineChartBp.clear()
                                         binding.textViewNoDataFound.visibility = View.VISIBLE
                                     } else {
                                         binding.sysValue = resource.data?.happy?.sysValue
@@ -368,6 +372,10 @@ class StressAnalysisFullScreenFragment :
                                 }
                                 "SAD" -> {
                                     if (resource.data?.sad?.data.isNullOrEmpty()) {
+                                        binding.sysValue = null
+                                        binding.diaValue = null
+                                        binding.pulseValue = null
+                                        binding.lineChartBp.clear()
                                         binding.textViewNoDataFound.visibility = View.VISIBLE
                                     } else {
                                         binding.sysValue = resource.data?.sad?.sysValue
@@ -379,6 +387,10 @@ class StressAnalysisFullScreenFragment :
                                 }
                                 "AFTER_BREATHING" -> {
                                     if (resource.data?.afterBreathing?.data.isNullOrEmpty()) {
+                                        binding.sysValue = null
+                                        binding.diaValue = null
+                                        binding.pulseValue = null
+                                        binding.lineChartBp.clear()
                                         binding.textViewNoDataFound.visibility = View.VISIBLE
                                     } else {
                                         binding.sysValue = resource.data?.afterBreathing?.sysValue
@@ -390,6 +402,10 @@ class StressAnalysisFullScreenFragment :
                                 }
                                 "AFTER_WALKING" -> {
                                     if (resource.data?.afterWalking?.data.isNullOrEmpty()) {
+                                        binding.sysValue = null
+                                        binding.diaValue = null
+                                        binding.pulseValue = null
+                                        binding.lineChartBp.clear()
                                         binding.textViewNoDataFound.visibility = View.VISIBLE
                                     } else {
                                         binding.sysValue = resource.data?.afterWalking?.sysValue
@@ -408,6 +424,7 @@ class StressAnalysisFullScreenFragment :
                     showLoading("")
                 }
                 is Resource.DataError -> {
+                    hideLoading()
                     resource.errorString?.let { showErrorMessage(it) }
                 }
             }
