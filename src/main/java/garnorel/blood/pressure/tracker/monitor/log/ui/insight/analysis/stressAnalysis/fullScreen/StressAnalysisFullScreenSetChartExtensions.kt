@@ -43,7 +43,7 @@ suspend fun StressAnalysisFullScreenFragment.setLineChartData(
     getGraphDataResponse: StressAnalysisResponse?,
     type: String
 ) {
-    // A missing section or a null data list for the chosen type throws here through the !! below.
+    // A missing section or a null data list for the chosen type leaves dataItems empty below.
     // An unknown type leaves dataItems empty, so the chart ends up with no data.
     withContext(Dispatchers.Main.immediate) {
         var dataItems: List<DataItem> = ArrayList()
@@ -51,18 +51,18 @@ suspend fun StressAnalysisFullScreenFragment.setLineChartData(
         val mChart: LineChart = binding.lineChartBp
         when (type) {
             "AFTER_WALKING" -> {
-                // Throws NullPointerException when the response, the afterWalking section or its
+                // Leaves dataItems empty when the response, the afterWalking section or its
                 // data is null. The same applies to the other three branches.
-                dataItems = getGraphDataResponse?.afterWalking?.data!!
+                dataItems = getGraphDataResponse?.afterWalking?.data ?: ArrayList()
             }
             "SAD" -> {
-                dataItems = getGraphDataResponse?.sad?.data!!
+                dataItems = getGraphDataResponse?.sad?.data ?: ArrayList()
             }
             "HAPPY" -> {
-                dataItems = getGraphDataResponse?.happy?.data!!
+                dataItems = getGraphDataResponse?.happy?.data ?: ArrayList()
             }
             "AFTER_BREATHING" -> {
-                dataItems = getGraphDataResponse?.afterBreathing?.data!!
+                dataItems = getGraphDataResponse?.afterBreathing?.data ?: ArrayList()
             }
         }
         mChart.invalidate()
