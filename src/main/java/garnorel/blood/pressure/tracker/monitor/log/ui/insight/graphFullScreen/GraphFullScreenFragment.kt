@@ -110,6 +110,7 @@ class GraphFullScreenFragment : Hilt_GraphFullScreenFragment<FragmentGraphFullSc
             status?.contentIfNotHandled?.let { it1 ->
                 when (it1) {
                     is Resource.DataError -> {
+                        hideLoading()
                         it1.errorString?.let { it2 -> showErrorMessage(it2) }
                     }
 
