@@ -277,8 +277,8 @@ suspend fun GraphFullScreenFragment.setBarChartData(
                 barData = BarData(set)
 
                 if (getGraphDataResponse?.bloodPressure?.data?.size!! > 0) {
-                    val zeroDia = percentages.filter { it.percentage == 0.0f }
-                    if (zeroDia.size != 5) {
+                    val zeroDia = sysPercentages.filter { it.percentage == 0.0f }
+                    if (zeroDia.size != sysPercentages.size) {
                         mChart.data = barData
                     }
                 }
