@@ -395,6 +395,8 @@ class GraphFragment :
     }
 
     override fun observeViewModel() {
+        graphDataViewModel.graphDataLiveData.removeObservers(this)
+        baseActivity.routingViewModel.haveSubscription.removeObservers(viewLifecycleOwner)
         observe(graphDataViewModel.graphDataLiveData, ::handleGraphDataResult)
 
         // The emitted value is only used as a trigger. checkForSubscription reads the subscription
@@ -489,7 +491,7 @@ class GraphFragment :
                                 removeHighLightLine(binding.typeStressChartWithoutIcons)
                                 removeHighLightLine(binding.typeSleepChartWithoutIcons)
                                 removeHighLightLine(binding.typeSleepChartStatic)
-                                removeHighLightLine(binding.typeSleepChartWithoutIcons)
+                                removeHighLightLine(binding.typeSleepQuantityChart)
                                 // In the all-graphs case the averages are always refreshed, even
                                 // for graphs whose chart waits for a saved range.
                                 setBpAvgData(graphData)
@@ -552,7 +554,8 @@ class GraphFragment :
                 }
 
                 is Resource.DataError -> {
-                    // Shows the message without changing the loading indicator.
+                    // Hides the loader and shows the message.
+                    hideLoading()
                     it.errorString?.let { errorString -> showErrorMessage(errorString) }
                 }
 
@@ -662,9 +665,11 @@ class GraphFragment :
         // The adapter is registered under its graph type. Full-screen navigation, the filter
         // dialog and onPause all look adapters up here.
         hashMapFilterAdapter[graphType] = graphFilterAdapter
-        // Runs once per adapter. Each run reapplies all saved date labels, overwriting those set
-        // by manageDates.
-        setSavedGraphText()
+        // Runs once per adapter unless opened from the notification. Each run reapplies all
+        // saved date labels, overwriting those set by manageDates.
+        if (baseActivity.routingViewModel.isFromInsightsNotification.not()) {
+            setSavedGraphText()
+        }
     }
 
     /**
