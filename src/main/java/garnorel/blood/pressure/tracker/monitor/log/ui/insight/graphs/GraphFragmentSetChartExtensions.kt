@@ -629,9 +629,9 @@ fun GraphFragment.setChartLineDataSet(
     dataSet.setMode(LineDataSet.Mode.LINEAR)
     dataSet.axisDependency = YAxis.AxisDependency.LEFT
     dataSet.highlightLineWidth = 1f
-    // Highlighting is disabled for this set, so the library draws no highlight line for it. The
-    // summary views are still updated by the touch listener.
-    dataSet.isHighlightEnabled = false
+    // Highlighting is enabled for this set, so the touch listener can find its entries. The
+    // summary views are updated by the touch listener.
+    dataSet.isHighlightEnabled = true
     dataSet.highLightColor = requireContext().getColor(R.color.on_surface)
 
     dataSet.lineWidth = 2f
@@ -744,12 +744,12 @@ fun GraphFragment.setChartLineDataSet(
                 dataSet.setDrawCircles(true)
                 dataSet.color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             }
-            // Here `listData` must be non-null and every item must have `sleep`, because both `!!`
-            // throw otherwise.
+            // Here `listData` must be non-null, because `!!` throws otherwise. A missing `sleep`
+            // is coloured as 0, matching the plotted value.
             listData!!.indices.forEach {
                 val colorItem = CommonFunctions.getSleepLevelColorItem(
                     requireContext(),
-                    listData[it].sleep!!
+                    listData[it].sleep ?: 0
                 )
                 circleColors += colorItem
             }
