@@ -180,7 +180,7 @@ class GraphDataViewModel @Inject constructor(
             if (getUserSelectedLimitValues() == 3) {
                 get2018SysLimitValue()
             } else {
-                if (getDiaList().isNotEmpty())
+                if (getSysList().isNotEmpty())
                     getSysList()
                 else
                     getCustomSysLimitValue()
