@@ -194,14 +194,13 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
         }
 
         binding.bloodPressureSysDate.setOnClickListener {
-            // Every date label uses the last index of graphFilterAdapter's list, which after
-            // initViews belongs to the STRESS_LEVEL adapter. That index must also fall inside
-            // R.array.graph_filter or the lookup throws.
+            // Each date label uses the last index of its own graph's filter list. That index must
+            // also fall inside R.array.graph_filter or the lookup throws.
             manageGraphSelectionFilters(
                 Triple(
                     "BLOOD_PRESSURE_SYS",
-                    graphFilterAdapter.list.size - 1,
-                    resources.getStringArray(R.array.graph_filter).toList()[graphFilterAdapter.list.size - 1]
+                    hashMapStatsFilterAdapter["BLOOD_PRESSURE_SYS"]!!.list.size - 1,
+                    resources.getStringArray(R.array.graph_filter).toList()[hashMapStatsFilterAdapter["BLOOD_PRESSURE_SYS"]!!.list.size - 1]
                 )
             )
         }
@@ -210,8 +209,8 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             manageGraphSelectionFilters(
                 Triple(
                     "BLOOD_PRESSURE_DIA",
-                    graphFilterAdapter.list.size - 1,
-                    resources.getStringArray(R.array.graph_filter).toList()[graphFilterAdapter.list.size - 1]
+                    hashMapStatsFilterAdapter["BLOOD_PRESSURE_DIA"]!!.list.size - 1,
+                    resources.getStringArray(R.array.graph_filter).toList()[hashMapStatsFilterAdapter["BLOOD_PRESSURE_DIA"]!!.list.size - 1]
                 )
             )
         }
@@ -230,8 +229,8 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
             manageGraphSelectionFilters(
                 Triple(
                     "SLEEP",
-                    graphFilterAdapter.list.size - 1,
-                    resources.getStringArray(R.array.graph_filter).toList()[graphFilterAdapter.list.size - 1]
+                    hashMapStatsFilterAdapter["SLEEP"]!!.list.size - 1,
+                    resources.getStringArray(R.array.graph_filter).toList()[hashMapStatsFilterAdapter["SLEEP"]!!.list.size - 1]
                 )
             )
         }
@@ -286,7 +285,7 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
     }
 
     override fun observeViewModel() {
-
+        graphDataViewModel.graphDataLiveData.removeObservers(this)
         observe(graphDataViewModel.graphDataLiveData) {
             handleGraphDataResult(it)
         }
@@ -581,10 +580,14 @@ class StatsFragment : BaseBindingFragment<FragmentStatsBinding>(), OnChartValueS
                 }
                 is Resource.Loading -> showLoading("")
                 is Resource.DataError -> {
-                    // DataError shows the message but leaves the loader as it is; only Success and
-                    // Failure hide it.
+                    // DataError hides the loader, shows the message and moves on to the next
+                    // queued saved range.
+                    hideLoading()
                     it.errorString?.let { errorString ->
                         showErrorMessage(errorString)
+                    }
+                    CommonFunctions.runDelayed(500L) {
+                        setDatesAndCallAPI()
                     }
                 }
                 is Resource.Failure -> {
