@@ -126,7 +126,7 @@ fun StatsFragment.setChartData(
     ) graphDataViewModel.getDiaList() else getCustomDiaLimitValue() else get2017DiaLimitValue()
     val getSys: List<SysLimitValueModel> = if (graphDataViewModel.getUserSelectedLimitValues() != -1
         && graphDataViewModel.getUserSelectedLimitValues() != 2
-    ) if (graphDataViewModel.getUserSelectedLimitValues() == 3) get2018SysLimitValue() else if (!graphDataViewModel.getDiaList()
+    ) if (graphDataViewModel.getUserSelectedLimitValues() == 3) get2018SysLimitValue() else if (!graphDataViewModel.getSysList()
             .isEmpty()
     ) graphDataViewModel.getSysList() else getCustomSysLimitValue() else get2017SysLimitValue()
     var dataSet: BarDataSet? = null
