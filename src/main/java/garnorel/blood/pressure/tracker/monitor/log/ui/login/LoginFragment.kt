@@ -139,6 +139,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                 }
 
                 is Resource.DataError -> {
+                    hideLoading()
+                    binding.buttonContinueWithGoogle.isEnabled = true
                     response.errorString?.let { errorString ->
                         showErrorMessage(errorString)
                     }
@@ -146,6 +148,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
                 is Resource.Failure -> {
                     hideLoading()
+                    binding.buttonContinueWithGoogle.isEnabled = true
                     showErrorMessage(response.message)
                 }
 
