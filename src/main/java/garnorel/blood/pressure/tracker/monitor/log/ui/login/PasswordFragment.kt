@@ -77,8 +77,8 @@ class PasswordFragment : BaseFragment<FragmentPasswordBinding>() {
                 }
 
                 is Resource.DataError -> {
-                    // Shown only when errorString is non-null; the loading state is left
-                    // unchanged.
+                    // Shown only when errorString is non-null; the loading state is hidden.
+                    hideLoading()
                     it.errorString?.let { error -> showErrorMessage(error) }
                 }
 
@@ -94,6 +94,7 @@ class PasswordFragment : BaseFragment<FragmentPasswordBinding>() {
                     // before this is scheduled, so it is stored before skipLogin and navigation
                     // run.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded || view == null) return@postDelayed
                         hideLoading()
                         loginViewModel.skipLogin()
                         navigateToHomeScreen()
