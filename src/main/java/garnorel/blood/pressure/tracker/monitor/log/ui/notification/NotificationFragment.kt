@@ -79,6 +79,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
                     }
                 }
                 is Resource.DataError -> {
+                    hideLoading()
                     status.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
                 is Resource.Failure -> {
@@ -101,6 +102,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
                     notificationVM.getNotification()
                 }
                 is Resource.DataError -> {
+                    hideLoading()
                     status.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
                 is Resource.Failure -> {
