@@ -3,6 +3,7 @@ package garnorel.blood.pressure.tracker.monitor.log.ui.onBoarding.addName
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import dagger.hilt.android.AndroidEntryPoint
 import garnorel.blood.pressure.tracker.monitor.log.MyApp
 import garnorel.blood.pressure.tracker.monitor.log.R
@@ -20,6 +21,7 @@ class AddNameFragment : BaseOnBoardingFragment<FragmentAddNameBinding>() {
 
     private val addNameViewModel by viewModels<AddNameViewModel>()
     private var buttonNext: AppCompatButton? = null
+    private var setupViewOwner: LifecycleOwner? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_add_name
@@ -110,10 +112,12 @@ class AddNameFragment : BaseOnBoardingFragment<FragmentAddNameBinding>() {
         // Both onResume and setMenuVisibility call this, so setup runs only when the fragment is
         // resumed and is the onboarding page being shown.
         if (isResumed && isMenuVisible) {
-            addNameViewModel.getUser()
+            val firstSetup = setupViewOwner !== viewLifecycleOwner
+            setupViewOwner = viewLifecycleOwner
+            if (firstSetup) addNameViewModel.getUser()
             initViews(parentOnboardingView)
             clickListener()
-            observeViewModel()
+            if (firstSetup) observeViewModel() else buttonNext?.isEnabled = addNameViewModel.nameValidate()
         }
     }
 
