@@ -146,7 +146,7 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
 
                     // Starts the chain of reads: steps, then blood pressure, then pulse, then
                     // syncHealthKitData. The loading shown in the Loading state stays up until the
-                    // sync result arrives.
+                    // sync result arrives or a read fails.
                     fetchStepsData()
 
 
@@ -373,6 +373,7 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
         )
             .readData(readRequest)
             .addOnSuccessListener { response ->
+                if (!isAdded) return@addOnSuccessListener
                 val dataSets = response.dataSets
                 // The list is rebuilt on every sync. Blood pressure and pulse entries are then
                 // appended to or merged into this same instance, in that order.
@@ -426,12 +427,13 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
             }
             .addOnFailureListener { e ->
                 e.printStackTrace()
+                if (isAdded) hideLoading()
             }
 
     }
 
     /**
-     * Reached only from a successful steps read. A steps failure is only printed, and neither this
+     * Reached only from a successful steps read. A steps failure hides the loading, and neither this
      * read nor the final sync is started.
      */
     private fun fetchBPFitData() {
@@ -484,7 +486,10 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
 
                 }
             }
-            .addOnFailureListener { e -> Log.w("TAG", "There was a problem getting the blood pressure data.", e) }
+            .addOnFailureListener { e ->
+                Log.w("TAG", "There was a problem getting the blood pressure data.", e)
+                if (isAdded) hideLoading()
+            }
     }
 
     private fun fetchPulseFitData() {
@@ -518,17 +523,16 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
                         val dateTimeTimeline = DateFunctions.timeStampToDate(dp.getStartTime(TimeUnit.MILLISECONDS), DateFunctions.yyyy_MM_dd_hh_mm_ss)
 
                         // Pulse readings are never added as entries of their own. A reading only
-                        // lands on an entry already built from steps or blood pressure whose
-                        // minute-level UTC slot string matches, so this read must run after both
-                        // of those.
+                        // lands on an entry already built from blood pressure whose
+                        // minute-level UTC slot string matches; step entries are left as they
+                        // are. This read must run after both of those.
                         bpPulseHealthKitList.forEachIndexed { index, item ->
-                            if (item.dateAndTime == slotTime &&
+                            if (item.dateAndTime == slotTime && (item.steps == null || item.steps == 0) &&
                                 dp.getStartTime(TimeUnit.MILLISECONDS) > baseActivity.routingViewModel.fitPulseLastSyncTime) {
                                 val sys = item.sys
                                 val dia = item.dia
                                 // The rebuilt entry keeps sys and dia from the matched entry.
-                                // Steps become 0 and the duration becomes the fixed string, so a
-                                // matched steps entry is left with no steps.
+                                // Steps become 0 and the duration becomes the fixed string.
                                 bpPulseHealthKitList[index] = BpItem(
                                     slotTime,
                                     sys,
