@@ -49,6 +49,7 @@ class TestimonialsFragment : BaseOnboardingFragment<FragmentTestimonialsBinding>
 
     private fun setViewPagerAdapter() {
         val viewPager = binding.viewPager
+        if (viewPager.adapter != null) return
         val adapter = TestimonialsPagerAdapter(childFragmentManager, this.requireContext(), testimonialsViewModel.getTestimonial())
         viewPager.apply {
             this.adapter = adapter
@@ -89,7 +90,7 @@ class TestimonialsFragment : BaseOnboardingFragment<FragmentTestimonialsBinding>
 
     /**
      * Only the first call builds the loop; later calls find the handler already set and do
-     * nothing, since it is never cleared.
+     * nothing until onDestroyView clears it.
      */
     private fun startBannerLoop() {
         if (testimonialHandler == null) {
@@ -123,7 +124,12 @@ class TestimonialsFragment : BaseOnboardingFragment<FragmentTestimonialsBinding>
             // Cancels the pending advance when the pager leaves the window, so the loop stops
             // touching a detached view.
             viewPager.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewAttachedToWindow(v: View) {
+                    testimonialRunnable?.let {
+                        testimonialHandler?.removeCallbacks(it)
+                        testimonialHandler?.postDelayed(it, delay)
+                    }
+                }
                 override fun onViewDetachedFromWindow(v: View) {
                     testimonialHandler?.removeCallbacks(testimonialRunnable!!)
                 }
@@ -166,5 +172,6 @@ class TestimonialsFragment : BaseOnboardingFragment<FragmentTestimonialsBinding>
         super.onDestroyView()
         // The let skips removal when the loop was never started.
         testimonialRunnable?.let { testimonialHandler?.removeCallbacks(it) }
+        testimonialHandler = null
     }
 }
