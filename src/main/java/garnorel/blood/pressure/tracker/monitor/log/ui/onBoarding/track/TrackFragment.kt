@@ -59,6 +59,15 @@ class TrackFragment : BaseOnBoardingFragment<FragmentTrackBinding>(),
 
     override fun observeViewModel() {
 
+        listOf(
+            trackViewModel.completeUserProfileLiveData,
+            trackViewModel.trackWithIbpLiveData,
+            trackViewModel.userProfileDB
+        ).forEach {
+            it.removeObservers(this)
+            it.removeObservers(viewLifecycleOwner)
+        }
+
         observe(trackViewModel.completeUserProfileLiveData, ::handleCompleteUserProfileResult)
 
         observe(trackViewModel.trackWithIbpLiveData, ::handleTrackWithIbpResult)
