@@ -39,6 +39,8 @@ class WeightFragment : Hilt_WeightFragment<FragmentWeightBinding?>() {
     }
 
     override fun observeViewModel() {
+        weightViewModel.completeUserProfileLiveData.removeObservers(this)
+        weightViewModel.userProfileDB.removeObservers(viewLifecycleOwner)
         observe(this, weightViewModel.completeUserProfileLiveData, ::handleCompleteUserProfileResult)
         weightViewModel.userProfileDB.observe(viewLifecycleOwner) { userProfile ->
             val userWeight = userProfile.weight
