@@ -97,13 +97,12 @@ class WeightViewModel @Inject constructor(
         return sharedPrefUtils.getStringData("token")
     }
 
-    // Position of the weight's whole part within 1..499; values without a decimal point map to 1.
+    // Position of the weight's whole part within 1..499.
     fun getWeightIndex(data: String?): Int {
         var index = 0
         var counter = 0
-        // A null data throws. A string without a decimal point counts as weight 1, so its index is
-        // 0.
-        var weight = if(data!!.contains(".")) data.toFloatOrNull()?.toInt() ?: 0 else 1
+        // A null data throws. Whole numbers and decimals are both parsed for their whole part.
+        var weight = data!!.toFloatOrNull()?.toInt() ?: 0
         // Each item in 1..499 sits at counter item - 1, so the result is weight - 1. For example,
         // "72.5" gives 71, and a weight outside the range or one that can't be parsed leaves 0.
         for (item in 1..499) {
