@@ -36,6 +36,9 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
     // Set once the notification permission has been requested and cleared again when it is granted
     var isPermissionsRequested = false
 
+    // Set once the observers are registered for the current view
+    private var observersRegistered = false
+
     override fun getLayoutRes(): Int {
         return R.layout.fragment_with_ibp
     }
@@ -196,7 +199,10 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
                 withIBPViewModel.completeProfile()
 
             initViews(parentOnboardingView)
-            observeViewModel()
+            if (!observersRegistered) {
+                observeViewModel()
+                observersRegistered = true
+            }
             clickListener()
             parentOnboardingView?.findViewById<Group?>(R.id.groupOnBoarding)?.visibility =
                 View.VISIBLE
@@ -262,6 +268,7 @@ class WithIBPFragment : Hilt_WithIBPFragment<FragmentWithIbpBinding>() {
         // Paired with the true saved in didVisibilityChange, so the stored page flag does not
         // outlive this view.
         withIBPViewModel.saveNavigateToWithWithoutIbp(false)
+        observersRegistered = false
     }
 
 
