@@ -157,6 +157,9 @@ public class PaywallSecondFragmentDirections {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getFromSettings() {
+      if (!arguments.containsKey("fromSettings")) {
+        return false;
+      }
       return (boolean) arguments.get("fromSettings");
     }
 
