@@ -430,8 +430,8 @@ class PulsePressureFragment : BaseFragment<FragmentPulsePressureBinding>(),
                     }
                 }
                 is Resource.DataError -> {
-                    // Only shows the message. Loading is hidden only in the Success and Failure
-                    // branches.
+                    // Hides loading and shows the message.
+                    hideLoading()
                     it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
                 is Resource.Failure -> {
