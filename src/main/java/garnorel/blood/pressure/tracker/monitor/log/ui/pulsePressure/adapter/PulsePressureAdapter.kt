@@ -68,7 +68,7 @@ class PulsePressureAdapter(
                 // overwrites this colour.
                 return@forEach
             }
-            if (it.isLessThan && measurement < it.title.drop(1).toInt()) {
+            if (it.isLessThan) {
                 if (measurement < it.title.drop(1).toInt()) {
                     binding.tvTitle.setTextColor(
                         ContextCompat.getColor(
