@@ -125,9 +125,9 @@ class RelaxBreathFragment : Hilt_RelaxBreathFragment<FragmentBreathRelaxBinding>
             val child = recyclerView.getChildAt(i)
             val childCenterX = (child.left + child.right) / 2f
             val distanceFromCenter = abs(centerX - childCenterX)
-            val maxDistance = 1f
-            // With maxDistance at 1px, only a child centred within 1px stays at 1.0; any farther
-            // child gets 1 - 0.15 = 0.85.
+            val maxDistance = centerX
+            // With maxDistance at half the list width, scale shrinks smoothly from 1.0 at the
+            // centre to 1 - 0.15 = 0.85 at the edge.
             val scale = maxScale - (scaleRange * min(distanceFromCenter, maxDistance) / maxDistance)
             child.scaleX = scale
             child.scaleY = scale
