@@ -219,6 +219,7 @@ class RelaxBreathTimerFragment :
                     // The switch to the breathing phase happens half a second after the
                     // preparation bar is full.
                     delay(500)
+                    if (isIamReady) return@launch
                     comfortableAnimator?.cancel() // Cancel the animator to free resources
                     forComfortable = false
                     binding.isForComfortable = forComfortable
@@ -261,8 +262,8 @@ class RelaxBreathTimerFragment :
                     // Adjust volume for relax music and voice guide
                     val volDiffMusic = playerVolume - volDiff
                     val volDiffVoice = voiceVolume - volDiff
-                    mediaPlayerRelaxMusic?.setVolume(volDiffMusic, volDiffMusic)
-                    mediaPlayerVoiceGuide?.setVolume(volDiffVoice, volDiffVoice)
+                    if (!isRelaxMusicMuted) mediaPlayerRelaxMusic?.setVolume(volDiffMusic, volDiffMusic)
+                    if (!isVoiceMuted) mediaPlayerVoiceGuide?.setVolume(volDiffVoice, volDiffVoice)
                 }
 
             }
@@ -291,6 +292,7 @@ class RelaxBreathTimerFragment :
         if (!forComfortable) {
             // A new countdown is created from the remaining time stored at the last tick, since a
             // cancelled CountDownTimer cannot be resumed.
+            userSelectedTimer?.cancel()
             startUserSelectedTimer(timeLeftToCompleteTimer)
         }
         if (forComfortable) {
