@@ -23,6 +23,12 @@ class RelaxCompleteCheckInFragment :
 
     private val relaxWalkingRateVM: RelaxWalkingRateViewModel by viewModels()
     private val args: RelaxCompleteCheckInFragmentArgs by navArgs()
+    private var completionHandled = false
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_COMPLETION_HANDLED, completionHandled)
+    }
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_relax_complete_check_in
@@ -38,13 +44,16 @@ class RelaxCompleteCheckInFragment :
         binding.fromWalkingExercise = args.fromWalkingExercise
 
         // Saved before showRatingDialog runs, so the rating check reads the count after this save.
-        // Walking completions are not counted.
-        if (!args.fromWalkingExercise) {
+        // Walking completions are not counted. Each completion is handled once per screen visit.
+        if (savedInstanceState?.getBoolean(KEY_COMPLETION_HANDLED) == true) completionHandled = true
+        val firstShow = !completionHandled
+        if (!args.fromWalkingExercise && firstShow) {
             baseActivity.routingViewModel.saveBreathingExerciseCount()
         }
+        completionHandled = true
         initView()
         clickListener()
-        showRatingDialog()
+        if (firstShow) showRatingDialog()
     }
 
     private fun initView() {
@@ -119,6 +128,10 @@ class RelaxCompleteCheckInFragment :
         findNavController().navigate(
             RelaxCompleteCheckInFragmentDirections.actionRelaxCompleteCheckInFragmentToRelaxBreathFragment()
         )
+    }
+
+    private companion object {
+        const val KEY_COMPLETION_HANDLED = "completion_handled"
     }
 
 }
