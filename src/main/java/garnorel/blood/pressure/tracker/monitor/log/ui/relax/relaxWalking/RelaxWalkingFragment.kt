@@ -232,9 +232,9 @@ class RelaxWalkingFragment : Hilt_RelaxWalkingFragment<FragmentRelaxWalkingBindi
             // Calculate item's center relative to RecyclerView
             val childCenter = (child.left + child.right) / 2f
             val distance = abs(center - childCenter)
-            // Distance is in pixels, so anything 1 px or more off centre gets the floor. For
-            // example, 0 px gives 1.0, 0.5 px gives 0.925, and 40 px gives 0.85.
-            val scale = 1 - (0.15f * min(distance, 1f) / 1f) // Scale between 1.0 and 0.85
+            // Distance is in pixels and is measured against half the list width, so an item at
+            // the centre gets 1.0 and one at the edge or beyond gets the floor of 0.85.
+            val scale = 1 - (0.15f * min(distance, center) / center) // Scale between 1.0 and 0.85
 
             child.scaleX = scale
             child.scaleY = scale
@@ -280,7 +280,8 @@ class RelaxWalkingFragment : Hilt_RelaxWalkingFragment<FragmentRelaxWalkingBindi
             // Start timer with selected or default time
             btnStart.setOnClickListener {
                 val hour = selectedHour.extractInt() ?: 0
-                val min = selectedMin.toIntOrNull() ?: 0
+                // Before any minute selection the wheel shows its first value, which is 1.
+                val min = selectedMin.toIntOrNull() ?: 1
 
                 val time = (hour * 60) + min
                 // A custom time uses the wheel values. A preset uses the label at the last settled
