@@ -1,6 +1,7 @@
 package garnorel.blood.pressure.tracker.monitor.log.ui.relax.relaxWalkingTimer
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -127,7 +128,9 @@ class RelaxWalkingTimerFragment :
     }
 
     private fun startTimerToGetSteps() {
-        Timer().schedule(
+        stepsTimer?.cancel()
+        stepsTimer = Timer()
+        stepsTimer?.schedule(
             object : TimerTask() {
                 override fun run() {
                     // This polls every 10 s but reads only once the recording subscription has
@@ -140,6 +143,7 @@ class RelaxWalkingTimerFragment :
         )
     }
     private var isSubscribed: Boolean = false
+    private var stepsTimer: Timer? = null
 
     private fun startTimerForBackground() {
         // Moving the start back by elapsedTime lets a resumed timer continue from its paused
@@ -226,12 +230,9 @@ class RelaxWalkingTimerFragment :
             timeInMillis = System.currentTimeMillis()
         }
 
-        // Only the hour, minute and second of the target are kept, placed on today's date.
+        // The full target date and time is used.
         calendar1.apply {
-            set(Calendar.DAY_OF_WEEK, get(Calendar.DAY_OF_WEEK))
-            set(Calendar.HOUR_OF_DAY, hour)
-            set(Calendar.MINUTE, minute)
-            set(Calendar.SECOND, second)
+            this.time = time
             set(Calendar.MILLISECOND, 0)
         }
 
@@ -392,7 +393,12 @@ class RelaxWalkingTimerFragment :
                         startTimerToGetSteps()
                     }
                 } else {
-                    val steps = response.dataPoints.first().getValue(Field.FIELD_STEPS).toString().toInt() - previousSteps
+                    val total = response.dataPoints.firstOrNull()?.getValue(Field.FIELD_STEPS)?.toString()?.toInt()
+                        ?: return@addOnSuccessListener
+                    val lastSteps = relaxWalkingTimerViewModel.totalSteps.value ?: 0
+                    // A lower daily total means the day has reset; earlier steps are carried over.
+                    if (total < previousSteps + lastSteps) previousSteps = -lastSteps
+                    val steps = total - previousSteps
                     relaxWalkingTimerViewModel.totalSteps.postValue(steps)
                     binding.totalSteps = steps.toString()
                 }
@@ -410,7 +416,7 @@ class RelaxWalkingTimerFragment :
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
                 // This always resolves to SUBSCRIBE.
-                performActionForRequestCode(FitActionRequestCode.values()[FitActionRequestCode.SUBSCRIBE.ordinal])
+                fitSignIn(FitActionRequestCode.values()[FitActionRequestCode.SUBSCRIBE.ordinal])
             } else {
                 showErrorMessage(getString(R.string.permissions_denied_for_google_fit))
             }
@@ -418,6 +424,14 @@ class RelaxWalkingTimerFragment :
 
     private fun requestGoogleFitPermission() {
         requestGoogleFitPermissionLauncher.launch(Manifest.permission.ACTIVITY_RECOGNITION)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            FitActionRequestCode.values().getOrNull(requestCode)?.let { performActionForRequestCode(it) }
+        }
     }
 
     private fun updatePlayPauseButtonState() {
@@ -432,6 +446,8 @@ class RelaxWalkingTimerFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        stepsTimer?.cancel()
+        stepsTimer = null
         // A finished timer was already stopped by its own tick.
         if (!isFinished) {
             stopTimer()
