@@ -34,7 +34,7 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
     OnRemindersCategoryClickListener {
     /**
      * A single flag for the whole fragment. Once any reminder is scheduled, setAlarms does nothing
-     * until cancelAlarms runs for some reminder and clears it.
+     * until cancelAlarms runs for some reminder or a toggle clears it.
      */
     private var isAlarmsSet = false
     private val args: RemindersCategoryFragmentArgs by navArgs()
@@ -141,6 +141,7 @@ class RemindersCategoryFragment : BaseFragment<FragmentRemindersCategoryBinding>
         // update status in viewModel
         reminderCategoryVM.updateStatusById(data.id!!, status)
         if (status) {
+            isAlarmsSet = false
             setAlarms(data)
         } else {
             cancelAlarms(data)
