@@ -118,10 +118,12 @@ class RemindersCreatingFragment : BaseFragment<FragmentRemindersCreatingBinding>
                         isSelected = selectedDayIndexes.contains(index)
                     )
                 })
-                // dayAdded toggles ids, so replaying the saved days here fills it only if it
-                // starts without them. A day already present would be removed instead.
+                // dayAdded toggles ids, so only saved days it does not already hold are replayed.
+                // A day already present stays in the set.
                 selectedDayIndexes.forEach {
-                    onDayClick(it)
+                    if (!reminderCreatingVM.dayAdded.contains(it + 1)) {
+                        onDayClick(it)
+                    }
                 }
                 buttonCreateReminder.text = getString(R.string.update_reminder)
                 editTextNotes.setText(reminder.description)
