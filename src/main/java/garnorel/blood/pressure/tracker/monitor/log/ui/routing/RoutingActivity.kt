@@ -30,6 +30,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
     var navController: NavController? = null
     private lateinit var navHostFragment: NavHostFragment
     private lateinit var appBarConfiguration: AppBarConfiguration
+    private var destinationListenerAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,6 +107,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
         navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_routing) as NavHostFragment
         navController = navHostFragment.navController
+        appBarConfiguration = AppBarConfiguration(navHostFragment.navController.graph)
 
         // The listeners read navController, so they are registered only after it is assigned.
         clickListener()
@@ -178,6 +180,8 @@ class RoutingActivity : Hilt_RoutingActivity() {
 
     // Bottom navigation and add button are only shown on the routing fragment
     private fun destinationChangeListener() {
+        if (destinationListenerAdded) return
+        destinationListenerAdded = true
         navController?.addOnDestinationChangedListener { _, destination, _ ->
             val destinationsWithBottomNav = listOf(R.id.routingFragment)
             // Each destination change posts its own update with its captured destination, so
