@@ -122,6 +122,7 @@ class RoutingFragment : BaseFragment<FragmentRoutingBinding>() {
                     R.id.relaxFragment,
                     R.id.settingsFragment
                 )
+                initHomeView()
             }
             if (routingViewModel.getNotificationForPremiumII()) {
                 // The flag is cleared before navigating, so the paywall opens once for each time
