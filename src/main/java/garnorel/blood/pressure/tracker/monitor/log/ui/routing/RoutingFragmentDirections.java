@@ -745,7 +745,7 @@ public class RoutingFragmentDirections {
             return (String) this.arguments.get("reminderTime");
         }
 
-        @NonNull
+        @Nullable
         public String getReminderNotes() {
             return (String) this.arguments.get("reminderNotes");
         }
