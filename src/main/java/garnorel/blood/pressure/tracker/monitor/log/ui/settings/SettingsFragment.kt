@@ -360,7 +360,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                 else{
                     baseActivity.routingViewModel.healthKitSync.value = 0
                     baseActivity.routingViewModel.isSyncingHealthKit.value = true
-                    baseActivity.routingViewModel.saveUserInPreference(UserProfile(null, null, null, null, null, 0))
+                    baseActivity.routingViewModel.trackWithIBPUpdate(selectedTrackList, 0)
                 }
             }
         } else if (model.parentId == 3) {
