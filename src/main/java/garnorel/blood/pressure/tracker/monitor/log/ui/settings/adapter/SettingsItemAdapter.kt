@@ -20,6 +20,7 @@ class SettingsItemAdapter (var list: MutableList<SettingsChildModel>, var listen
             it.data = list[position]
             // image must be non-null. A null value throws when the row is bound.
             it.imageView.setImageResource(list[position].image!!)
+            it.btnSwitch.setOnCheckedChangeListener(null)
             it.btnSwitch.isChecked = list[position].isSwitchChecked
             // hide the divider below the last item
             it.viewDivider.isGone = position == list.size-1
