@@ -50,7 +50,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun updateProfile(savedWeight: String, weight: JSONObject? = null) {
-        // parsed from savedWeight only; the request itself sends [weight]
+        // parsed from savedWeight; the request sends [weight] when given, otherwise this
         val weightJson: JSONObject = JSONObject()
 
         if (savedWeight.isNotEmpty()) {
@@ -63,7 +63,7 @@ class SettingsViewModel @Inject constructor(
         }
         viewModelScope.launch {
             val completeProfile = userRepository.completeUserProfile(
-                weight = weight
+                weight = weight ?: if (savedWeight.isNotEmpty()) weightJson else null
             )
             withContext(Dispatchers.Main) {
                 completeProfile.collect {
