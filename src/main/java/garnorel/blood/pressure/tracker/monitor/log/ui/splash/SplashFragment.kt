@@ -108,9 +108,13 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
                 is Resource.DataError -> {
                     state.errorString?.let { it1 -> showErrorMessage(it1)
                     }
+                    userData = splashViewModel.sharedPrefUtils.getUser()
+                    if (isAnimationEnded) checkAndNavigateToScreen() else waitForAnimationEnd = true
                 }
 
                 is Resource.Failure -> {
+                    userData = splashViewModel.sharedPrefUtils.getUser()
+                    if (isAnimationEnded) checkAndNavigateToScreen() else waitForAnimationEnd = true
                 }
                 null -> {}
             }
