@@ -133,6 +133,7 @@ class TagManagerFragment : Hilt_TagManagerFragment<FragmentTagManagerBinding>(),
 
                 }
                 is Resource.DataError -> {
+                    hideLoading()
                     it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
                 is Resource.Failure -> {
