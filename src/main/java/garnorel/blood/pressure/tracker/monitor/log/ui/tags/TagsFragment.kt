@@ -122,6 +122,7 @@ class TagsFragment :
                 }
 
                 is Resource.DataError -> {
+                    hideLoading()
                     it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
 
