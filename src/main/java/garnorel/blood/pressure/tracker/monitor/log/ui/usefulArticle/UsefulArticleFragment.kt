@@ -97,6 +97,7 @@ class UsefulArticleFragment : BaseFragment<FragmentUsefulArticleBinding>(),
                     }
                 }
                 is Resource.DataError -> {
+                    hideLoading()
                     it.errorString?.let { it1 -> showErrorMessage(it1) }
                 }
                 is Resource.Failure -> {
