@@ -94,9 +94,9 @@ class UsefulArticleOtherFragment :
     }
 
     override fun onUsefulArticleOtherItemClick(position: Int, postItem: PostsItem) {
-        // The detail screen gets this page's own posts whenever it has any, and the view model
-        // posts only otherwise. The position indexes into whichever array is passed.
-        if (mParticularArticlesDataList != null && mParticularArticlesDataList!!.isNotEmpty()) {
+        // The detail screen gets this page's own posts whenever it has any and is not page 1,
+        // and the view model posts otherwise. The position indexes into whichever array is passed.
+        if (vpPosition != 1 && mParticularArticlesDataList != null && mParticularArticlesDataList!!.isNotEmpty()) {
             navigateToArticleDetailScreen(mParticularArticlesDataList!!.toTypedArray(), position)
         } else {
             navigateToArticleDetailScreen(usefulArticleDetailVM.postListData.toTypedArray(), position)
