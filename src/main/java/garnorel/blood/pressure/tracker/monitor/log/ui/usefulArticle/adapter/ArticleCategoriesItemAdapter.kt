@@ -10,8 +10,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.usefulArtic
 import garnorel.blood.pressure.tracker.monitor.log.databinding.AdapterArticleCategoriesItemBinding
 
 /**
- * Horizontal list of one category's posts. mList must be non-null because getItemCount
- * dereferences it with !!.
+ * Horizontal list of one category's posts. A null mList is shown as an empty list.
  */
 class ArticleCategoriesItemAdapter(
 
@@ -49,9 +48,8 @@ class ArticleCategoriesItemAdapter(
                     .into(articleItemImg)
             }
             articleItemImg.setOnClickListener {
-                // A post with no slides shows a toast instead of opening. slides must be non-null
-                // here, since !! throws on null.
-                if (mList?.get(position)?.slides?.isEmpty()!!) {
+                // A post with null or empty slides shows a toast instead of opening.
+                if (mList?.get(position)?.slides.isNullOrEmpty()) {
                     Toast.makeText(it.context, it.context.getString(R.string.no_slides_found), Toast.LENGTH_SHORT)
                         .show()
                 } else
@@ -60,7 +58,7 @@ class ArticleCategoriesItemAdapter(
         }
     }
 
-    override fun getItemCount() = mList!!.size
+    override fun getItemCount() = mList?.size ?: 0
 
     override fun getLayoutRes() = R.layout.adapter_article_categories_item
 }
