@@ -42,9 +42,8 @@ class UsefulArticleOtherAdapter(
                 .into(ivBanner)
 
             mainLayout.setOnClickListener {
-                // Posts without slides only show a toast. slides must be non-null, as !! throws on
-                // null.
-                if (mList?.get(position)?.slides?.isEmpty()!!) {
+                // Posts without slides only show a toast, whether slides is empty or null.
+                if (mList?.get(position)?.slides.isNullOrEmpty()) {
                     Toast.makeText(it.context, it.context.getString(R.string.no_slides_found), Toast.LENGTH_SHORT)
                         .show()
                 } else
