@@ -169,6 +169,7 @@ class UsefulArticleDetailSecondaryFragment : BaseBindingFragment<FragmentUsefulA
                     // Palette generation is asynchronous, so the button colours are applied only
                     // once the swatches are ready.
                     Palette.from(bitmap).generate { palette ->
+                        if (!isAdded) return@generate
                         val dominantColor: Int = palette?.getDominantColor(Color.WHITE)!!
 
 
