@@ -47,8 +47,8 @@ fun updateAppWidget(
         views.setViewVisibility(R.id.linearLayoutNoData, View.VISIBLE)
         views.setViewVisibility(R.id.relativeParentData, View.GONE)
         val intent = Intent(context, WidgetIntentActivity::class.java)
-        // FLAG_ONE_SHOT lets this check-in PendingIntent fire once; the next redraw builds a new
-        // one.
+        // FLAG_UPDATE_CURRENT keeps this check-in PendingIntent usable on every tap; the next
+        // redraw refreshes it.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.putExtra("WIDGET_CHECK_IN_ACTION", true)
         val pendingIntent: PendingIntent =
@@ -56,7 +56,7 @@ fun updateAppWidget(
                 context,
                 0,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         views.setOnClickPendingIntent(R.id.imageViewCheckIn, pendingIntent)
     } else {
@@ -233,7 +233,7 @@ fun getDiaColor(
         // For "<80", dia 75 matches when isLessThan is set. An entry without isLessThan matches
         // when dia is at or above the bound.
         if (it.isGreaterThanEqual || it.isLessThan || from == -1) {
-            if (it.isLessThan && dia < it.title.drop(1).toInt()) {
+            if (it.isLessThan) {
                 if (dia < it.title.drop(1).toInt()) {
                     views.setTextColor(R.id.textViewDiaValue, ContextCompat.getColor(context, it.color))
                 }
@@ -273,7 +273,7 @@ fun getSysColor(
         // For a title like ">130" without isLessThan, sys 130 matches, because the test is sys >=
         // bound.
         if (it.isGreaterThanEqual || it.isLessThan || from == -1) {
-            if (it.isLessThan && sys < it.title.drop(1).toInt()) {
+            if (it.isLessThan) {
                 if (sys < it.title.drop(1).toInt()) {
                     views.setTextColor(R.id.textViewSysValue, ContextCompat.getColor(context, it.color))
                 }
