@@ -293,7 +293,7 @@ object DateFunctions {
         val sdf = SimpleDateFormat("yyyyMMdd")
         val birthdayInt = Integer.parseInt(sdf.format(birthday))
         val dateInt = Integer.parseInt(sdf.format(date))
-        return ((birthdayInt - dateInt) / 10000)
+        return ((dateInt - birthdayInt) / 10000)
     }
 
     /**
