@@ -15,7 +15,7 @@ class DynamicLengthInputFilter(
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        val newVal = StringBuilder(dest).insert(dstart, source).toString()
+        val newVal = StringBuilder(dest).replace(dstart, dend, source?.subSequence(start, end)?.toString() ?: "").toString()
         // From this first digit upward only 2 characters are allowed, and below it 3. With
         // primaryId 3, "45" and "250" pass; otherwise "72" and "180" pass.
         val firstLimit = if (primaryId == 3) 3 else 6
