@@ -24,7 +24,7 @@ class InputFilterMinMax(
 
             val numericValue = input.toInt()
 
-            if (isInRange(minValue, maxValue, numericValue)) {
+            if (isInRange(minValue, maxValue, numericValue) || canGrowIntoRange(numericValue)) {
                 return null
             }
         } catch (e: NumberFormatException) {
@@ -34,6 +34,21 @@ class InputFilterMinMax(
         // Empty or overflowing input fails to parse and is rejected. A deletion still goes through
         // because its source is already empty.
         return ""
+    }
+
+    // A partial value below the lower bound is kept while typing more digits can still reach the range.
+    private fun canGrowIntoRange(value: Int): Boolean {
+        val low = minOf(minValue, maxValue).toLong()
+        val high = maxOf(minValue, maxValue).toLong()
+        if (value < 0 || value >= low) return false
+        var from = value.toLong()
+        var to = value.toLong()
+        while (from <= high) {
+            if (to >= low) return true
+            from *= 10
+            to = to * 10 + 9
+        }
+        return false
     }
 
     private fun isInRange(a: Int, b: Int, c: Int): Boolean {
