@@ -31,7 +31,7 @@ fun showNotification(context: Context, title: String, messageBody: String): Noti
     // FLAG_UPDATE_CURRENT replaces its extras with this call's.
     val pendingIntent = PendingIntent.getActivity(
         context, 0, intent,
-        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     )
     // The builder's sound and priority apply only below Android 8. On newer versions the channel's
     // settings are used.
