@@ -37,4 +37,8 @@ class CustomViewPager(context: Context, attrs: AttributeSet?) : ViewPager(contex
     override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
         super.setCurrentItem(item, smoothScroll && animationOn)
     }
+
+    override fun setCurrentItem(item: Int) {
+        if (animationOn) super.setCurrentItem(item) else super.setCurrentItem(item, false)
+    }
 }
