@@ -68,14 +68,14 @@ class CalenderPickerDialog(context: Context) {
             )
             monthYear = dateFormatter1.format(calendar?.time)
         }
-        // Paging to another month also overwrites monthYear with the date the widget reports for
-        // that month. Apply after paging therefore returns that date, not the earlier tapped day.
+        // Paging to another month keeps the selected day in monthYear; only with no selection
+        // does it take the date the widget reports for that month.
         dialogCalendarPView!!.setOnMonthChangedListener { widget, date ->
             val strDate =
                 SimpleDateFormat(DateFunctions.MMM_yyyy, Locale.getDefault()).format(date.date)
             dialogMonthYearTxt?.text = strDate
             monthYear =
-                SimpleDateFormat(DateFunctions.MMM_dd_yyyy, Locale.getDefault()).format(date.date)
+                SimpleDateFormat(DateFunctions.MMM_dd_yyyy, Locale.getDefault()).format((widget.selectedDate ?: date).date)
         }
     }
 
@@ -88,6 +88,7 @@ class CalenderPickerDialog(context: Context) {
         calendar?.time =
             DateFunctions.stringDateToDate(title, DateFunctions.MMM_DD_YYYY_HH_MM)!!
         dialogCalendarPView!!.setDateSelected(calendar, true)
+        dialogCalendarPView!!.setCurrentDate(calendar)
 
         val dateFormatter1 = SimpleDateFormat(
             DateFunctions.MMM_yyyy,
