@@ -31,7 +31,7 @@ open class CreateCustomTagDialog(mContext: Context, cancelOnOutside: Boolean = f
         tagTitle = ""
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.setCancelable(cancelOnOutside)
-        dialog?.setCanceledOnTouchOutside(true)
+        dialog?.setCanceledOnTouchOutside(cancelOnOutside)
         dialog?.setContentView(R.layout.dialog_input_layout)
         dialog?.window?.setGravity(Gravity.CENTER)
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
