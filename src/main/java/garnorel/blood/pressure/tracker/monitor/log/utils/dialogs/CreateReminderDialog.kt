@@ -96,6 +96,7 @@ class CreateReminderDialog(
             if (dialog?.isShowing == false) {
                 dialog?.show()
                 editTextInput.setText("")
+                reminderIconModel = null
                 reminderIconAdapter.customNotify()
             }
         }
