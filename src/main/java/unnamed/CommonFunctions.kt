@@ -592,30 +592,36 @@ object CommonFunctions {
     fun convertViewToPdf(view: View, header: View, fileName: String): File? = runCatching {
         val width = max(view.width, header.width).coerceAtLeast(1)
         val document = PdfDocument()
-        val page = document.startPage(PdfDocument.PageInfo.Builder(width, header.height + view.height + 1, 1).create())
-        page.canvas.drawColor(Color.WHITE)
-        header.draw(page.canvas)
-        page.canvas.translate(0f, header.height.toFloat())
-        view.draw(page.canvas)
-        document.finishPage(page)
-        val file = pdfFile(fileName, view.context.cacheDir)
-        FileOutputStream(file).use { document.writeTo(it) }
-        document.close()
-        file
+        try {
+            val page = document.startPage(PdfDocument.PageInfo.Builder(width, header.height + view.height + 1, 1).create())
+            page.canvas.drawColor(Color.WHITE)
+            header.draw(page.canvas)
+            page.canvas.translate(0f, header.height.toFloat())
+            view.draw(page.canvas)
+            document.finishPage(page)
+            val file = pdfFile(fileName, view.context.cacheDir)
+            FileOutputStream(file).use { document.writeTo(it) }
+            file
+        } finally {
+            document.close()
+        }
     }.getOrNull()
 
     fun convertRecyclerViewToPdf(recyclerView: RecyclerView, fileName: String): File? = runCatching {
         val document = PdfDocument()
-        val page = document.startPage(
-            PdfDocument.PageInfo.Builder(recyclerView.width.coerceAtLeast(1), recyclerView.height.coerceAtLeast(1), 1).create()
-        )
-        page.canvas.drawColor(Color.WHITE)
-        recyclerView.draw(page.canvas)
-        document.finishPage(page)
-        val file = pdfFile(fileName, recyclerView.context.cacheDir)
-        FileOutputStream(file).use { document.writeTo(it) }
-        document.close()
-        file
+        try {
+            val page = document.startPage(
+                PdfDocument.PageInfo.Builder(recyclerView.width.coerceAtLeast(1), recyclerView.height.coerceAtLeast(1), 1).create()
+            )
+            page.canvas.drawColor(Color.WHITE)
+            recyclerView.draw(page.canvas)
+            document.finishPage(page)
+            val file = pdfFile(fileName, recyclerView.context.cacheDir)
+            FileOutputStream(file).use { document.writeTo(it) }
+            file
+        } finally {
+            document.close()
+        }
     }.getOrNull()
 
     private fun shareFile(context: Context, file: File, mimeType: String): Intent =
@@ -633,7 +639,7 @@ object CommonFunctions {
     fun jsonToCsv(json: String, fileName: String): String {
         val array = JSONArray(json)
         val keys = if (array.length() > 0) array.getJSONObject(0).keys().asSequence().toList() else emptyList()
-        fun cell(value: String) = if (value.contains(',') || value.contains('"')) "\"" + value.replace("\"", "\"\"") + "\"" else value
+        fun cell(value: String) = if (value.contains(',') || value.contains('"') || value.contains('\n') || value.contains('\r')) "\"" + value.replace("\"", "\"\"") + "\"" else value
         val csv = StringBuilder(keys.joinToString(",") { cell(it) }).append('\n')
         for (i in 0 until array.length()) {
             val item = array.getJSONObject(i)
