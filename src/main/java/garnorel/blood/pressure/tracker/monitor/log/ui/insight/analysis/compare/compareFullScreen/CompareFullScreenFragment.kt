@@ -110,7 +110,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
                 // Threshold titles lose one leading character before parsing, so "<120" compares
                 // against 120. What remains must parse as an Int or toInt throws. A null average
                 // throws here through !!.
-                if (it.isLessThan && data.sysValue?.average!! < it.title.drop(1).toInt()) {
+                if (it.isLessThan) {
                     if (data.sysValue!!.average!! < it.title.drop(1).toInt()) {
                         tvAveSysCompareAB.setTextColor(
                             ContextCompat.getColor(
@@ -139,7 +139,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
             // Same band rules as for the average, applied to stdDev, which can therefore get a
             // different colour from the average.
             if (it.isGreaterThanEqual || it.isLessThan || min == -1) {
-                if (it.isLessThan && data.sysValue!!.stdDev!! < it.title.drop(1).toInt()) {
+                if (it.isLessThan) {
                     if (data.sysValue!!.stdDev!! < it.title.drop(1).toInt()) {
                         tvStdSysCompareAB.setTextColor(
                             ContextCompat.getColor(
@@ -189,7 +189,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
             }
 
             if (it.isGreaterThanEqual || it.isLessThan || min == -1) {
-                if (it.isLessThan && data.diaValue?.average!! < it.title.drop(1).toInt()) {
+                if (it.isLessThan) {
                     if (data.diaValue!!.average!! < it.title.drop(1).toInt()) {
                         tvAveSysCompareAB.setTextColor(
                             ContextCompat.getColor(
@@ -216,7 +216,7 @@ class CompareFullScreenFragment : Hilt_CompareFullScreenFragment<FragmentCompare
             }
 
             if (it.isGreaterThanEqual || it.isLessThan || min == -1) {
-                if (it.isLessThan && data.diaValue!!.stdDev!! < it.title.drop(1).toInt()) {
+                if (it.isLessThan) {
                     if (data.diaValue!!.stdDev!! < it.title.drop(1).toInt()) {
                         tvStdSysCompareAB.setTextColor(
                             ContextCompat.getColor(
