@@ -60,14 +60,13 @@ fun get2017DiaLimitValue(): MutableList<DiaLimitValueModel> = mutableListOf(
 )
 
 /**
- * Six bands. Only the "<80" row has both isGreaterThanEqual and isLessThan set, and "≥110" is the single
- * open upper band.
+ * Six bands. Only the "<80" row has isLessThan set, and "≥110" is the single open upper band.
  */
 fun get2018DiaLimitValue(): MutableList<DiaLimitValueModel> = mutableListOf(
     DiaLimitValueModel(
         title = "<80",
         color = R.color.colorGreen,
-        isGreaterThanEqual = true,
+        isGreaterThanEqual = false,
         isLessThan = true
     ),
     DiaLimitValueModel(
