@@ -314,13 +314,13 @@ import unnamed.CommonFunctions
         }
     }
 
-    // Custom sys limits are used whenever custom dia limits exist
+    // Custom sys limits are used whenever they are saved
     val sysList = if ((graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2)) {
         get2017SysLimitValue()
     } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
         get2018SysLimitValue()
     } else {
-        if (graphDataViewModel.getDiaList().isNotEmpty()){
+        if (graphDataViewModel.getSysList().isNotEmpty()){
             graphDataViewModel.getSysList()
         }else{
             getCustomSysLimitValue()
