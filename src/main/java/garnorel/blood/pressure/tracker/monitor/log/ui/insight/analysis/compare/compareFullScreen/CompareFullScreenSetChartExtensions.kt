@@ -525,7 +525,7 @@ fun CompareFullScreenFragment.setChartLineDataSet(
             } else if (compareResultVM.getUserSelectedLimitValues() == 3) {
                 get2018SysLimitValue()
             } else {
-                if (compareResultVM.getDiaList().isNotEmpty()) {
+                if (compareResultVM.getSysList().isNotEmpty()) {
                     compareResultVM.getSysList()
                 } else {
                     getCustomSysLimitValue()
