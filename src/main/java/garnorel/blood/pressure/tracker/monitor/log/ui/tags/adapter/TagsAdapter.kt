@@ -56,6 +56,7 @@ class TagsAdapter(var listener: OnTagsListener, var toMutableList: MutableList<S
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         } else {
             binding.mainLayout.setBackgroundResource(R.drawable.grey_round_unselect_bg)
             binding.tvSelection.setTextColor(
@@ -79,6 +80,7 @@ class TagsAdapter(var listener: OnTagsListener, var toMutableList: MutableList<S
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         }
 
         // Flips the item object in place, so any other list holding the same item sees the change.
