@@ -82,6 +82,7 @@ class SuggestedAdapter(var listener: OnSuggestedTagClickListener) :
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         } else {
             binding.mainLayout.setBackgroundResource(R.drawable.grey_round_unselect_bg)
             binding.tvSelection.setTextColor(
@@ -106,6 +107,7 @@ class SuggestedAdapter(var listener: OnSuggestedTagClickListener) :
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         }
 
         // The item is flipped in place before the listener runs, so the listener sees the new
