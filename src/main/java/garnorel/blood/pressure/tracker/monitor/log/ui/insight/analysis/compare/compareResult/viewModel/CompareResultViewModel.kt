@@ -117,7 +117,7 @@ class CompareResultViewModel @Inject constructor(
             // of the call and not only the final one.
             withContext(Dispatchers.Main) {
                 response.collect {
-                    getDataForCompareABLiveDataPrivate.postValue(Event(it))
+                    getDataForCompareABLiveDataPrivate.value = Event(it)
                 }
             }
         }
