@@ -61,7 +61,7 @@ class StressAnalysisViewModel @Inject constructor(
                 // Each emitted Resource is posted in its own Event, so loading, success and error
                 // states reach observers one by one.
                 result.collect {
-                    getDataForStressAnalysisLiveDataPrivate.postValue(Event(it))
+                    getDataForStressAnalysisLiveDataPrivate.value = Event(it)
                 }
             }
         }
