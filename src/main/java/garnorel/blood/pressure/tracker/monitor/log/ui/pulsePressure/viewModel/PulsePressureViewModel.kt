@@ -69,7 +69,7 @@ class PulsePressureViewModel @Inject constructor(
             withContext(Dispatchers.Main){
                 // Every emission from the repository flow is posted, each wrapped in a new Event.
                 response.collect {
-                    pulsePressureDataLiveDataPrivate.postValue(Event(it))
+                    pulsePressureDataLiveDataPrivate.value = Event(it)
                 }
             }
         }
