@@ -630,4 +630,35 @@ class InsightsJobsTest {
             )) assertCard(rootLayout, date, mapOf(row to columns.values.toList()), columns.mapValues { listOf(it.value) })
         }
     }
+
+    @Test
+    fun stressFullScreenKeepsNoValuesOfAnEarlierRangeForARangeWithoutReadings() {
+        // a happy and a sad reading ten days ago: in Year, not in Day
+        addReading(120, 80, 70, minutesAgo = minutesToday() + 10 * 24 * 60, stress = 2)
+        addReading(150, 95, 90, minutesAgo = minutesToday() + 10 * 24 * 60, stress = 4)
+        val activity = openAnalysis(3)
+        for ((icon, sys) in listOf(R.id.imageViewMaximizeStressHappyToVeryHappy to "120", R.id.imageViewMaximizeStressSadToAverage to "150")) {
+            (activity.currentFragment() as StressAnalysisFragment).binding.root.findViewById<View>(icon).run {
+                requestRectangleOnScreen(Rect(0, 0, width, height), true)
+                AppHost.idle(1)
+                AppHost.finger(activity, this)
+            }
+            AppHost.idle(2)
+            with((activity.currentFragment() as StressAnalysisFullScreenFragment).binding) {
+                rvGraphFilter.clickRow(3)
+                AppHost.idle(2)
+                assertEquals(sys, tvAvgSysCompareAB.text.toString())
+                assertNotNull(lineChartBp.data)
+                // then Day: the screen says there is no data, and neither the year's numbers nor its chart stay
+                rvGraphFilter.clickRow(0)
+                AppHost.idle(2)
+                assertReads(textViewNoDataFound, context.getString(R.string.no_data_found))
+                assertEquals(listOf("", "", "", "", "", ""), listOf(tvAvgSysCompareAB, tvStdSysCompareAB, tvAvgDiaCompareAB, tvStdDiaCompareAB,
+                    tvAvePulseCompareAB, tvStdPulseCompareAB).map { it.text.toString() })
+                assertEquals(null, lineChartBp.data)
+            }
+            activity.binding.backIcon.performClick()
+            AppHost.idle(3)
+        }
+    }
 }
