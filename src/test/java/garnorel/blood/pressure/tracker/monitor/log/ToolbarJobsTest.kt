@@ -298,4 +298,27 @@ class ToolbarJobsTest {
         click(a.binding.backIcon)
         assertEquals(R.id.routingFragment, a.at())
     }
+
+    @Test
+    fun aDayTappedThenAnotherMonthPagedToIsTheDayApplied() {
+        val a = home()
+        click(a.binding.frameLayoutAdd)
+        val yesterday = LocalDate.now().minusDays(1)
+        click(a.binding.expandedTitle)
+        ShadowDialog.getLatestDialog().run {
+            val calendar = findViewById<MaterialCalendarView>(R.id.calendarPView)
+            if (yesterday.month != LocalDate.now().month) { calendar.goToPrevious(); AppHost.idle() }
+            click(views(calendar).filterIsInstance<CheckedTextView>().single { it.isEnabled && it.getGlobalVisibleRect(Rect()) && it.text.toString() == "${yesterday.dayOfMonth}" })
+            // a look at the month before, then Apply: the tapped day stays the pick
+            calendar.goToPrevious()
+            AppHost.idle()
+            click(findViewById(R.id.btnApply))
+        }
+        ShadowDialog.getLatestDialog().run {
+            findViewById<TimePicker>(R.id.timePicker).apply { hour = 8; minute = 30 }
+            click(findViewById(R.id.btnApply))
+        }
+        AppHost.idle()
+        assertEquals(yesterday.format(DateTimeFormatter.ofPattern("MMM dd, yyyy")) + ", 08:30", a.toolbar().first)
+    }
 }
