@@ -24,7 +24,7 @@ data class Sys(
     @Throws(ParseException::class)
     fun areAllDatesSameDay(): Boolean {
         val firstDay: String?
-        if (data?.isEmpty() == true) return false
+        if (data.isNullOrEmpty()) return false
 
         firstDay = data!![0]?.createdAt
 
