@@ -26,7 +26,7 @@ data class StressLevel(
     @Throws(ParseException::class)
     fun areAllDatesSameDay(): Boolean {
         val firstDay: String?
-        if (data?.isEmpty() == true) return false
+        if (data.isNullOrEmpty()) return false
 
         firstDay = data!![0].createdAt
 
