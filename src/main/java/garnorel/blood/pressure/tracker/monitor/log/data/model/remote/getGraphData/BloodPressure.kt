@@ -31,7 +31,7 @@ data class BloodPressure(
     @Throws(ParseException::class)
     fun areAllDatesSameDay(): Boolean {
         // An empty list counts as not all on the same day.
-        if (data?.isEmpty() == true) return false
+        if (data.isNullOrEmpty()) return false
 
         val firstDateStr = data!![0].createdAt
 
