@@ -763,9 +763,9 @@ fun GraphFullScreenFragment.setChartLineDataSet(
                 dataSet.color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             }
 
-            // Every entry needs a sleep value here; a null throws.
+            // A missing sleep value is coloured as 0, matching the plotted value.
             for (index in listData!!.indices) {
-                val sleep: Int = listData[index].sleep!!
+                val sleep: Int = listData[index].sleep ?: 0
                 circleColorSleepQuality.add(
                     CommonFunctions.getSleepLevelColorItem(
                         requireContext(), sleep
