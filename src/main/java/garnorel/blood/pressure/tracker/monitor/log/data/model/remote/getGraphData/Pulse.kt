@@ -21,9 +21,8 @@ data class Pulse(
 
     @Throws(ParseException::class)
     fun areAllDatesSameDay(): Boolean {
-        // Only an empty list returns false; data must be non-null, as must createdAt on every
-        // item.
-        if(data!=null && data!!.isEmpty()) return false
+        // A missing or empty list returns false; createdAt must be non-null on every item.
+        if (data.isNullOrEmpty()) return false
 
         val firstElementDate = data!![0]?.createdAt
 
