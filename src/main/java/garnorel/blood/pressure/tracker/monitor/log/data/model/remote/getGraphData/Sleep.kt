@@ -31,11 +31,9 @@ data class Sleep(
 
     @Throws(ParseException::class)
     fun areAllDatesSameDay(): Boolean {
-        // An empty list gives false; null data passes here and throws at the index below.
-        if (data != null) {
-            if (data.isEmpty()) {
-                return false
-            }
+        // A missing or empty list gives false.
+        if (data.isNullOrEmpty()) {
+            return false
         }
 
         val firstDate = data!![0].createdAt
