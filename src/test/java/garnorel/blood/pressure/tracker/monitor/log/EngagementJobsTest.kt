@@ -475,4 +475,44 @@ class EngagementJobsTest {
         assertTrue(activity.currentFragment() is RelaxCompleteCheckInFragment)
         assertEquals(listOf(Triple(2, 120L, 1)), exercises())
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun twoRemindersSwitchedOffAndBackOnBothRingAgain() {
+        val activity = home()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        click(activity.findViewById(R.id.imageViewReminder))
+        click(activity.text("Blood Pressure").parent as View)
+        activity.addReminder("Left arm, seated", 1)
+        activity.addReminder("Right arm, seated", 2)
+        // each row's switch, by finger: both off, then both on again
+        listOf("Left arm, seated", "Right arm, seated", "Left arm, seated", "Right arm, seated").forEach {
+            AppHost.finger(activity, (activity.text(it).parent as View).findViewById<CompoundButton>(R.id.checkbox))
+        }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(listOf(Calendar.MONDAY, Calendar.TUESDAY), alarms.scheduledAlarms.map(::weekday).sorted())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun aSecondNewCategoryWaitsForItsOwnIcon() {
+        val activity = home()
+        click(activity.findViewById(R.id.imageViewReminder))
+        fun add(name: String, done: Boolean) = ShadowDialog.getLatestDialog().apply {
+            findViewById<EditText>(R.id.input_et).apply { setText(name); if (done) onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE) }
+            AppHost.idle()
+        }
+        finger(activity.screen().findViewById(R.id.imageViewAdd), activity::dispatchTouchEvent)
+        add("Stretching", false).run { finger(findViewById<RecyclerView>(R.id.rvReminderIcon).getChildAt(0), ::dispatchTouchEvent) }
+        // the dialog opens again: a name and the Done key, but no icon picked yet, add nothing
+        finger(activity.screen().findViewById(R.id.imageViewAdd), activity::dispatchTouchEvent)
+        val dialog = add("Walks", true)
+        assertTrue(dialog.isShowing)
+        assertTrue(views(activity.window.decorView).none { it is TextView && it.text.toString() == "Walks" })
+        finger(dialog.findViewById<RecyclerView>(R.id.rvReminderIcon).getChildAt(1), dialog::dispatchTouchEvent)
+        assertTrue(!dialog.isShowing)
+        seen(activity.text("Walks"))
+    }
+
 }
