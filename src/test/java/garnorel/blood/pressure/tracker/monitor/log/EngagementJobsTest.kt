@@ -515,4 +515,24 @@ class EngagementJobsTest {
         seen(activity.text("Walks"))
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun aBreathingSessionIsCountedOnceThoughItsCheckInIsLeftAndReturnedTo() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
+        ShadowChoreographer.setPaused(true)
+        val activity = relaxTab()
+        click(seen(activity.findViewById(R.id.breathingLayout)))
+        click(seen(activity.screen().findViewById<TextView>(R.id.btnStart)))
+        click(seen(activity.screen().findViewById<TextView>(R.id.buttonIamReady)))
+        AppHost.idle(120)
+        tap(activity.screen().findViewById<TextView>(R.id.tv_yes))
+        click(seen(activity.screen().findViewById<TextView>(R.id.buttonDone)))
+        // the check-in opens the input sheet; back from it shows the completion screen again
+        tap(activity.screen().findViewById<ImageView>(R.id.iv_check_in))
+        assertEquals(R.id.inputTypeFragment, activity.navController!!.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.idle()
+        assertTrue(activity.currentFragment() is RelaxCompleteCheckInFragment)
+        assertEquals(1, SharedPrefUtils(app).getIntData("breathing_exercise_count"))
+    }
 }
