@@ -450,6 +450,7 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
             getGoogleAccount()
         ).readData(readRequest)
             .addOnSuccessListener { response ->
+                if (!isAdded) return@addOnSuccessListener
                 val dataSets = response.dataSets
                 for (dataSet in dataSets) {
                     var isDataAdded = false
@@ -507,7 +508,7 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
         )
             .readData(readRequest)
             .addOnSuccessListener { response ->
-
+                if (!isAdded) return@addOnSuccessListener
                 val dataSets = response.dataSets
                 for (dataSet in dataSets) {
                     var isDataAdded = false
@@ -565,7 +566,10 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
 
                 }
             }
-            .addOnFailureListener { e -> Log.w("TAG", "There was a problem getting the blood pressure data.", e) }
+            .addOnFailureListener { e ->
+                Log.w("TAG", "There was a problem getting the blood pressure data.", e)
+                if (isAdded) hideLoading()
+            }
     }
 
     private fun initBilling(){
