@@ -132,6 +132,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                         baseActivity.routingViewModel.setSubscription(true)
                     }
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded || view == null) return@postDelayed
                         hideLoading()
                         navigateToHome()
                     }, 1000)
