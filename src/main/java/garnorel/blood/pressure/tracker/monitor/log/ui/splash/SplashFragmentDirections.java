@@ -762,6 +762,9 @@ public class SplashFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromSettings() {
+      if (!arguments.containsKey("fromSettings")) {
+        return false;
+      }
       return (boolean) arguments.get("fromSettings");
     }
 
