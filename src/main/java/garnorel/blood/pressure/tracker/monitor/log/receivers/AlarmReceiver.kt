@@ -118,12 +118,10 @@ class AlarmReceiver : BroadcastReceiver() {
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
 
-        // FLAG_ONE_SHOT lets this shared PendingIntent fire only once.
         val openAppPendingIntent = PendingIntent.getActivity(
             context, 0, openAppIntent,
             PendingIntent.FLAG_UPDATE_CURRENT
                     or PendingIntent.FLAG_IMMUTABLE
-                    or PendingIntent.FLAG_ONE_SHOT
         )
 
         val ALARM_NOTIFICATION_ID = id
