@@ -279,4 +279,33 @@ class OnboardingFlowTest {
         assertFalse(activity.currentFragment() is OnBoardingFragment)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun returningUserOfflineStillGoesHome() {
+        AppHost.register("Dee")
+        AppHost.onboarded("1985")
+        val first = Robolectric.buildActivity(RoutingActivity::class.java).setup()
+        // home has shown the user's profile, which the app keeps
+        waitFor("home") { first.get().currentFragment() is RoutingFragment && SharedPrefUtils(first.get()).getUser() != null }
+        first.pause().stop().destroy()
+
+        // the phone is offline: the start-up's profile request fails, and the app goes on from what it keeps
+        backend.stop()
+        val activity = AppHost.launch()
+        waitFor("home offline") { activity.currentFragment() is RoutingFragment }
+    }
+
+    @Test
+    fun nameTypedOnTheFirstPageSurvivesLeavingTheApp() {
+        val controller = Robolectric.buildActivity(RoutingActivity::class.java).setup()
+        val activity = controller.get()
+        waitFor("onboarding") { activity.currentFragment() is OnBoardingFragment }
+        activity.pageView().findViewById<EditText>(R.id.editTextName).setText("Ann")
+        AppHost.idle(1)
+        // the user switches to another app and back
+        controller.pause().stop(); AppHost.idle(1)
+        controller.restart().start().resume(); AppHost.idle(1)
+        assertEquals("Ann", activity.pageView().findViewById<EditText>(R.id.editTextName).text.toString())
+        assertTrue(activity.onboarding().binding.buttonNext.isEnabled)
+    }
 }
