@@ -39,6 +39,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.EditProfileFra
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.HeartRiskFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.HeartRiskInfoFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.HeartRiskTestFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.totalCholesterol.TotalCholesterolFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.home.HomeFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.limitValues.LimitValuesFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.login.LoginFragment
@@ -568,5 +569,60 @@ class AccountJobsTest {
         }
 
         companion object { var user: FirebaseUser? = null }
+    }
+
+    /** Turning Google health sync off in settings keeps the stored profile, and the backend hears of it at once. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun job25_healthSyncOffKeepsTheStoredProfile() {
+        AppHost.register("Ada")
+        runBlocking { users().completeUserProfile(healthKitSync = 1).first { it !is Resource.Loading } }
+        val a = home()
+        switchRow(settings(a).requireView(), app.getString(R.string.google_healthkit_auto_sync))
+        assertEquals("Ada", prefs.getUser()?.fullName)
+        waitFor { serverProfile().healthKitSync == 0 }
+        assertEquals(0, serverProfile().healthKitSync)
+        assertEquals("Ada" to 0, prefs.getUser()?.let { it.fullName to it.healthKitSync })
+    }
+
+    /** On a phone whose language writes 5,18, the total cholesterol step in mmol/L keeps the value shown, in mg/dL. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun job23_totalCholesterolInMmolOnACommaDecimalPhone() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            val a = home()
+            a.shown<HomeFragment>()!!.binding.takeTestTV.performClick(); AppHost.idle()
+            (a.currentFragment() as HeartRiskFragment).binding.buttonTakeTest.performClick(); AppHost.idle()
+            val test = a.currentFragment() as HeartRiskTestFragment
+            val next = test.requireView().findViewById<TextView>(R.id.buttonNext)
+            next.performClick(); AppHost.idle(2)
+            val page = all(test.childFragmentManager).first { it.isResumed && it.isMenuVisible } as TotalCholesterolFragment
+            // the user turns the unit wheel to mmol/L, which shows 5.18 (200 mg/dL), and goes on
+            page.binding.cholesterolPickerUnit.selectedIndex = 1; AppHost.idle()
+            next.performClick(); AppHost.idle(2)
+            assertEquals("200", prefs.getHealthRiskData()?.totalCholesterol)
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    /** A profile photo from the gallery that can't be uploaded (the server is out of reach) leaves no spinner over the screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun job24_failedPhotoUploadHidesTheSpinner() {
+        val a = home()
+        settings(a).binding.buttonEditProfile.performClick(); AppHost.idle()
+        val edit = a.currentFragment() as EditProfileFragment
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        edit.binding.imageViewEditProfile.performClick(); AppHost.idle()
+        dialog().click(R.id.textViewChooseFromGallery)
+        val photo = android.net.Uri.parse("content://media/external/images/media/1")
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(64)))
+        backend.stop()
+        shadowOf(a).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo)) }
+        AppHost.idle(3)
+        assertEquals(View.GONE, edit.binding.progressBar.visibility)
     }
 }
