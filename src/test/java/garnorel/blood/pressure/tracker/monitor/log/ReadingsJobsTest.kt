@@ -476,4 +476,27 @@ class ReadingsJobsTest {
         shows(home.pastWeekTV, "Past month")
         assertEquals(listOf("143", "116", "170", "22"), texts(home.summarySysRV))
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun homeSummaryKeepsThePickedPeriodAfterATabSwitch() {
+        addReading(142, 91, 77, 30)
+        addReading(170, 100, 90, 60 * 24 * 20)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        val home = activity.home().binding
+        activity.routingViewModel.subscription = true
+        AppHost.idle(1)
+        home.pastWeekTV.performClick()
+        AppHost.idle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        row(dialog.findViewById(R.id.rvPastWeek)!!, 2).findViewById<View>(R.id.infoHeaderLL).performClick()
+        AppHost.idle(1)
+        dialog.findViewById<View>(R.id.buttonDone)!!.performClick()
+        AppHost.idle(3)
+        assertEquals(listOf("156", "142", "170", "14"), texts(home.summarySysRV))
+        // to Insights and back: the label still reads the past month, and so do the figures
+        listOf(R.id.insightFragment, R.id.homeFragment).forEach { AppHost.finger(activity, activity.binding.navView.findViewById(it)); AppHost.idle(2) }
+        shows(home.pastWeekTV, "Past month")
+        assertEquals(listOf("156", "142", "170", "14"), texts(home.summarySysRV))
+    }
 }
