@@ -499,4 +499,22 @@ class ReadingsJobsTest {
         shows(home.pastWeekTV, "Past month")
         assertEquals(listOf("156", "142", "170", "14"), texts(home.summarySysRV))
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun aMistypedValueIsTypedOverAgain() {
+        prefs.saveData("showcase_skip", true)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.binding.frameLayoutAdd.performClick()
+        AppHost.idle(2)
+        activity.sheet().apply { type(0, "128"); type(1, "84"); type(2, "72") }
+        // the SYS value is selected whole and typed over with the keyboard, one digit at a time
+        val sys = activity.sheet().binding.rvHealth.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.tvMeasurementInput)!!
+        sys.onCreateInputConnection(EditorInfo())!!.apply { setSelection(0, 3); "135".forEach { commitText("$it", 1) } }
+        AppHost.idle(1)
+        assertEquals("135", sys.text.toString())
+        activity.sheet().binding.btnDone.performClick()
+        AppHost.idle(3)
+        assertEquals(135, history().single()["sys"].asInt)
+    }
 }
