@@ -517,4 +517,26 @@ class ReadingsJobsTest {
         AppHost.idle(3)
         assertEquals(135, history().single()["sys"].asInt)
     }
+
+    @Test
+    fun aMonitorsMemoryNumberIsNotTakenForThePulse() {
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.navController!!.navigate(RoutingFragmentDirections.actionHomeFragmentToCameraFragment())
+        AppHost.idle(1)
+        val camera = activity.currentFragment() as CameraFragment
+        // the display also shows the memory slot the reading is kept in
+        val photo = Bitmap.createBitmap(640, 870, Bitmap.Config.ARGB_8888)
+        Canvas(photo).apply {
+            drawColor(Color.WHITE)
+            val paint = Paint().apply { color = Color.BLACK; textSize = 100f; isAntiAlias = true }
+            listOf("SYS 128", "DIA 82", "PUL 71", "MEM 12", "mmHg").forEachIndexed { i, v -> drawText(v, 40f, 150f + i * 150f, paint) }
+        }
+        val file = File(activity.cacheDir, "scan.jpg").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 50, it) } }
+        ViewModelProvider(camera)[CameraViewModel::class.java].uploadImage(CommonFunctions.createMultipartFile(file, "image_url"))
+        repeat(20) { if (activity.currentFragment() !is InputSheetFragment) { Thread.sleep(200); AppHost.idle(1) } }
+        assertEquals("71", prefs.getStringData("pulse_captured"))
+        activity.sheet().binding.btnDone.performClick()
+        AppHost.idle(3)
+        assertEquals(listOf(128, 82, 71), listOf("sys", "dia", "pulse").map { history().single()[it].asInt })
+    }
 }
