@@ -62,7 +62,7 @@ class SuggestedTagsAdapter(
                     setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_blue_cross, 0)
                     val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_blue_cross)
-                    val wrappedDrawable = DrawableCompat.wrap(drawable!!)
+                    val wrappedDrawable = DrawableCompat.wrap(drawable!!.mutate())
                     DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.colorPrimary))
                     setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
                 }
@@ -72,7 +72,7 @@ class SuggestedTagsAdapter(
                     setTextColor(ContextCompat.getColor(context, R.color.on_surface))
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_plus_small, 0)
                     val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_plus_small)
-                    val wrappedDrawable = DrawableCompat.wrap(drawable!!)
+                    val wrappedDrawable = DrawableCompat.wrap(drawable!!.mutate())
                     DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.on_surface))
                     setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
                 }
