@@ -45,7 +45,7 @@ class TagsFilterAdapter(private val listener:OnTagClickListener, private val sug
             binding.tvSelection.setTextColor(ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary))
             binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_blue_cross, 0)
             val note: Drawable = AppCompatResources.getDrawable(binding.tvSelection.context, R.drawable.ic_blue_cross)!!
-            val wrappedDrawable = DrawableCompat.wrap(note)
+            val wrappedDrawable = DrawableCompat.wrap(note.mutate())
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary))
             binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
         }
@@ -54,7 +54,7 @@ class TagsFilterAdapter(private val listener:OnTagClickListener, private val sug
             binding.tvSelection.setTextColor(ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface))
             binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_plus_small, 0)
             val note: Drawable = AppCompatResources.getDrawable(binding.tvSelection.context, R.drawable.ic_plus_small)!!
-            val wrappedDrawable = DrawableCompat.wrap(note)
+            val wrappedDrawable = DrawableCompat.wrap(note.mutate())
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface))
             binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
         }
