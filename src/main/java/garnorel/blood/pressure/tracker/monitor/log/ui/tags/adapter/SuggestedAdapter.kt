@@ -77,7 +77,7 @@ class SuggestedAdapter(var listener: OnSuggestedTagClickListener) :
                 binding.tvSelection.context,
                 R.drawable.ic_blue_cross
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary)
@@ -102,7 +102,7 @@ class SuggestedAdapter(var listener: OnSuggestedTagClickListener) :
                 binding.tvSelection.context,
                 R.drawable.ic_plus_small
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface)
