@@ -51,7 +51,7 @@ class TagsAdapter(var listener: OnTagsListener, var toMutableList: MutableList<S
                 binding.tvSelection.context,
                 R.drawable.ic_blue_cross
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary)
@@ -75,7 +75,7 @@ class TagsAdapter(var listener: OnTagsListener, var toMutableList: MutableList<S
                 binding.tvSelection.context,
                 R.drawable.ic_plus_small
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface)
