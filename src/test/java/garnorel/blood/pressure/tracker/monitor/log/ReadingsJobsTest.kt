@@ -476,4 +476,67 @@ class ReadingsJobsTest {
         shows(home.pastWeekTV, "Past month")
         assertEquals(listOf("143", "116", "170", "22"), texts(home.summarySysRV))
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun homeSummaryKeepsThePickedPeriodAfterATabSwitch() {
+        addReading(142, 91, 77, 30)
+        addReading(170, 100, 90, 60 * 24 * 20)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        val home = activity.home().binding
+        activity.routingViewModel.subscription = true
+        AppHost.idle(1)
+        home.pastWeekTV.performClick()
+        AppHost.idle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        row(dialog.findViewById(R.id.rvPastWeek)!!, 2).findViewById<View>(R.id.infoHeaderLL).performClick()
+        AppHost.idle(1)
+        dialog.findViewById<View>(R.id.buttonDone)!!.performClick()
+        AppHost.idle(3)
+        assertEquals(listOf("156", "142", "170", "14"), texts(home.summarySysRV))
+        // to Insights and back: the label still reads the past month, and so do the figures
+        listOf(R.id.insightFragment, R.id.homeFragment).forEach { AppHost.finger(activity, activity.binding.navView.findViewById(it)); AppHost.idle(2) }
+        shows(home.pastWeekTV, "Past month")
+        assertEquals(listOf("156", "142", "170", "14"), texts(home.summarySysRV))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun aMistypedValueIsTypedOverAgain() {
+        prefs.saveData("showcase_skip", true)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.binding.frameLayoutAdd.performClick()
+        AppHost.idle(2)
+        activity.sheet().apply { type(0, "128"); type(1, "84"); type(2, "72") }
+        // the SYS value is selected whole and typed over with the keyboard, one digit at a time
+        val sys = activity.sheet().binding.rvHealth.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.tvMeasurementInput)!!
+        sys.onCreateInputConnection(EditorInfo())!!.apply { setSelection(0, 3); "135".forEach { commitText("$it", 1) } }
+        AppHost.idle(1)
+        assertEquals("135", sys.text.toString())
+        activity.sheet().binding.btnDone.performClick()
+        AppHost.idle(3)
+        assertEquals(135, history().single()["sys"].asInt)
+    }
+
+    @Test
+    fun aMonitorsMemoryNumberIsNotTakenForThePulse() {
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.navController!!.navigate(RoutingFragmentDirections.actionHomeFragmentToCameraFragment())
+        AppHost.idle(1)
+        val camera = activity.currentFragment() as CameraFragment
+        // the display also shows the memory slot the reading is kept in
+        val photo = Bitmap.createBitmap(640, 870, Bitmap.Config.ARGB_8888)
+        Canvas(photo).apply {
+            drawColor(Color.WHITE)
+            val paint = Paint().apply { color = Color.BLACK; textSize = 100f; isAntiAlias = true }
+            listOf("SYS 128", "DIA 82", "PUL 71", "MEM 12", "mmHg").forEachIndexed { i, v -> drawText(v, 40f, 150f + i * 150f, paint) }
+        }
+        val file = File(activity.cacheDir, "scan.jpg").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 50, it) } }
+        ViewModelProvider(camera)[CameraViewModel::class.java].uploadImage(CommonFunctions.createMultipartFile(file, "image_url"))
+        repeat(20) { if (activity.currentFragment() !is InputSheetFragment) { Thread.sleep(200); AppHost.idle(1) } }
+        assertEquals("71", prefs.getStringData("pulse_captured"))
+        activity.sheet().binding.btnDone.performClick()
+        AppHost.idle(3)
+        assertEquals(listOf(128, 82, 71), listOf("sys", "dia", "pulse").map { history().single()[it].asInt })
+    }
 }

@@ -132,6 +132,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                         baseActivity.routingViewModel.setSubscription(true)
                     }
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded || view == null) return@postDelayed
                         hideLoading()
                         navigateToHome()
                     }, 1000)
@@ -139,6 +140,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                 }
 
                 is Resource.DataError -> {
+                    hideLoading()
+                    binding.buttonContinueWithGoogle.isEnabled = true
                     response.errorString?.let { errorString ->
                         showErrorMessage(errorString)
                     }
@@ -146,6 +149,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
                 is Resource.Failure -> {
                     hideLoading()
+                    binding.buttonContinueWithGoogle.isEnabled = true
                     showErrorMessage(response.message)
                 }
 

@@ -62,17 +62,19 @@ class SuggestedTagsAdapter(
                     setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_blue_cross, 0)
                     val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_blue_cross)
-                    val wrappedDrawable = DrawableCompat.wrap(drawable!!)
+                    val wrappedDrawable = DrawableCompat.wrap(drawable!!.mutate())
                     DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.colorPrimary))
+                    setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
                 }
             } else {
                 mainLayout.setBackgroundResource(R.drawable.grey_round_unselect_bg)
                 tvSelection.run {
                     setTextColor(ContextCompat.getColor(context, R.color.on_surface))
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_plus_small, 0)
-                    val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_plus)
-                    val wrappedDrawable = DrawableCompat.wrap(drawable!!)
+                    val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_plus_small)
+                    val wrappedDrawable = DrawableCompat.wrap(drawable!!.mutate())
                     DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.on_surface))
+                    setCompoundDrawablesWithIntrinsicBounds(null, null, wrappedDrawable, null)
                 }
             }
             mainLayout.setOnClickListener {

@@ -277,8 +277,8 @@ suspend fun GraphFullScreenFragment.setBarChartData(
                 barData = BarData(set)
 
                 if (getGraphDataResponse?.bloodPressure?.data?.size!! > 0) {
-                    val zeroDia = percentages.filter { it.percentage == 0.0f }
-                    if (zeroDia.size != 5) {
+                    val zeroDia = sysPercentages.filter { it.percentage == 0.0f }
+                    if (zeroDia.size != sysPercentages.size) {
                         mChart.data = barData
                     }
                 }
@@ -763,9 +763,9 @@ fun GraphFullScreenFragment.setChartLineDataSet(
                 dataSet.color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             }
 
-            // Every entry needs a sleep value here; a null throws.
+            // A missing sleep value is coloured as 0, matching the plotted value.
             for (index in listData!!.indices) {
-                val sleep: Int = listData[index].sleep!!
+                val sleep: Int = listData[index].sleep ?: 0
                 circleColorSleepQuality.add(
                     CommonFunctions.getSleepLevelColorItem(
                         requireContext(), sleep

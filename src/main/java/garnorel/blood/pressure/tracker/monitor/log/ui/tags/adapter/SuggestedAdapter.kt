@@ -77,11 +77,12 @@ class SuggestedAdapter(var listener: OnSuggestedTagClickListener) :
                 binding.tvSelection.context,
                 R.drawable.ic_blue_cross
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         } else {
             binding.mainLayout.setBackgroundResource(R.drawable.grey_round_unselect_bg)
             binding.tvSelection.setTextColor(
@@ -101,11 +102,12 @@ class SuggestedAdapter(var listener: OnSuggestedTagClickListener) :
                 binding.tvSelection.context,
                 R.drawable.ic_plus_small
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         }
 
         // The item is flipped in place before the listener runs, so the listener sees the new

@@ -51,11 +51,12 @@ class TagsAdapter(var listener: OnTagsListener, var toMutableList: MutableList<S
                 binding.tvSelection.context,
                 R.drawable.ic_blue_cross
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.colorPrimary)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         } else {
             binding.mainLayout.setBackgroundResource(R.drawable.grey_round_unselect_bg)
             binding.tvSelection.setTextColor(
@@ -74,11 +75,12 @@ class TagsAdapter(var listener: OnTagsListener, var toMutableList: MutableList<S
                 binding.tvSelection.context,
                 R.drawable.ic_plus_small
             )!!
-            val wrapped: Drawable = DrawableCompat.wrap(drawable)
+            val wrapped: Drawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(
                 wrapped,
                 ContextCompat.getColor(binding.tvSelection.context, R.color.on_surface)
             )
+            binding.tvSelection.setCompoundDrawablesWithIntrinsicBounds(null, null, wrapped, null)
         }
 
         // Flips the item object in place, so any other list holding the same item sees the change.
