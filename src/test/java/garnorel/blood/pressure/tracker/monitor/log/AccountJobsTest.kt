@@ -160,7 +160,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job4_googleFitSyncFromSettingsSendsWhatFitHolds() {
+    fun googleFitSyncFromSettingsSendsWhatFitHolds() {
         val a = home()
         // the Fit app is installed and the sensors are granted, as on a phone with Fit
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
@@ -180,7 +180,7 @@ class AccountJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job5_paywallOpensForAFreeUserAndBillingLeavesPremiumOff() {
+    fun paywallOpensForAFreeUserAndBillingLeavesPremiumOff() {
         val a = home()
         a.tab(R.id.relaxFragment)
         val paywall = a.currentFragment() as PaywallSecondFragment
@@ -223,7 +223,7 @@ class AccountJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job6_emailSignInShowsTheSignInErrorAndStaysSignedOut() {
+    fun emailSignInShowsTheSignInErrorAndStaysSignedOut() {
         /** [v] as a person sees it: shown, with a size, whole on the screen. */
         fun seen(v: View) = AppHost.whole(v)
         fun TextView.reads(res: Int) { seen(this); assertEquals(app.getString(res), text.toString()) }
@@ -273,7 +273,7 @@ class AccountJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job23_heartRiskTestsSevenStepsToTheBackendsResult() {
+    fun heartRiskTestsSevenStepsToTheBackendsResult() {
         val a = home()
         a.shown<HomeFragment>()!!.binding.takeTestTV.performClick(); AppHost.idle()
         (a.currentFragment() as HeartRiskFragment).binding.buttonTakeTest.performClick(); AppHost.idle()
@@ -377,7 +377,7 @@ class AccountJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job24_editProfileSavesNameBirthYearWeightHeightAndShowsBmi() {
+    fun editProfileSavesNameBirthYearWeightHeightAndShowsBmi() {
         val a = home()
         settings(a).binding.buttonEditProfile.performClick(); AppHost.idle()
         val edit = a.currentFragment() as EditProfileFragment
@@ -456,7 +456,7 @@ class AccountJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job25_limitValuesRelabelReadingsAndTagManagerAddsACustomTag() {
+    fun limitValuesRelabelReadingsAndTagManagerAddsACustomTag() {
         AppHost.register("Ada")
         val m = ApplicationModule()
         val utc = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(Instant.now().minusSeconds(600).atOffset(ZoneOffset.UTC))
@@ -523,7 +523,7 @@ class AccountJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job25_darkModeSwitchTurnsNightModeOn() {
+    fun darkModeSwitchTurnsNightModeOn() {
         val a = home()
         val s = settings(a)
         switchRow(s.requireView(), app.getString(R.string.dark_mode))
@@ -534,7 +534,7 @@ class AccountJobsTest {
     /** A user the app holds as signed in reads the logout dialog: Cancel keeps them signed in, Logout signs them out. */
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [SignedInAuth::class], instrumentedPackages = ["com.google.firebase.auth"])
-    fun job6_logoutDialogCancelKeepsTheUserAndLogoutSignsOut() {
+    fun logoutDialogCancelKeepsTheUserAndLogoutSignsOut() {
         SignedInAuth.user = SignedInAuth.User
         val a = home()
         val s = settings(a)

@@ -242,7 +242,7 @@ class InsightsJobsTest {
     }
 
     @Test
-    fun job12_graphsShowTodaysReadingsAndACardKeepsItsOwnRange() {
+    fun graphsShowTodaysReadingsAndACardKeepsItsOwnRange() {
         val today = minutesToday().coerceAtMost(60)
         addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
         addReading(140, 90, 80, minutesAgo = today / 3, stress = 4)
@@ -284,7 +284,7 @@ class InsightsJobsTest {
     }
 
     @Test
-    fun job13_statsShowTheShareOfReadingsPerLevel() {
+    fun statsShowTheShareOfReadingsPerLevel() {
         val today = minutesToday().coerceAtMost(60)
         addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
         addReading(140, 90, 80, minutesAgo = today / 3, stress = 4)
@@ -301,7 +301,7 @@ class InsightsJobsTest {
     }
 
     @Test
-    fun job14_compareAAgainstB() {
+    fun compareAAgainstB() {
         val today = minutesToday().coerceAtMost(60)
         addReading(120, 80, 70, minutesAgo = today / 2, site = 1)
         addReading(130, 84, 72, minutesAgo = today / 3, site = 1)
@@ -382,7 +382,7 @@ class InsightsJobsTest {
     private fun RoutingActivity.title() = listOf(binding.txtTitle, binding.expandedTitle).single { it.isShown }.text.toString()
 
     @Test
-    fun job15_pulsePressureSummary() {
+    fun pulsePressureSummary() {
         val today = minutesToday().coerceAtMost(60)
         addReading(120, 80, 70, minutesAgo = today / 2)
         addReading(150, 90, 80, minutesAgo = today / 3)
@@ -409,7 +409,7 @@ class InsightsJobsTest {
     }
 
     @Test
-    fun job16_stressAnalysisSplitsReadingsByMood() {
+    fun stressAnalysisSplitsReadingsByMood() {
         val today = minutesToday().coerceAtMost(60)
         addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
         addReading(150, 95, 90, minutesAgo = today / 3, stress = 4)
@@ -477,7 +477,7 @@ class InsightsJobsTest {
     }
 
     @Test
-    fun job17_activityAnalysisOfWalksAndSteps() {
+    fun activityAnalysisOfWalksAndSteps() {
         val today = minutesToday().coerceAtMost(60)
         runBlocking {
             val walk = InsightsRepository(api, google, prefs).addExerciseRecord(1, "00:20:00", 2500, 1).first { it !is Resource.Loading }
@@ -533,7 +533,7 @@ class InsightsJobsTest {
     }
 
     @Test
-    fun job27_dayThenTheCardsDateAndApplyShowsThatDay() {
+    fun dayThenTheCardsDateAndApplyShowsThatDay() {
         val today = minutesToday().coerceAtMost(60)
         addReading(120, 80, 70, minutesAgo = today / 2, stress = 2)
         addReading(150, 95, 90, minutesAgo = today / 3, stress = 4)
@@ -582,7 +582,7 @@ class InsightsJobsTest {
     }
 
     @Test
-    fun job27_anUnpaidUserSeesEachGraphCardsStatsCoveredAndUnlock() {
+    fun anUnpaidUserSeesEachGraphCardsStatsCoveredAndUnlock() {
         val today = minutesToday().coerceAtMost(60)
         addReading(120, 80, 70, minutesAgo = today / 2, stress = 2, sleep = 2)
         val (activity, insight) = openInsights()
