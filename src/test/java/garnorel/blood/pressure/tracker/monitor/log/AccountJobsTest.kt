@@ -81,7 +81,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 4, 5, 6, 23, 24 and 25 (survey/jobs.md), each reached from the app's own start and navigation
+ * Google Fit sync, the paywall, sign-in and logout, the heart-risk test, the profile, limit values,
+ * tags and dark mode, each reached from the app's own start and navigation
  * by a registered user who finished onboarding. Native graphics, so the splash animation runs and ends.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Jobs 18-22 and 26: articles, check-in pushes, notifications, reminders, relax exercises, widget. */
+/** Articles, check-in pushes, notifications, reminders, relax exercises, widget. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EngagementJobsTest {

@@ -72,10 +72,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Insights jobs 12-17 as the user reaches them: an onboarded, registered user launches the app, lands
+ * Insights as the user reaches them: an onboarded, registered user launches the app, lands
  * on home, taps Insights in the bottom navigation and uses the Graph, Stats and (premium) Analysis tabs.
- * Readings are stored first through the app's own input repository. Issue 27: a card's date picked again
- * through the range picker, the unpaid gate over the graph cards' stats.
+ * Readings are stored first through the app's own input repository. Also a card's date picked again
+ * through the range picker, and the unpaid gate over the graph cards' stats.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

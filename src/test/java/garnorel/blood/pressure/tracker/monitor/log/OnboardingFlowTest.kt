@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 1-3 and issue 13: the start and its routing, onboarding, consent to notifications, then a first
+ * The start and its routing, onboarding, consent to notifications, then a first
  * reading from the input sheet. Native graphics, as on a device: the splash's Lottie animation only
  * plays (and so ends and routes) once its drawable is visible.
  */
@@ -201,7 +201,7 @@ class OnboardingFlowTest {
         activity.click(R.id.imageViewClose, onPage = true)
         assertEquals(8, activity.page())
 
-        // job 3: the consent sheet; "Not now" switches the server's notifications off, then the login screen
+        // the consent sheet; "Not now" switches the server's notifications off, then the login screen
         ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }.findViewById<View>(R.id.buttonNotNow).performClick()
         waitFor("login") { activity.currentFragment() is LoginFragment }
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
@@ -217,7 +217,7 @@ class OnboardingFlowTest {
         assertEquals(1, user.getInt("health_kit_sync"))
         assertEquals(0, user.getInt("notification"))
 
-        // issue 13: the bottom bar's centre "+" opens the input sheet; the reading typed there shows on home
+        // the bottom bar's centre "+" opens the input sheet; the reading typed there shows on home
         activity.binding.frameLayoutAdd.performClick()
         waitFor("input sheet") { activity.currentFragment() is InputSheetFragment }
         val sheet = activity.currentFragment() as InputSheetFragment

@@ -57,7 +57,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CommonFunctions
 
-/** Jobs 7 to 11: the home dashboard, sleep, the input sheet, the camera scan and the history. */
+/** The home dashboard, sleep, the input sheet, the camera scan and the history. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReadingsJobsTest {
