@@ -416,9 +416,9 @@ class ConnectWithGoogleFitFragment : BaseFragment<FragmentConnectWithGoogleFitBi
                     if (bpPulseHealthKitList[bpPulseHealthKitList.size - 1].timeStamp != null) {
                         baseActivity.routingViewModel.saveStepsLastSyncTime(bpPulseHealthKitList[bpPulseHealthKitList.size - 1].timeStamp!!)
 
-                       val fooo = DateFunctions.timeStampToDate(bpPulseHealthKitList[bpPulseHealthKitList.size - 1].timeStamp!!, DateFunctions.yyyy_MM_dd_hh_mm)
+                       val lastSyncTime = DateFunctions.timeStampToDate(bpPulseHealthKitList[bpPulseHealthKitList.size - 1].timeStamp!!, DateFunctions.yyyy_MM_dd_hh_mm)
 
-                        Log.d("TAG", "fetchTimeStepsData: ${bpPulseHealthKitList[bpPulseHealthKitList.size - 1].steps!!}      $fooo")
+                        Log.d("TAG", "fetchTimeStepsData: ${bpPulseHealthKitList[bpPulseHealthKitList.size - 1].steps!!}      $lastSyncTime")
                     }
                 }
 

@@ -482,8 +482,8 @@ fun CompareResultFragment.setChartLineDataSet(
         }
 
 
-        var foo = ArrayList<Int>()
-        var fooSys = ArrayList<Int>()
+        var diaCircleColors = ArrayList<Int>()
+        var sysCircleColors = ArrayList<Int>()
 
         // Matching uses the localized label strings, so callers must pass exactly
         // getString(R.string.dia) or getString(R.string.sys). Any other label leaves the line and
@@ -494,7 +494,7 @@ fun CompareResultFragment.setChartLineDataSet(
                 // picks circle i's colour as circleColors[i % size].
                 for (i in listData!!.indices) {
                     val dataValue = listData[i].dia
-                    foo.add(
+                    diaCircleColors.add(
                         CommonFunctions.getDiaColorForItem(
                             requireContext(),
                             dataValue!!,
@@ -508,13 +508,13 @@ fun CompareResultFragment.setChartLineDataSet(
                         R.color.colorOutline
                     )
                 )
-                dataSet.circleColors = foo
+                dataSet.circleColors = diaCircleColors
             }
 
             getString(R.string.sys) -> {
                 for (i in listData!!.indices) {
                     val dataValue = listData[i].sys
-                    fooSys.add(
+                    sysCircleColors.add(
                         CommonFunctions.getSysColorForItem(
                             requireContext(),
                             dataValue!!,
@@ -530,7 +530,7 @@ fun CompareResultFragment.setChartLineDataSet(
                     )
                 )
 
-                dataSet.circleColors = fooSys
+                dataSet.circleColors = sysCircleColors
             }
         }
     } else if (chartType == 2) {
