@@ -65,7 +65,6 @@ class ActivityBpDataValueFormatter(private val dataList: List<DataItem>, private
     fun floatToTimestamp(floatValue: Float): Long {
         val decimalValue = floatValue.toString()
         val longValue = decimalValue.toDouble()
-        val timestamp = longValue.toLong()
-        return timestamp
+        return longValue.toLong()
     }
 }

@@ -83,7 +83,6 @@ class BpDataValueFormatter(private val dataList: List<GraphDataItem>, private va
     private fun floatToTimestamp(floatValue: Float): Long {
         val decimalValue = floatValue.toString()
         val longValue = decimalValue.toDouble()
-        val timestamp = longValue.toLong()
-        return timestamp
+        return longValue.toLong()
     }
 }

@@ -82,7 +82,6 @@ class PulseDataValueFormatter(private val dataList: List<PulseDataItem>, private
     private fun floatToTimestamp(floatValue: Float): Long {
         val decimalValue = floatValue.toString()
         val longValue = decimalValue.toDouble()
-        val timestamp = longValue.toLong()
-        return timestamp
+        return longValue.toLong()
     }
 }

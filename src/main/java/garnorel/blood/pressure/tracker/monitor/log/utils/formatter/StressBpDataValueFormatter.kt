@@ -82,7 +82,6 @@ class StressBpDataValueFormatter(private val dataList: List<DataItem>, private v
     private fun floatToTimestamp(floatValue: Float): Long {
         val decimalValue = floatValue.toString()
         val longValue = decimalValue.toDouble()
-        val timestamp = longValue.toLong()
-        return timestamp
+        return longValue.toLong()
     }
 }

@@ -70,12 +70,11 @@ abstract class NetworkOnlineDataRepo<RESULT, REQUEST> {
     private fun getErrorMsg(responseBody: ResponseBody): String {
         return try {
             val jObjError = JSONObject(responseBody.string())
-            val msg = if (jObjError.has("message")) {
+            if (jObjError.has("message")) {
                 jObjError.getString("message")
             } else {
                 jObjError.getString("msg")
             }
-            msg
         } catch (e: java.lang.Exception) {
             e.message.toString()
         }

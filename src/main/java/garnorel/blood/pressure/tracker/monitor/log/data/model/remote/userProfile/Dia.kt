@@ -16,7 +16,6 @@ data class Dia(
     fun diaSummaryList(): ArrayList<Int?> {
         // Order is average, lowest, highest, stdDev, not declaration order; nulls stay as entries,
         // so the size is always 4.
-        val readingSummaryList = arrayListOf<Int?>(average, lowest, highest, stdDev)
-        return readingSummaryList
+        return arrayListOf<Int?>(average, lowest, highest, stdDev)
     }
 }

@@ -55,15 +55,13 @@ data class HealthHistoryItem(
 
         // For example, 70.0 becomes "70" and 70.5 stays "70.5"; a null weight yields the text
         // "null".
-        val weightValue = if (weight.toString().endsWith(".00"))  {
+        return if (weight.toString().endsWith(".00"))  {
             weight.toString().replace(".00", "")
         } else if (weight.toString().endsWith(".0")) {
             weight.toString().replace(".0", "")
         } else {
             weight.toString()
         }
-
-        return weightValue
     }
 
 }

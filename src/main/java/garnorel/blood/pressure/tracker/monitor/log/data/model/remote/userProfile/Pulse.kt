@@ -22,8 +22,7 @@ data class Pulse(
      * position, and nulls stay in place.
      */
     fun pulseSummaryList():ArrayList<Int?>{
-        val pulse:ArrayList<Int?> = arrayListOf(average,lowest,highest,stdDev)
-        return pulse
+        return arrayListOf(average,lowest,highest,stdDev)
     }
 
 

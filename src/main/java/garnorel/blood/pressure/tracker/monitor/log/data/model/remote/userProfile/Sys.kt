@@ -23,7 +23,6 @@ data class Sys(
      * size is always four.
      */
     fun sysSummaryList():ArrayList<Int?>{
-        val sys:ArrayList<Int?> = arrayListOf(average,lowest,highest,stdDev)
-        return sys
+        return arrayListOf(average,lowest,highest,stdDev)
     }
 }

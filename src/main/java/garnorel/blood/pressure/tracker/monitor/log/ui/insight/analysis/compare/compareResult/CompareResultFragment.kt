@@ -123,14 +123,13 @@ class CompareResultFragment : BaseFragment<FragmentCompareResultBinding>(), OnCh
         binding.textViewDiastolicCompareB.isVisible = selectedGraphType == "DIA" || selectedGraphType == "BP"
         binding.textViewPulseCompareB.isVisible = selectedGraphType == "PULSE"
        // Null, empty or unknown types get the systolic title.
-       val toolbarTitle = when(selectedGraphType){
+       return when(selectedGraphType){
             "SYS" -> getString(R.string.sys_analysis)
             "DIA" -> getString(R.string.dia_analysis)
             "BP" -> getString(R.string.bp_analysis)
             "PULSE" -> getString(R.string.pulse_analysis)
             else -> { getString(R.string.sys_analysis)}
         }
-      return  toolbarTitle
     }
     override fun getLayoutRes(): Int {
         return R.layout.fragment_compare_result
