@@ -320,12 +320,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
 
         // Only JsonSyntaxException is caught; other exceptions from Gson propagate to the caller.
         // An absent key reads as "[]" and yields an empty list.
-        val list: ArrayList<SuggestedTagsItem> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun getHistorySuggestedListData(): ArrayList<SuggestedTagsItem> {
@@ -333,12 +332,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("save_history_suggested_list", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<SuggestedTagsItem>>() {}.type
 
-        val list: ArrayList<SuggestedTagsItem> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun getSuggestedAPIListData(): ArrayList<SuggestedTagsItem> {
@@ -346,12 +344,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("save_suggested_api_list", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<SuggestedTagsItem>>() {}.type
 
-        val list: ArrayList<SuggestedTagsItem> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveUserHealthDataList(data: ArrayList<HealthModel>) {
@@ -367,12 +364,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("user_health_list", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<HealthModel>>() {}.type
 
-        val list: ArrayList<HealthModel> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun getUser(): UserProfile? {
@@ -415,12 +411,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("save_sys_list", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<SysLimitValueModel>>() {}.type
 
-        val list: ArrayList<SysLimitValueModel> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun savePostListData(data: ArrayList<PostsItem>) {
@@ -436,12 +431,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("save_post_saved_list", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<PostsItem>>() {}.type
 
-        val list: ArrayList<PostsItem> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveDiaListData(data: ArrayList<DiaLimitValueModel>) {
@@ -457,12 +451,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("save_dia_list", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<DiaLimitValueModel>>() {}.type
 
-        val list: ArrayList<DiaLimitValueModel> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
 
@@ -479,12 +472,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("save_reminder_category_list", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<ReminderCategoryModel>>() {}.type
 
-        val list: ArrayList<ReminderCategoryModel> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveReminderListData(data: List<RemindersData>) {
@@ -502,12 +494,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         // array.
         val listType = object : TypeToken<ArrayList<RemindersData>>() {}.type
 
-        val list: List<RemindersData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     // Insights Filters
@@ -524,12 +515,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_TIME_COMPARE_A", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterSiteCompareAListData(data: ArrayList<FilterData>) {
@@ -545,12 +535,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_SITE_COMPARE_A", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterLocationCompareAListData(data: ArrayList<FilterData>) {
@@ -566,12 +555,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_LOCATION_COMPARE_A", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterStressLevelCompareAListData(data: ArrayList<FilterData>) {
@@ -587,12 +575,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_STRESS_LEVEL_COMPARE_A", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterSleepQualityCompareAListData(data: ArrayList<FilterData>) {
@@ -608,12 +595,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_SLEEP_QUALITY_COMPARE_A", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterTagsCompareAListData(data: ArrayList<SuggestedTagsItem>) {
@@ -632,12 +618,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
             sharedPreferences.getString("ADD_FILTER_SLEEP_TAG_LIST_COMPARE_A", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<SuggestedTagsItem>>() {}.type
 
-        val list: ArrayList<SuggestedTagsItem> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     // For B
@@ -654,12 +639,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_TIME_COMPARE_B", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterSiteCompareBListData(data: ArrayList<FilterData>) {
@@ -675,12 +659,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_SITE_COMPARE_B", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterLocationCompareBListData(data: ArrayList<FilterData>) {
@@ -696,12 +679,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_LOCATION_COMPARE_B", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterStressLevelCompareBListData(data: ArrayList<FilterData>) {
@@ -717,12 +699,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_STRESS_LEVEL_COMPARE_B", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterSleepQualityCompareBListData(data: ArrayList<FilterData>) {
@@ -738,12 +719,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
         val json = sharedPreferences.getString("ADD_FILTER_SLEEP_QUALITY_COMPARE_B", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<FilterData>>() {}.type
 
-        val list: ArrayList<FilterData> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     fun saveAddFilterTagsCompareBListData(data: ArrayList<SuggestedTagsItem>) {
@@ -761,12 +741,11 @@ class SharedPrefUtils @Inject constructor(@ApplicationContext private val contex
             sharedPreferences.getString("ADD_FILTER_SLEEP_TAG_LIST_COMPARE_B", "[]") ?: "[]"
         val listType = object : TypeToken<ArrayList<SuggestedTagsItem>>() {}.type
 
-        val list: ArrayList<SuggestedTagsItem> = try {
+        return try {
             Gson().fromJson(json, listType)
         } catch (e: JsonSyntaxException) {
             ArrayList()
         }
-        return list
     }
 
     /**
