@@ -158,7 +158,7 @@ data class GraphDataItem(
      * the value only when present. The field order here must match createFromParcel exactly;
      * reordering or adding a field on one side only misaligns every later read.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {
             if (id == null) {
                 writeInt(0)
