@@ -64,7 +64,7 @@ class ActivityBpDataValueFormatter(private val dataList: List<DataItem>, private
 
     fun floatToTimestamp(floatValue: Float): Long {
         val decimalValue = floatValue.toString()
-        val longValue = decimalValue.toDouble()
-        return longValue.toLong()
+        val doubleValue = decimalValue.toDouble()
+        return doubleValue.toLong()
     }
 }

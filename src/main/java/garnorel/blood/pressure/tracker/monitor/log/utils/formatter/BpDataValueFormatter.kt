@@ -82,7 +82,7 @@ class BpDataValueFormatter(private val dataList: List<GraphDataItem>, private va
 
     private fun floatToTimestamp(floatValue: Float): Long {
         val decimalValue = floatValue.toString()
-        val longValue = decimalValue.toDouble()
-        return longValue.toLong()
+        val doubleValue = decimalValue.toDouble()
+        return doubleValue.toLong()
     }
 }

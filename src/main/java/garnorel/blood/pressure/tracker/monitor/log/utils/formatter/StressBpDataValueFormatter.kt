@@ -81,7 +81,7 @@ class StressBpDataValueFormatter(private val dataList: List<DataItem>, private v
 
     private fun floatToTimestamp(floatValue: Float): Long {
         val decimalValue = floatValue.toString()
-        val longValue = decimalValue.toDouble()
-        return longValue.toLong()
+        val doubleValue = decimalValue.toDouble()
+        return doubleValue.toLong()
     }
 }
