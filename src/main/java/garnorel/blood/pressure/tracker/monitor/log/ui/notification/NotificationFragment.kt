@@ -16,6 +16,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentNotificat
 import garnorel.blood.pressure.tracker.monitor.log.ui.notification.adapter.NotificationCategoriesAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.notification.adapter.NotificationClickListener
 import garnorel.blood.pressure.tracker.monitor.log.ui.notification.viewModel.NotificationViewModel
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.extensions.observe
 import org.json.JSONObject
 
@@ -148,7 +149,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
      */
     private fun navigateToNotificationDetailScreen(type: Int?) {
         when (type) {
-            1 -> {
+            Constants.TYPE_DAILY_CHECK_IN -> {
                 baseActivity.routingViewModel.clearSuggestTagsInputSheetList()
                 baseActivity.routingViewModel.saveFromCameraScan(false)
                 val destination =
@@ -163,7 +164,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
                 findNavController().navigate(destination)
             }
 
-            6 -> {
+            Constants.TYPE_INSIGHTS -> {
                 // These flags are stored before navigating to the routing screen.
                 baseActivity.routingViewModel.saveFromNotificationInsights(true)
                 baseActivity.routingViewModel.saveLastSelectedInsightPosition(1)

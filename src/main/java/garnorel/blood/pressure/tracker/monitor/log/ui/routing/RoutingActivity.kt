@@ -22,6 +22,7 @@ import garnorel.blood.pressure.tracker.monitor.log.MyApp
 import garnorel.blood.pressure.tracker.monitor.log.R
 import garnorel.blood.pressure.tracker.monitor.log.services.MediaPlaybackService
 import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPreferencesClearedListener
 
 @AndroidEntryPoint
@@ -50,11 +51,11 @@ class RoutingActivity : Hilt_RoutingActivity() {
 
                 // Server notification type decides which screen state is saved
                 when (notificationType) {
-                    1 -> {
+                    Constants.TYPE_DAILY_CHECK_IN -> {
                         routingViewModel.saveFromCheckInNotificationClick(true)
                     }
 
-                    6 -> {
+                    Constants.TYPE_INSIGHTS -> {
                         routingViewModel.saveFromNotificationInsights(true)
                         routingViewModel.saveLastSelectedInsightPosition(1)
                     }
