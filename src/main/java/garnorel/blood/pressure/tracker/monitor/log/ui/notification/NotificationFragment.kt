@@ -167,7 +167,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(),
             Constants.TYPE_INSIGHTS -> {
                 // These flags are stored before navigating to the routing screen.
                 baseActivity.routingViewModel.saveFromNotificationInsights(true)
-                baseActivity.routingViewModel.saveLastSelectedInsightPosition(1)
+                baseActivity.routingViewModel.saveLastSelectedInsightPosition(Constants.STATS_SELECTED)
                 findNavController().navigate(R.id.routingFragment)
             }
 

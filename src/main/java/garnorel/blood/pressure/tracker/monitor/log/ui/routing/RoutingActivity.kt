@@ -57,7 +57,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
 
                     Constants.TYPE_INSIGHTS -> {
                         routingViewModel.saveFromNotificationInsights(true)
-                        routingViewModel.saveLastSelectedInsightPosition(1)
+                        routingViewModel.saveLastSelectedInsightPosition(Constants.STATS_SELECTED)
                     }
 
                     9, 13 -> {

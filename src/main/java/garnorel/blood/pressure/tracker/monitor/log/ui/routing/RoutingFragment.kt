@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import garnorel.blood.pressure.tracker.monitor.log.R
 import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentRoutingBinding
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.CustomTypefaceSpan
 
 /**
@@ -53,7 +54,7 @@ class RoutingFragment : BaseFragment<FragmentRoutingBinding>() {
             getString(R.string.insights),
             showBack = true,
             showAppbar = true,
-            shareInsightsIcon = baseActivity.routingViewModel.sharedPrefUtils.getIntData("insight_position") != 2
+            shareInsightsIcon = baseActivity.routingViewModel.sharedPrefUtils.getIntData("insight_position") != Constants.ANALYSIS_SELECTED
         )
     }
 
