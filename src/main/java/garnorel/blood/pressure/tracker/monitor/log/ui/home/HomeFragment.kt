@@ -54,6 +54,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.home.adapter.SummaryTitleA
 import garnorel.blood.pressure.tracker.monitor.log.ui.home.adapter.SummaryViewPagerAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.home.viewModel.HomeViewModel
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragmentDirections
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.customSeekbar.ProgressItem
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.BottomSheetSelectionDialog
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.FilterSelectionDialogClickListener
@@ -659,7 +660,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
             // check if this is 401 session then don't show the showcase
             val state = MyApp.mSessionNotification.value
             // A session that ended with 401 skips the tour.
-            if (state != null && state == 401) {
+            if (state != null && state == Constants.UNAUTHORIZED) {
                 return
             }
 

@@ -200,7 +200,7 @@ class RoutingActivity : Hilt_RoutingActivity() {
         MyApp.mSessionNotification.observe(this) {
             it?.let {
                 // Only 401 triggers the sign-out; other values are ignored.
-                if (it == 401) {
+                if (it == Constants.UNAUTHORIZED) {
                     routingViewModel.sharedPrefUtils
                         .clearAllSharedPreferences(object : SharedPreferencesClearedListener {
                             override fun onSharedPreferencesCleared() {

@@ -31,6 +31,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.settings.adapter.SettingsC
 import garnorel.blood.pressure.tracker.monitor.log.ui.settings.viewModel.SettingsViewModel
 import garnorel.blood.pressure.tracker.monitor.log.ui.widget.TrackHealthWidgetConfigureActivity
 import garnorel.blood.pressure.tracker.monitor.log.utils.AppRatingManager
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.AddUpdateWeightDialog
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.AddUpdateWeightSaveClickListener
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.DeleteAccountDialog
@@ -181,7 +182,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(),AddUpdateWeight
                     // mSessionNotification.
                     hideLoading()
                     baseActivity.deleteAccount = true
-                    MyApp.mSessionNotification.value = 401
+                    MyApp.mSessionNotification.value = Constants.UNAUTHORIZED
                 }
 
                 is Resource.DataError -> {

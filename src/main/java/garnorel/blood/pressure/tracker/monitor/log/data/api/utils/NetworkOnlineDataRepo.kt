@@ -3,6 +3,7 @@ package garnorel.blood.pressure.tracker.monitor.log.data.api.utils
 import androidx.annotation.WorkerThread
 import garnorel.blood.pressure.tracker.monitor.log.MyApp
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.BaseResponse
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.ResponseBody
@@ -47,8 +48,8 @@ abstract class NetworkOnlineDataRepo<RESULT, REQUEST> {
             } else {
                 // On 401 nothing more is emitted, so collectors see only Loading. The session
                 // notification is posted instead.
-                if (apiResponse.code() == 401) {
-                    MyApp.mSessionNotification.postValue(401)
+                if (apiResponse.code() == Constants.UNAUTHORIZED) {
+                    MyApp.mSessionNotification.postValue(Constants.UNAUTHORIZED)
                 } else {
                     emit(
                         Resource.Failure(
