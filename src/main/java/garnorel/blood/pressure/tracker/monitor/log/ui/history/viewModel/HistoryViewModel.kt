@@ -26,6 +26,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSys
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.history.HistoryResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.userProfile.UserProfile
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.UsersRepository
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 
@@ -123,7 +124,7 @@ class HistoryViewModel @Inject constructor(
         viewModelScope.launch {
             // Pages hold 20 entries; currentPage picks which one, so paging callers must advance
             // it between calls. Non-CUSTOM filters send null dates.
-            val response = userRepository.getHealthHistory(filter, startDate, endDate, currentPage, 20)
+            val response = userRepository.getHealthHistory(filter, startDate, endDate, currentPage, Constants.PER_PAGE_RECORD)
             withContext(Dispatchers.Main) {
                 response.collect {
                     // Each emission is wrapped in an Event so an observer can handle a result once
