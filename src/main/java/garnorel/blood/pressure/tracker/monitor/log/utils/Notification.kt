@@ -94,5 +94,5 @@ fun Context.vibrate() {
 
 fun Context.cancelNotification() {
     (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        .cancel(105)
+        .cancel(Constants.NOTIFICATION_WALKING_ID)
 }
