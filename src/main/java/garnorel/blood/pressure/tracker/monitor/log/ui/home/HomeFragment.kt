@@ -542,8 +542,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         binding.summaryTitleRV.adapter = summaryTitleAdapter
 
         // Systolic
-        if (baseActivity.routingViewModel.limitValue != -1 && baseActivity.routingViewModel.limitValue != 2) {
-            if (baseActivity.routingViewModel.limitValue == 3) {
+        if (baseActivity.routingViewModel.limitValue != -1 && baseActivity.routingViewModel.limitValue != Constants.VALUE_2017) {
+            if (baseActivity.routingViewModel.limitValue == Constants.VALUE_2018) {
                 val summarySysAdapter = SummarySysAdapter({}, get2018SysLimitValue())
                 binding.summarySysRV.adapter = summarySysAdapter
                 summarySysAdapter.clearList()
@@ -577,8 +577,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(),
         }
 
         // Diastolic
-        if (baseActivity.routingViewModel.limitValue != -1 && baseActivity.routingViewModel.limitValue != 2) {
-            if (baseActivity.routingViewModel.limitValue == 3) {
+        if (baseActivity.routingViewModel.limitValue != -1 && baseActivity.routingViewModel.limitValue != Constants.VALUE_2017) {
+            if (baseActivity.routingViewModel.limitValue == Constants.VALUE_2018) {
                 val summaryDiaAdapter = SummaryDiaAdapter({}, get2018DiaLimitValue())
                 binding.summaryDiaRV.adapter = summaryDiaAdapter
                 summaryDiaAdapter.clearList()

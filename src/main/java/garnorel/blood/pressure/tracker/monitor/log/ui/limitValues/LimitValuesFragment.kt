@@ -28,6 +28,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.limitValues.adapter.SysAda
 import garnorel.blood.pressure.tracker.monitor.log.ui.limitValues.viewModel.LimitValueViewModel
 import garnorel.blood.pressure.tracker.monitor.log.ui.widget.TrackHealthWidget
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentLimitValuesBinding
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 
 @AndroidEntryPoint
 class LimitValuesFragment : BaseFragment<FragmentLimitValuesBinding>(), OnSysDiaEditListener {
@@ -97,9 +98,9 @@ class LimitValuesFragment : BaseFragment<FragmentLimitValuesBinding>(), OnSysDia
             if (limitValueVM.value == 1) {
                 // isValueSaved is false when restoring, so loading never rewrites the stored mode.
                 getCustomBtnClick(isValueSaved = false)
-            } else if (limitValueVM.value == 2) {
+            } else if (limitValueVM.value == Constants.VALUE_2017) {
                 get2017BtnClick(isValueSaved = false)
-            } else if (limitValueVM.value == 3) {
+            } else if (limitValueVM.value == Constants.VALUE_2018) {
                 get2018BtnClick(isValueSaved = false)
             }
         } else {
@@ -145,7 +146,7 @@ class LimitValuesFragment : BaseFragment<FragmentLimitValuesBinding>(), OnSysDia
         setAdapter(false, "list2017")
 
         if (isValueSaved)
-            limitValueVM.saveValue(2)
+            limitValueVM.saveValue(Constants.VALUE_2017)
     }
 
     private fun get2018BtnClick(isValueSaved : Boolean) {
@@ -163,7 +164,7 @@ class LimitValuesFragment : BaseFragment<FragmentLimitValuesBinding>(), OnSysDia
         setAdapter(false, "list2018")
 
         if (isValueSaved)
-            limitValueVM.saveValue(3)
+            limitValueVM.saveValue(Constants.VALUE_2018)
     }
 
     /**

@@ -26,6 +26,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.get2018SysLi
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSysLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.ui.WidgetIntentActivity
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 
 import java.util.ArrayList
@@ -148,9 +149,9 @@ fun updateAppWidget(
 /** function that get selected sys list by user based on preference**/
 fun getUserSelectedSysList(context: Context): List<SysLimitValueModel> {
     /** The limit values are: 2017 standard (-1 or 2), 2018 standard (3) and custom **/
-    return if (getLimitValue(context) == -1 || getLimitValue(context) == 2) {
+    return if (getLimitValue(context) == -1 || getLimitValue(context) == Constants.VALUE_2017) {
         get2017SysLimitValue()
-    } else if (getLimitValue(context) == 3) {
+    } else if (getLimitValue(context) == Constants.VALUE_2018) {
         get2018SysLimitValue()
     } else {
         // A custom choice uses the stored list and falls back to the built-in custom defaults when
@@ -165,9 +166,9 @@ fun getUserSelectedSysList(context: Context): List<SysLimitValueModel> {
 /** function that get selected dia list by user based on preference**/
 fun getUserSelectedDiaList(context: Context): List<DiaLimitValueModel> {
     /** The limit values are: 2017 standard (-1 or 2), 2018 standard (3) and custom **/
-    return if (getLimitValue(context) == -1 || getLimitValue(context) == 2) {
+    return if (getLimitValue(context) == -1 || getLimitValue(context) == Constants.VALUE_2017) {
         get2017DiaLimitValue()
-    } else if (getLimitValue(context) == 3) {
+    } else if (getLimitValue(context) == Constants.VALUE_2018) {
         get2018DiaLimitValue()
     } else {
         // Same fallback as the sys list: an empty stored dia list yields the built-in custom
@@ -182,9 +183,9 @@ fun getUserSelectedDiaList(context: Context): List<DiaLimitValueModel> {
 /** function that get selected hypertension list by user based on preference**/
 fun getUserSelectedHyperTensionList(context: Context): List<CategoryModel> {
     /** The limit values are: 2017 standard (-1 or 2), 2018 standard (3) and custom **/
-    return if (getLimitValue(context) == -1 || getLimitValue(context) == 2) {
+    return if (getLimitValue(context) == -1 || getLimitValue(context) == Constants.VALUE_2017) {
         get2017CategoryList()
-    } else if (getLimitValue(context) == 3) {
+    } else if (getLimitValue(context) == Constants.VALUE_2018) {
         get2018CategoryList()
     } else {
         // Unlike sys and dia, the custom category list has no empty fallback here.

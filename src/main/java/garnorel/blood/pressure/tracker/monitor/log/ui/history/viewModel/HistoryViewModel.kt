@@ -188,9 +188,9 @@ class HistoryViewModel @Inject constructor(
         // A limit_value of -1 or 2 selects the 2017 thresholds and 3 selects the 2018 ones. Any
         // other value uses the saved custom list, falling back to the default custom values when
         // nothing is saved.
-        return if (getLimitValue() == -1 || getLimitValue() == 2) {
+        return if (getLimitValue() == -1 || getLimitValue() == Constants.VALUE_2017) {
             get2017SysLimitValue()
-        } else if (getLimitValue() == 3) {
+        } else if (getLimitValue() == Constants.VALUE_2018) {
             get2018SysLimitValue()
         } else {
             var sysList: List<SysLimitValueModel> = getSysList()
@@ -202,9 +202,9 @@ class HistoryViewModel @Inject constructor(
     }
 
     fun getUserSelectedDiaList(): List<DiaLimitValueModel> {
-        return if (getLimitValue() == -1 || getLimitValue() == 2) {
+        return if (getLimitValue() == -1 || getLimitValue() == Constants.VALUE_2017) {
             get2017DiaLimitValue()
-        } else if (getLimitValue() == 3) {
+        } else if (getLimitValue() == Constants.VALUE_2018) {
             get2018DiaLimitValue()
         } else {
             var diaList: List<DiaLimitValueModel> = getDiaList()
@@ -218,9 +218,9 @@ class HistoryViewModel @Inject constructor(
     fun getUserSelectedHyperTensionList(context: Context): List<CategoryModel> {
         // Same mapping as the sys and dia lists, but the custom branch builds its categories from
         // context and reads no saved list.
-        return if (getLimitValue() == -1 || getLimitValue() == 2) {
+        return if (getLimitValue() == -1 || getLimitValue() == Constants.VALUE_2017) {
             get2017CategoryList()
-        } else if (getLimitValue() == 3) {
+        } else if (getLimitValue() == Constants.VALUE_2018) {
             get2018CategoryList()
         } else {
             getCustomCategoryList(context)

@@ -31,6 +31,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSys
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getGraphPulseLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GetGraphDataResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GraphDataItem
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.CustomBarChartRender
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.BpDataValueFormatter
@@ -130,10 +131,10 @@ suspend fun GraphFullScreenFragment.setBarChartData(
         // else picks custom limits. The custom limits come from the view model once its diaList is
         // filled, and from the default custom tables otherwise. Only diaList is checked, so
         // sysList is expected to be filled along with it.
-        if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
+        if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017) {
             diaList = get2017DiaLimitValue()
             sysList = get2017SysLimitValue()
-        } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+        } else if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
             diaList = get2018DiaLimitValue()
             sysList = get2018SysLimitValue()
         } else {
@@ -691,10 +692,10 @@ fun GraphFullScreenFragment.setChartLineDataSet(
             val diaList: List<DiaLimitValueModel>
             // This must pick the same limit table as setBarChartData, so that point colours match
             // the bar colours for the same setting.
-            if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
+            if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017) {
                 diaList = get2017DiaLimitValue()
                 sysList = get2017SysLimitValue()
-            } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+            } else if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
                 diaList = get2018DiaLimitValue()
                 sysList = get2018SysLimitValue()
             } else {

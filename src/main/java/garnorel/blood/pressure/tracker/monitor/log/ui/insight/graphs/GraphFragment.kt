@@ -40,6 +40,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.ViewPdfHeaderBind
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.adapter.GraphFilterAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.graphs.viewModel.GraphDataViewModel
 import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingFragmentDirections
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.BottomSheetSelectionDialog
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.FilterSelectionDialogClickListener
@@ -865,13 +866,13 @@ class GraphFragment :
             when {
                 (
                     graphDataViewModel.getUserSelectedLimitValues() == -1 ||
-                        graphDataViewModel.getUserSelectedLimitValues() == 2
+                        graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017
                 ) -> {
                     sysList = get2017SysLimitValue()
                     diaList = get2017DiaLimitValue()
                 }
 
-                graphDataViewModel.getUserSelectedLimitValues() == 3 -> {
+                graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018 -> {
                     sysList = get2018SysLimitValue()
                     diaList = get2018DiaLimitValue()
                 }

@@ -26,6 +26,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.syncHealthK
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.syncHealthKit.SyncHealthKitRequest
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.userProfile.UserProfile
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.UsersRepository
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import kotlinx.coroutines.Dispatchers
@@ -260,9 +261,9 @@ class RoutingViewModel @Inject constructor(
         // 2 and -1 both select the 2017 table and 3 selects 2018. Any other value selects the
         // user's stored list, falling back to the default custom values when that list is empty.
         // Each getLimitValue() call reads preferences again.
-        return if (getLimitValue() == -1 || getLimitValue() == 2) {
+        return if (getLimitValue() == -1 || getLimitValue() == Constants.VALUE_2017) {
             get2017SysLimitValue()
-        } else if (getLimitValue() == 3) {
+        } else if (getLimitValue() == Constants.VALUE_2018) {
             get2018SysLimitValue()
         } else {
             getSysList().ifEmpty {
@@ -272,9 +273,9 @@ class RoutingViewModel @Inject constructor(
     }
 
     val userSelectedDiaList: List<DiaLimitValueModel> get() {
-        return if (getLimitValue() == -1 || getLimitValue() == 2) {
+        return if (getLimitValue() == -1 || getLimitValue() == Constants.VALUE_2017) {
             get2017DiaLimitValue()
-        } else if (getLimitValue() == 3) {
+        } else if (getLimitValue() == Constants.VALUE_2018) {
             get2018DiaLimitValue()
         } else {
             getDiaList().ifEmpty {
@@ -284,9 +285,9 @@ class RoutingViewModel @Inject constructor(
     }
 
     fun getUserSelectedHyperTensionList(context: Context): List<CategoryModel> {
-        return if (getLimitValue() == -1 || getLimitValue() == 2) {
+        return if (getLimitValue() == -1 || getLimitValue() == Constants.VALUE_2017) {
             get2017CategoryList()
-        } else if (getLimitValue() == 3) {
+        } else if (getLimitValue() == Constants.VALUE_2018) {
             get2018CategoryList()
         } else {
             // Unlike the sys and dia lists, there is no stored list to prefer here; the custom

@@ -22,6 +22,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomDia
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSysLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.activityAnalysis.ActivityAnalysisResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.activityAnalysis.DataItem
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.ActivityBpDataValueFormatter
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.MyYAxisValueFormatter
@@ -401,10 +402,10 @@ fun ActivityAnalysisFragment.setChartLineDataSet(
         3, 4 -> {
             // -1 and 2 both select the 2017 tables and 3 the 2018 tables. Every other value uses
             // the custom tables.
-            if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
+            if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017) {
                 finalDiaList = get2017DiaLimitValue()
                 finalSysList = get2017SysLimitValue()
-            } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+            } else if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
                 finalDiaList = get2018DiaLimitValue()
                 finalSysList = get2018SysLimitValue()
             } else {

@@ -31,6 +31,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.stressAnaly
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentStressAnalysisBinding
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.adapter.GraphFilterAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.viewModel.StressAnalysisViewModel
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.BottomSheetSelectionDialog
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.FilterSelectionDialogClickListener
@@ -628,8 +629,8 @@ class StressAnalysisFragment : Hilt_StressAnalysisFragment<FragmentStressAnalysi
         val sysList: List<SysLimitValueModel>
 
         // The setting is read again on each comparison rather than once.
-        if (graphDataViewModel.getUserSelectedLimitValues() != -1 && graphDataViewModel.getUserSelectedLimitValues() != 2) {
-            if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+        if (graphDataViewModel.getUserSelectedLimitValues() != -1 && graphDataViewModel.getUserSelectedLimitValues() != Constants.VALUE_2017) {
+            if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
                 // 2018 guideline table
                 diaList = get2018DiaLimitValue()
                 sysList = get2018SysLimitValue()

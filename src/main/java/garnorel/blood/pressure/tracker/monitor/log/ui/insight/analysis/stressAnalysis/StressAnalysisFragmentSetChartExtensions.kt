@@ -21,6 +21,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSys
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.stressAnalysis.DataItem
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.stressAnalysis.StressAnalysisResponse
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentStressAnalysisBinding
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.MyYAxisValueFormatter
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.StressBpDataValueFormatter
@@ -302,9 +303,9 @@ import unnamed.CommonFunctions
     dataSet.circleHoleColor =  requireContext().getColor(R.color.colorLinear)
     // Limit set -1 or 2 selects the 2017 limits and 3 selects the 2018 limits. Anything else uses
     // the view model's custom list if it is non-empty, otherwise the stored custom limits.
-    val diaList = if ((graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2)) {
+    val diaList = if ((graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017)) {
         get2017DiaLimitValue()
-    } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+    } else if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
         get2018DiaLimitValue()
     } else {
         if (graphDataViewModel.getDiaList().isNotEmpty()){
@@ -315,9 +316,9 @@ import unnamed.CommonFunctions
     }
 
     // Custom sys limits are used whenever they are saved
-    val sysList = if ((graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2)) {
+    val sysList = if ((graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017)) {
         get2017SysLimitValue()
-    } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+    } else if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
         get2018SysLimitValue()
     } else {
         if (graphDataViewModel.getSysList().isNotEmpty()){

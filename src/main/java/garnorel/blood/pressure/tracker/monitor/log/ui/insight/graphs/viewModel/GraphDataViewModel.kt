@@ -19,6 +19,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSys
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GetGraphDataResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.InsightsRepository
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.adapter.GraphFilterAdapter
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 
@@ -157,10 +158,10 @@ class GraphDataViewModel @Inject constructor(
     fun getDiaUserSelectedList(): List<DiaLimitValueModel> {
         // A stored value of -1 selects the same 2017 limits as 2. Any value other than -1, 2 or 3
         // falls through to the user's saved list, or the custom defaults when that list is empty.
-        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == 2) {
+        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == Constants.VALUE_2017) {
             get2017DiaLimitValue()
         } else {
-            if (getUserSelectedLimitValues() == 3) {
+            if (getUserSelectedLimitValues() == Constants.VALUE_2018) {
                 get2018DiaLimitValue()
             } else {
                 if (getDiaList().isEmpty())
@@ -174,10 +175,10 @@ class GraphDataViewModel @Inject constructor(
     fun getSysUserSelectedList(): List<SysLimitValueModel> {
         // Same selection rule as the diastolic list, so the two lists follow the same limit_value
         // setting.
-        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == 2) {
+        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == Constants.VALUE_2017) {
             get2017SysLimitValue()
         } else {
-            if (getUserSelectedLimitValues() == 3) {
+            if (getUserSelectedLimitValues() == Constants.VALUE_2018) {
                 get2018SysLimitValue()
             } else {
                 if (getSysList().isNotEmpty())

@@ -22,6 +22,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomDia
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSysLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.activityAnalysis.ActivityAnalysisResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.activityAnalysis.DataItem
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.ActivityBpDataValueFormatter
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.MyYAxisValueFormatter
@@ -668,12 +669,12 @@ fun ActivityAnalysisFullScreenFragment.setChartLineDataSet(
             // tables and 3 uses the 2018 tables. Any other value uses the view model's lists, or
             // the custom defaults when its diaList is empty.
             when (graphDataViewModel.getUserSelectedLimitValues()) {
-                -1, 2 -> {
+                -1, Constants.VALUE_2017 -> {
                     diaList = get2017DiaLimitValue()
                     sysList = get2017SysLimitValue()
                 }
 
-                3 -> {
+                Constants.VALUE_2018 -> {
                     diaList = get2018DiaLimitValue()
                     sysList = get2018SysLimitValue()
                 }

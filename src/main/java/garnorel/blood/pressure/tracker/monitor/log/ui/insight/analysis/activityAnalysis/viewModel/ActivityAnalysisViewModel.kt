@@ -19,6 +19,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSys
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.activityAnalysis.ActivityAnalysisResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.repository.remote.InsightsRepository
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.adapter.GraphFilterAdapter
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 
@@ -125,9 +126,9 @@ class ActivityAnalysisViewModel @Inject constructor(
         // Limit value -1 or 2 selects the 2017 set and 3 selects the 2018 set. Any other value
         // uses the stored list, or the custom defaults when that list is empty. The preference is
         // read again on each comparison.
-        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == 2) {
+        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == Constants.VALUE_2017) {
             get2017DiaLimitValue()
-        } else if (getUserSelectedLimitValues() == 3) {
+        } else if (getUserSelectedLimitValues() == Constants.VALUE_2018) {
             get2018DiaLimitValue()
         } else {
             if (getDiaList().isEmpty()) getCustomDiaLimitValue() else getDiaList()
@@ -135,9 +136,9 @@ class ActivityAnalysisViewModel @Inject constructor(
     }
 
     fun getSysUserSelectedList(): List<SysLimitValueModel> {
-        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == 2) {
+        return if (getUserSelectedLimitValues() == -1 || getUserSelectedLimitValues() == Constants.VALUE_2017) {
             get2017SysLimitValue()
-        } else if (getUserSelectedLimitValues() == 3) {
+        } else if (getUserSelectedLimitValues() == Constants.VALUE_2018) {
             get2018SysLimitValue()
         } else {
             if (getSysList().isEmpty()) getCustomSysLimitValue() else getSysList()

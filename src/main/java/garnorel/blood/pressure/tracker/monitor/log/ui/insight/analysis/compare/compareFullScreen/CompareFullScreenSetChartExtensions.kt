@@ -21,6 +21,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomDia
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSysLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GetGraphDataResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GraphDataItem
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.BpDataValueFormatter
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.MyYAxisValueFormatter
@@ -506,10 +507,10 @@ fun CompareFullScreenFragment.setChartLineDataSet(
         1 -> {
             // -1 and 2 use the 2017 limits, 3 the 2018 limits, anything else the user's own limits
             val chartDiaLimitArray = if (compareResultVM.getUserSelectedLimitValues() == -1
-                || compareResultVM.getUserSelectedLimitValues() == 2
+                || compareResultVM.getUserSelectedLimitValues() == Constants.VALUE_2017
             ) {
                 get2017DiaLimitValue()
-            } else if (compareResultVM.getUserSelectedLimitValues() == 3) {
+            } else if (compareResultVM.getUserSelectedLimitValues() == Constants.VALUE_2018) {
                 get2018DiaLimitValue()
             } else {
                 // Custom limits come from the view model when loaded, otherwise from the stored
@@ -520,9 +521,9 @@ fun CompareFullScreenFragment.setChartLineDataSet(
                     getCustomDiaLimitValue()
                 }
             }
-            val chartSysLimitArray = if (compareResultVM.getUserSelectedLimitValues() == -1 || compareResultVM.getUserSelectedLimitValues() == 2) {
+            val chartSysLimitArray = if (compareResultVM.getUserSelectedLimitValues() == -1 || compareResultVM.getUserSelectedLimitValues() == Constants.VALUE_2017) {
                 get2017SysLimitValue()
-            } else if (compareResultVM.getUserSelectedLimitValues() == 3) {
+            } else if (compareResultVM.getUserSelectedLimitValues() == Constants.VALUE_2018) {
                 get2018SysLimitValue()
             } else {
                 if (compareResultVM.getSysList().isNotEmpty()) {

@@ -21,6 +21,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomDia
 import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSysLimitValue
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GetGraphDataResponse
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GraphDataItem
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.BpDataValueFormatter
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.MyYAxisValueFormatter
@@ -463,10 +464,10 @@ fun CompareResultFragment.setChartLineDataSet(
 
         // A value of -1 (nothing chosen) and a value of 2 both use the 2017 tables, and 3 uses the
         // 2018 tables. Every other value is treated as custom limits.
-        if (compareResultVM.getUserSelectedLimitValues() == -1 || compareResultVM.getUserSelectedLimitValues() == 2) {
+        if (compareResultVM.getUserSelectedLimitValues() == -1 || compareResultVM.getUserSelectedLimitValues() == Constants.VALUE_2017) {
             diaList = get2017DiaLimitValue()
             sysList = get2017SysLimitValue()
-        } else if (compareResultVM.getUserSelectedLimitValues() == 3) {
+        } else if (compareResultVM.getUserSelectedLimitValues() == Constants.VALUE_2018) {
             diaList = get2018DiaLimitValue()
             sysList = get2018SysLimitValue()
         } else {

@@ -27,6 +27,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.stressAnaly
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentStressAnalysisFullScreenBinding
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.adapter.GraphFilterAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.stressAnalysis.viewModel.StressAnalysisViewModel
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.BottomSheetSelectionDialog
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.FilterSelectionDialogClickListener
 import garnorel.blood.pressure.tracker.monitor.log.utils.extensions.observe
@@ -220,10 +221,10 @@ class StressAnalysisFullScreenFragment :
         var diaList = listOf<DiaLimitValueModel>()
         // Both -1 and 2 select the 2017 tables, and 3 selects the 2018 tables. Every other value
         // uses custom limits.
-        if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
+        if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017) {
             sysList = get2017SysLimitValue()
             diaList = get2017DiaLimitValue()
-        } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+        } else if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
             sysList = get2018SysLimitValue()
             diaList = get2018DiaLimitValue()
         } else {

@@ -26,6 +26,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.getCustomSys
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.stressAnalysis.DataItem
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.stressAnalysis.StressAnalysisResponse
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentStressAnalysisFullScreenBinding
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.MyYAxisValueFormatter
 import garnorel.blood.pressure.tracker.monitor.log.utils.formatter.StressBpDataValueFormatter
@@ -357,10 +358,10 @@ fun StressAnalysisFullScreenFragment.setChartLineDataSet(
     // Values -1 and 2 select the 2017 ranges and 3 selects the 2018 ranges. Any other value uses
     // the view model's lists when diaList has items, else the custom defaults. Only diaList is
     // checked, and sysList is taken with it.
-    if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == 2) {
+    if (graphDataViewModel.getUserSelectedLimitValues() == -1 || graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2017) {
         diaRanges = get2017DiaLimitValue()
         sysRanges = get2017SysLimitValue()
-    } else if (graphDataViewModel.getUserSelectedLimitValues() == 3) {
+    } else if (graphDataViewModel.getUserSelectedLimitValues() == Constants.VALUE_2018) {
         diaRanges = get2018DiaLimitValue()
         sysRanges = get2018SysLimitValue()
     } else {
