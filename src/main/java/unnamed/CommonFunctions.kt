@@ -47,6 +47,7 @@ import garnorel.blood.pressure.tracker.monitor.log.data.model.local.SysLimitValu
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.getGraphData.GraphDataItem
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.tags.SuggestedTagsItem
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.userProfile.GoalStreakItem
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.extensions.CustomXAxis
 import kotlinx.coroutines.Deferred
@@ -312,7 +313,7 @@ object CommonFunctions {
     }.toInt()
 
     /** Hypertensive when treated for high blood pressure (answer 1) or at a systolic pressure of 130 mmHg or more. */
-    fun isHypertensive(medicineForHighBloodPressure: Int, systolic: Int): Boolean = medicineForHighBloodPressure == 1 || systolic >= 130
+    fun isHypertensive(medicineForHighBloodPressure: Int, systolic: Int): Boolean = medicineForHighBloodPressure == 1 || systolic >= Constants.SYSTOLIC_THRESHOLD
 
     /** mmol/L to mg/dL. */
     fun convertCholesterolToMgPerDl(mmolPerL: Double): Int = (mmolPerL * 38.67).roundToInt()
