@@ -10,6 +10,7 @@ import garnorel.blood.pressure.tracker.monitor.log.R
 import garnorel.blood.pressure.tracker.monitor.log.base.BaseFragment
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentRelaxWalkingRateBinding
 import garnorel.blood.pressure.tracker.monitor.log.ui.relax.relaxWalkingRate.viewModel.RelaxWalkingRateViewModel
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.cancelNotification
 
 @AndroidEntryPoint
@@ -78,7 +79,7 @@ class RelaxWalkingRateFragment :
     private fun callAddExerciseRecordAPI() {
         // 1 = walking exercise, 2 = relax exercise
         val exerciseTypeId =
-            if (args.fromWalkingExercise) 1 else 2
+            if (args.fromWalkingExercise) Constants.ADD_RECORD_WALKING_CONST else Constants.ADD_RECORD_BREATHING_CONST
         // An empty completedSteps means no step count was recorded and is sent as null. Otherwise
         // it must hold only digits, or toInt throws.
         val totalSteps = if (args.completedSteps.length > 0) args.completedSteps.toInt() else null
