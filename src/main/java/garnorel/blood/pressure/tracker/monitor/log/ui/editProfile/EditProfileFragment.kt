@@ -26,6 +26,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentEditProfi
 import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.adapter.EditProfileAdapter
 import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.extensions.showImagePicker
 import garnorel.blood.pressure.tracker.monitor.log.ui.editProfile.viewModel.EditProfileViewModel
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.customSeekbar.ProgressItem
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.AddGenderBirthYearDialog
 import garnorel.blood.pressure.tracker.monitor.log.utils.dialogs.AddUpdateHeightDialog
@@ -237,27 +238,27 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
         // Positions are fixed: 0 name, 1 gender, 2 birth year, 3 weight, 4 height. The save
         // callbacks overwrite editProfileList at these same indexes, so the list from
         // getEditProfileModelList must keep this order.
-        if(position==0) {
+        if(position==Constants.UPDATE_NAME) {
             showInputDialog(
                 getString(R.string.enter_your_name),
                 userProfile?.fullName!!
             ) { input ->
                 if (!input.isNullOrEmpty()) if (input != userProfile?.fullName) {
                     userProfile?.fullName = input
-                    editProfileList[0] =
+                    editProfileList[Constants.UPDATE_NAME] =
                         EditProfileModel(0, getString(R.string.name), input)
                     editProfileAdapter.customNotify(editProfileList)
 
                     editeProfileViewModel.updateProfile(fullName = input.trim())
                 }
             }
-        } else if (position == 1) {
+        } else if (position == Constants.UPDATE_GENDER) {
             addGenderBirthYearDialog.showDialog(getString(R.string.gender),position)
-        }else if (position == 2) {
+        }else if (position == Constants.UPDATE_BIRTH_YEAR) {
             addGenderBirthYearDialog.showDialog(getString(R.string.birth_year),position)
-        }else if (position == 3) {
+        }else if (position == Constants.UPDATE_WEIGHT) {
             addUpdateWeightDialog.showDialog()
-        }else if (position == 4) {
+        }else if (position == Constants.UPDATE_HEIGHT) {
             addUpdateHeightDialog.showDialog()
         }
     }
@@ -293,15 +294,15 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
     override fun onGenderBirthYearSaveClick(data: String?, type: Int?) {
         // type is the position given to showDialog: 2 means birth year, and any other value is
         // treated as gender.
-        if(type!=2) {
+        if(type!=Constants.UPDATE_BIRTH_YEAR) {
             userProfile?.gender = CommonFunctions.getGenderConstantFromName(requireContext(),data!!)
-            editProfileList[1] =EditProfileModel(type!!.toLong(), getString(R.string.gender),data!!)
+            editProfileList[Constants.UPDATE_GENDER] =EditProfileModel(type!!.toLong(), getString(R.string.gender),data!!)
             editProfileAdapter.customNotify(editProfileList)
             editeProfileViewModel.updateProfile(gender= CommonFunctions.getGenderConstantFromName(requireContext(),data))
         }
         else{
             userProfile?.dob =data
-            editProfileList[2] =EditProfileModel(type.toLong(), getString(R.string.birth_year),data!!)
+            editProfileList[Constants.UPDATE_BIRTH_YEAR] =EditProfileModel(type.toLong(), getString(R.string.birth_year),data!!)
             editProfileAdapter.customNotify(editProfileList)
             editeProfileViewModel.updateProfile(dob=data.trim())
         }
@@ -317,7 +318,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
         weightModel.data=("$weight.${weightDecimal!!.split(".")[0]}").toDouble()
         weightModel.type=weightSI
         userProfile?.weight=weightModel
-        editProfileList[3] =
+        editProfileList[Constants.UPDATE_WEIGHT] =
             EditProfileModel(3, getString(R.string.weight),"${weightModel.data} ${weightModel.type}")
         editProfileAdapter.customNotify(editProfileList)
 
@@ -341,7 +342,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
         height.heightDataCmInchType = cmInch
 
         userProfile?.height = height
-        editProfileList[4] =
+        editProfileList[Constants.UPDATE_HEIGHT] =
             EditProfileModel(4, getString(R.string.height), "$heightMetresFeet $metresFeet $heightCmInch $cmInch")
 
         // The height is sent as JSON, then getBMI recomputes from the new local value without

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import garnorel.blood.pressure.tracker.monitor.log.R
 import garnorel.blood.pressure.tracker.monitor.log.data.model.remote.userProfile.UserProfile
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.customClasses.DialogCustomWheelPickerView
 import sh.tyy.wheelpicker.core.BaseWheelPickerView
 import java.util.Calendar
@@ -64,7 +65,7 @@ open class AddGenderBirthYearDialog(
             textViewTitle?.text = title
             this.type = selectedType
             // Type 2 shows birth years. Any other value shows gender.
-            if (selectedType == 2) {
+            if (selectedType == Constants.UPDATE_BIRTH_YEAR) {
                 setupBirthYearSpinner(wheelPickerView, userProfile)
 
             } else {
