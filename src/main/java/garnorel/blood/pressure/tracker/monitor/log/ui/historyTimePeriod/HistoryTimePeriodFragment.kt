@@ -22,6 +22,7 @@ import garnorel.blood.pressure.tracker.monitor.log.databinding.CalendarPickerDay
 import garnorel.blood.pressure.tracker.monitor.log.databinding.CalendarPickerHeaderBinding
 import garnorel.blood.pressure.tracker.monitor.log.databinding.FragmentHistoryTimePeriodBinding
 import garnorel.blood.pressure.tracker.monitor.log.ui.historyTimePeriod.adapter.HistoryTimeAdapter
+import garnorel.blood.pressure.tracker.monitor.log.utils.Constants
 import garnorel.blood.pressure.tracker.monitor.log.utils.DateFunctions
 import garnorel.blood.pressure.tracker.monitor.log.utils.extensions.ContinuousSelectionHelper
 import garnorel.blood.pressure.tracker.monitor.log.utils.extensions.DateSelection
@@ -115,7 +116,7 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
         // These positions must follow the order of R.array.history_filter and the indices used in
         // scrollToTypePosition.
         when (it) {
-            0 -> {
+            Constants.HISTORY_FILTER_PAST_WEEK -> {
                 /**Week Type*/
                 type = "WEEK"
                 binding.isCustomSelected = false
@@ -131,7 +132,7 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
                 binding.btnApply.isEnabled = true
             }
 
-            1 -> {
+            Constants.HISTORY_FILTER_PAST_MONTH -> {
                 /**Month Type*/
                 binding.isCustomSelected = false
                 type = "MONTH"
@@ -146,7 +147,7 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
                 binding.btnApply.isEnabled = true
             }
 
-            2 -> {
+            Constants.HISTORY_FILTER_PAST_THREE_MONTH -> {
                 /**Three Month Type*/
                 binding.isCustomSelected = false
                 type = "THREE_MONTH"
@@ -161,7 +162,7 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
                 binding.btnApply.isEnabled = true
             }
 
-            3 -> {
+            Constants.HISTORY_FILTER_PAST_YEAR -> {
                 /**Year Type*/
                 binding.isCustomSelected = false
                 type = "YEAR"
@@ -176,7 +177,7 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
                 binding.btnApply.isEnabled = true
             }
 
-            4 -> {
+            Constants.HISTORY_FILTER_CUSTOM -> {
                 binding.isCustomSelected = true
                 /**Custom Type*/
                 type = "CUSTOM"
@@ -362,19 +363,19 @@ class HistoryTimePeriodFragment : Hilt_HistoryTimePeriodFragment<FragmentHistory
         Handler(Looper.getMainLooper()).postDelayed({
             when(type){
                 "WEEK" ->{
-                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(0)
+                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(Constants.HISTORY_FILTER_PAST_WEEK)
                 }
                 "MONTH" ->{
-                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(1)
+                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(Constants.HISTORY_FILTER_PAST_MONTH)
                 }
                 "THREE_MONTH" ->{
-                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(2)
+                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(Constants.HISTORY_FILTER_PAST_THREE_MONTH)
                 }
                 "YEAR" ->{
-                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(3)
+                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(Constants.HISTORY_FILTER_PAST_YEAR)
                 }
                 "CUSTOM" ->{
-                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(4)
+                    binding.recyclerViewHistoryTimePeriod.smoothScrollToPosition(Constants.HISTORY_FILTER_CUSTOM)
                 }
             }
         }, 500L)
