@@ -575,7 +575,7 @@ class AccountJobsTest {
     /** Turning Google health sync off in settings keeps the stored profile, and the backend hears of it at once. */
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job25_healthSyncOffKeepsTheStoredProfile() {
+    fun healthSyncOffKeepsTheStoredProfile() {
         AppHost.register("Ada")
         runBlocking { users().completeUserProfile(healthKitSync = 1).first { it !is Resource.Loading } }
         val a = home()
@@ -589,7 +589,7 @@ class AccountJobsTest {
     /** On a phone whose language writes 5,18, the total cholesterol step in mmol/L keeps the value shown, in mg/dL. */
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job23_totalCholesterolInMmolOnACommaDecimalPhone() {
+    fun totalCholesterolInMmolOnACommaDecimalPhone() {
         val locale = java.util.Locale.getDefault()
         java.util.Locale.setDefault(java.util.Locale.GERMANY)
         try {
@@ -612,7 +612,7 @@ class AccountJobsTest {
     /** A profile photo from the gallery that can't be uploaded (the server is out of reach) leaves no spinner over the screen. */
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun job24_failedPhotoUploadHidesTheSpinner() {
+    fun failedPhotoUploadHidesTheSpinner() {
         val a = home()
         settings(a).binding.buttonEditProfile.performClick(); AppHost.idle()
         val edit = a.currentFragment() as EditProfileFragment
