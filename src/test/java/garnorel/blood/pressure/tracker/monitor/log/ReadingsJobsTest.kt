@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.SystemClock
@@ -26,6 +27,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.camera.CameraFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.camera.viewModel.CameraViewModel
 import garnorel.blood.pressure.tracker.monitor.log.ui.customTag.CreateCustomTagFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.history.HistoryFragment
+import garnorel.blood.pressure.tracker.monitor.log.ui.historyTimePeriod.HistoryTimePeriodFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.home.HomeFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.notes.NotesFragment
@@ -38,7 +40,10 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import org.junit.After
@@ -432,6 +437,36 @@ class ReadingsJobsTest {
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, history.binding.textViewNoHistory.visibility)
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun historyForYesterdayToTodayListsYesterdaysEarlyMorningReading() {
+        val yesterday = LocalDate.now().minusDays(1)
+        // yesterday at 00:05 on this device's clock, sent as the backend's UTC time
+        val early = yesterday.atTime(0, 5).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
+        api("POST", "user/addHealthData", "sys" to "141", "dia" to "92", "pulse" to "80", "type" to "1",
+            "date_and_time" to early.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        addReading(118, 76, 65, 1)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.home().binding.seeMoreTV.performClick()
+        AppHost.idle(2)
+        AppHost.finger(activity, (activity.currentFragment() as HistoryFragment).binding.textViewDate)
+        val period = activity.currentFragment() as HistoryTimePeriodFragment
+        // yesterday, then today, tapped on the period's calendar, then Apply
+        for (day in listOf(yesterday, LocalDate.now())) {
+            period.binding.calendarPView.scrollToMonth(YearMonth.from(day))
+            AppHost.idle()
+            AppHost.finger(activity, views(period.binding.calendarPView).filterIsInstance<TextView>()
+                .single { it.getGlobalVisibleRect(Rect()) && it.text.toString() == "${day.dayOfMonth}" })
+        }
+        AppHost.finger(activity, period.binding.btnApply)
+        AppHost.idle(2)
+        val list = (activity.currentFragment() as HistoryFragment).binding.recyclerViewHistory
+        assertEquals(listOf("118-76", "141-92"), (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.tvSysDia)!!.text.toString() })
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 

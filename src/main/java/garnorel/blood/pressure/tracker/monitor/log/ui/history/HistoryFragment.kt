@@ -181,10 +181,9 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
             endDate = args.endDate
 
             historyViewModel.filterType = args.type
-            // A custom range is applied only when both ends are set and they differ. A single-day
-            // custom pick leaves startTime and endTime unchanged.
-            if (args.type == "CUSTOM" && startDate.isNotEmpty() && endDate.isNotEmpty() && startDate != endDate) {
-                historyViewModel.startTime = DateFunctions.changeFormatOfDateAddCurrentTime(
+            // A custom range runs from midnight of its first day to the current time on its last day.
+            if (args.type == "CUSTOM" && startDate.isNotEmpty() && endDate.isNotEmpty()) {
+                historyViewModel.startTime = DateFunctions.changeFormatOfDateAddNightTime(
                     DateFunctions.dd_MMM_yyyy, DateFunctions.yyyy_MM_dd, startDate
                 )
                 historyViewModel.endTime = DateFunctions.changeFormatOfDateAddCurrentTime(
