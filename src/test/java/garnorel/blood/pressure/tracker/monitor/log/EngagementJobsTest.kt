@@ -1,10 +1,12 @@
 package garnorel.blood.pressure.tracker.monitor.log
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -37,6 +39,7 @@ import garnorel.blood.pressure.tracker.monitor.log.ui.routing.RoutingActivity
 import garnorel.blood.pressure.tracker.monitor.log.ui.usefulArticle.UsefulArticleFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.usefulArticleDetail.UsefulArticleDetailFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.widget.TrackHealthWidget
+import garnorel.blood.pressure.tracker.monitor.log.ui.widget.TrackHealthWidgetConfigureActivity
 import garnorel.blood.pressure.tracker.monitor.log.utils.SharedPrefUtils
 import java.net.HttpURLConnection
 import java.net.URL
@@ -412,6 +415,21 @@ class EngagementJobsTest {
             val luminance = listOf(widget.findViewById<TextView>(it).currentTextColor, background).map { c -> Color.luminance(c) + 0.05 }
             assertTrue(luminance.max() / luminance.min() >= 4.5)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun applyOnTheWidgetSetupScreenKeepsThePlacedWidgetAndDrawsIt() {
+        // the launcher binds the placed widget's id, then opens its setup screen with that id
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.bindAppWidgetId(1, ComponentName(app, TrackHealthWidget::class.java))
+        val setup = Robolectric.buildActivity(TrackHealthWidgetConfigureActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1)).setup().get()
+        AppHost.finger(setup, seen(setup.findViewById<TextView>(R.id.btnApply)))
+        assertTrue(setup.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(setup).resultCode)
+        assertEquals(1, shadowOf(setup).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertEquals(View.VISIBLE, widgets.getViewFor(1)!!.findViewById<View>(R.id.linearLayoutNoData).visibility)
     }
 
     @Test

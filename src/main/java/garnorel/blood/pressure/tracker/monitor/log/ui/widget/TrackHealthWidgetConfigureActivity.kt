@@ -15,8 +15,9 @@ class TrackHealthWidgetConfigureActivity : Activity() {
     private lateinit var binding: ActivityTrackHealthWidgetConfigureBinding
     private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     /**
-     * Both branches request pinning of TrackHealthWidget, with a PinWidgetReceiver broadcast as
-     * the success callback. Where the launcher cannot pin, the click does nothing.
+     * From settings, requests pinning of TrackHealthWidget, with a PinWidgetReceiver broadcast as
+     * the success callback; where the launcher cannot pin, the click does nothing. From the host,
+     * draws the placed widget and returns RESULT_OK with its id.
      */
     private var onClickListener1 = View.OnClickListener {
         if (intent.getBooleanExtra("from_settings", false)) {
@@ -36,17 +37,9 @@ class TrackHealthWidgetConfigureActivity : Activity() {
             }
         } else {
             val appWidgetManager: AppWidgetManager = getSystemService(AppWidgetManager::class.java)
-            val myProvider = ComponentName(this, TrackHealthWidget::class.java)
-            val bundle = Bundle()
-            if (appWidgetManager.isRequestPinAppWidgetSupported) {
-                val pinnedWidgetCallbackIntent = Intent(this, PinWidgetReceiver::class.java)
-                val successCallback =
-                    PendingIntent.getBroadcast(
-                        this, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT or
-                                PendingIntent.FLAG_IMMUTABLE
-                    )
-                appWidgetManager.requestPinAppWidget(myProvider, bundle, successCallback)
-            }
+            updateAppWidget(this, appWidgetManager, appWidgetId)
+            setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+            finish()
         }
     }
 
