@@ -61,8 +61,6 @@ class HDLCholesterolFragment : Hilt_HDLCholesterolFragment<FragmentHdlCholestero
                 )
         }
 
-        // The value wheel starts with the unit-0 range to match the unit wheel's first entry.
-        setAdapterForHDLCholesterol(0)
         binding?.hdlCholesterolPickerUnit?.adapter?.values = cholesterolItems
         binding?.hdlCholesterolPicker?.setWheelListener(object :BaseWheelPickerView.WheelPickerViewListener{
             override fun didSelectItem(picker: BaseWheelPickerView, index: Int) {
@@ -83,6 +81,9 @@ class HDLCholesterolFragment : Hilt_HDLCholesterolFragment<FragmentHdlCholestero
                 setAdapterForHDLCholesterol(index)
             }
         })
+
+        // The value wheel starts with the unit-0 range to match the unit wheel's first entry.
+        setAdapterForHDLCholesterol(0)
     }
 
     private fun setAdapterForHDLCholesterol(dataInMgdlOrMmol: Int){
