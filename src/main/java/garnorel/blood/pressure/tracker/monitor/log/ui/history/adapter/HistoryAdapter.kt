@@ -104,9 +104,9 @@ class HistoryAdapter(
 
             itemList.addAll(it)
 
-            // The changed range starts at the old size, e.g. 20 when 20 rows were shown before the
+            // The inserted range starts at the old size, e.g. 20 when 20 rows were shown before the
             // append.
-            notifyItemRangeChanged(size, itemList.size)
+            notifyItemRangeInserted(size, it.size)
         } ?: run {
             itemList.clear()
             notifyDataSetChanged()
