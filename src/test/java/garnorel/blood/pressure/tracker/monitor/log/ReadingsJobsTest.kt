@@ -468,6 +468,31 @@ class ReadingsJobsTest {
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun anEntryWithoutBloodPressureShowsNoBadgeAfterADelete() {
+        addReading(120, 80, 70, 200)
+        (1..4).forEach { addReading(150 + it, 95, 80, 100L + it) }
+        api("POST", "user/addHealthData", "pulse" to "72", "type" to "1", "date_and_time" to utc(60))
+        addReading(141, 92, 80, 30)
+        val activity = AppHost.launch().also { AppHost.idle(3) }
+        activity.home().binding.seeMoreTV.performClick()
+        AppHost.idle(2)
+        val list = (activity.currentFragment() as HistoryFragment).binding.recyclerViewHistory
+        // pulse and the badge a person sees on the two newest rows
+        fun badges() = (0..1).map { row(list, it).run { findViewById<TextView>(R.id.tvPulse)!!.text.toString() to
+            findViewById<TextView>(R.id.typeTV)!!.let { badge -> if (badge.isShown) badge.text.toString() else "" } } }
+        assertEquals(listOf("80" to "Hypertension Stage 2", "72" to ""), badges())
+
+        // scroll down to the oldest reading and swipe it away
+        AppHost.drag(activity::dispatchTouchEvent, activity.binding.nestedScrollView, dy = -1000f)
+        AppHost.whole(row(list, 6))
+        swipeLeft(list, row(list, 6))
+        AppHost.idle(3)
+        assertEquals(6, history().size)
+        assertEquals(listOf("80" to "Hypertension Stage 2", "72" to ""), badges())
+    }
+
     private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 
     /** Drags [row] across its list to the left, as a finger does. */

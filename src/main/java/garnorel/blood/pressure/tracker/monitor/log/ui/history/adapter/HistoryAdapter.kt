@@ -86,6 +86,9 @@ class HistoryAdapter(
                 )
             }
         }
+        else{
+            binding.typeTV.visibility = View.GONE
+        }
 
         // Entries imported from HealthKit are not editable
         holder.itemView.setOnClickListener {
