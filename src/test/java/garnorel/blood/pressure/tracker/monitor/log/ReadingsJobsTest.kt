@@ -440,20 +440,21 @@ class ReadingsJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun historyForYesterdayToTodayListsYesterdaysEarlyMorningReading() {
-        val yesterday = LocalDate.now().minusDays(1)
-        // yesterday at 00:05 on this device's clock, sent as the backend's UTC time
-        val early = yesterday.atTime(0, 5).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
-        api("POST", "user/addHealthData", "sys" to "141", "dia" to "92", "pulse" to "80", "type" to "1",
-            "date_and_time" to early.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
-        addReading(118, 76, 65, 1)
+    fun historyForTwoPastDaysListsTheirWholeDays() {
+        val first = LocalDate.now().minusDays(2)
+        val last = first.plusDays(1)
+        // the first day at 00:05 and the last at 23:55 on this device's clock, sent as the backend's UTC time
+        for ((sys, at) in listOf(141 to first.atTime(0, 5), 118 to last.atTime(23, 55)))
+            api("POST", "user/addHealthData", "sys" to "$sys", "dia" to "${sys - 50}", "pulse" to "80", "type" to "1",
+                "date_and_time" to at.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        addReading(128, 84, 71, 1)
         val activity = AppHost.launch().also { AppHost.idle(3) }
         activity.home().binding.seeMoreTV.performClick()
         AppHost.idle(2)
         AppHost.finger(activity, (activity.currentFragment() as HistoryFragment).binding.textViewDate)
         val period = activity.currentFragment() as HistoryTimePeriodFragment
-        // yesterday, then today, tapped on the period's calendar, then Apply
-        for (day in listOf(yesterday, LocalDate.now())) {
+        // the two days tapped on the period's calendar, then Apply
+        for (day in listOf(first, last)) {
             period.binding.calendarPView.scrollToMonth(YearMonth.from(day))
             AppHost.idle()
             AppHost.finger(activity, views(period.binding.calendarPView).filterIsInstance<TextView>()
@@ -462,7 +463,7 @@ class ReadingsJobsTest {
         AppHost.finger(activity, period.binding.btnApply)
         AppHost.idle(2)
         val list = (activity.currentFragment() as HistoryFragment).binding.recyclerViewHistory
-        assertEquals(listOf("118-76", "141-92"), (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.tvSysDia)!!.text.toString() })
+        assertEquals(listOf("118-68", "141-91"), (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.tvSysDia)!!.text.toString() })
     }
 
     private fun views(root: View): List<View> =

@@ -181,14 +181,17 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
             endDate = args.endDate
 
             historyViewModel.filterType = args.type
-            // A custom range runs from midnight of its first day to the current time on its last day.
+            // A custom range runs from midnight of its first day to the end of its last day.
             if (args.type == "CUSTOM" && startDate.isNotEmpty() && endDate.isNotEmpty()) {
                 historyViewModel.startTime = DateFunctions.changeFormatOfDateAddNightTime(
                     DateFunctions.dd_MMM_yyyy, DateFunctions.yyyy_MM_dd, startDate
                 )
-                historyViewModel.endTime = DateFunctions.changeFormatOfDateAddCurrentTime(
-                    DateFunctions.dd_MMM_yyyy, DateFunctions.yyyy_MM_dd, endDate
-                )
+                historyViewModel.endTime = DateFunctions.getStartAndEndOfSameDay(
+                    DateFunctions.yyyy_MM_dd_hh_mm_ss,
+                    DateFunctions.changeFormatOfDateAddCurrentTime(
+                        DateFunctions.dd_MMM_yyyy, DateFunctions.yyyy_MM_dd, endDate
+                    )
+                ).second
             }
             historyViewModel.getHealthHistory()
 
