@@ -373,8 +373,7 @@ class AccountJobsTest {
         shadowOf(app).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW to info.textViewSourcesLink.text.toString(), it.action to it.dataString) }
     }
 
-    private inline fun <reified V : View> views(v: View): List<V> = allViews(v).filterIsInstance<V>()
-    private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+    private inline fun <reified V : View> views(v: View): List<V> = AppHost.views(v).filterIsInstance<V>()
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -78,6 +79,10 @@ object AppHost {
         }
         idle()
     }
+
+    /** [root] and every view under it, depth first. */
+    fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** [view] as a person sees it: shown, with a size, whole on the screen; its place on the screen. */
     fun whole(view: View): Rect = Rect().also { r ->

@@ -2,7 +2,6 @@ package garnorel.blood.pressure.tracker.monitor.log
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +9,7 @@ import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.views
 import garnorel.blood.pressure.tracker.monitor.log.ui.heartRisk.heartRiskTest.HeartRiskTestFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.notes.NotesFragment
@@ -63,9 +63,6 @@ class BackNavigationTest {
     private fun RoutingActivity.screen(): View = currentFragment()!!.requireView()
     private fun RoutingActivity.back() { onBackPressedDispatcher.onBackPressed(); AppHost.idle() }
     private fun click(view: View) { view.performClick(); AppHost.idle() }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun RoutingActivity.text(text: String): TextView =
         views(window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }

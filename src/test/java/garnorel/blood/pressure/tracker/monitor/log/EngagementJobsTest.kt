@@ -13,7 +13,6 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -30,6 +29,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.views
 import garnorel.blood.pressure.tracker.monitor.log.fcm.MyFirebaseMessagingService
 import garnorel.blood.pressure.tracker.monitor.log.services.MediaPlaybackService
 import garnorel.blood.pressure.tracker.monitor.log.ui.NotificationIntentActivity
@@ -102,9 +102,6 @@ class EngagementJobsTest {
 
     private fun utc(minutesAgo: Long) = LocalDateTime.now(ZoneOffset.UTC).minusMinutes(minutesAgo)
         .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).replace(" ", "%20")
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun RoutingActivity.text(text: String): TextView =
         views(window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }

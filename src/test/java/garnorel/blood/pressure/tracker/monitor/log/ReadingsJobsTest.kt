@@ -23,6 +23,7 @@ import backend.Backend
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.views
 import garnorel.blood.pressure.tracker.monitor.log.ui.camera.CameraFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.camera.viewModel.CameraViewModel
 import garnorel.blood.pressure.tracker.monitor.log.ui.customTag.CreateCustomTagFragment
@@ -465,9 +466,6 @@ class ReadingsJobsTest {
         val list = (activity.currentFragment() as HistoryFragment).binding.recyclerViewHistory
         assertEquals(listOf("118-68", "141-91"), (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.tvSysDia)!!.text.toString() })
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")

@@ -21,6 +21,7 @@ import com.google.gson.JsonParser
 import com.kizitonwose.calendar.view.CalendarView
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import garnorel.blood.pressure.tracker.monitor.log.AppHost.currentFragment
+import garnorel.blood.pressure.tracker.monitor.log.AppHost.views
 import garnorel.blood.pressure.tracker.monitor.log.ui.inputSheet.InputSheetFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.InsightFragment
 import garnorel.blood.pressure.tracker.monitor.log.ui.insight.analysis.AnalysisFragment
@@ -90,9 +91,6 @@ class ToolbarJobsTest {
     private fun RoutingActivity.screen(): View = currentFragment()!!.requireView()
     private fun click(view: View) { view.performClick(); AppHost.idle() }
     private fun RoutingActivity.tab(id: Int) = click(binding.navView.findViewById(id))
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** A view a person sees and can tap: shown, with a size, and an image or a text. */
     private fun seen(view: View) = view.isShown && view.width > 0 && view.height > 0 &&
