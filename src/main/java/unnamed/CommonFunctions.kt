@@ -590,34 +590,25 @@ object CommonFunctions {
         File(directory, if (fileName.endsWith(".pdf")) fileName else "$fileName.pdf")
 
     /** One page: the header view above the content view. */
-    fun convertViewToPdf(view: View, header: View, fileName: String): File? = runCatching {
-        val width = max(view.width, header.width).coerceAtLeast(1)
-        val document = PdfDocument()
-        try {
-            val page = document.startPage(PdfDocument.PageInfo.Builder(width, header.height + view.height + 1, 1).create())
-            page.canvas.drawColor(Color.WHITE)
-            header.draw(page.canvas)
-            page.canvas.translate(0f, header.height.toFloat())
-            view.draw(page.canvas)
-            document.finishPage(page)
-            val file = pdfFile(fileName, view.context.cacheDir)
-            FileOutputStream(file).use { document.writeTo(it) }
-            file
-        } finally {
-            document.close()
+    fun convertViewToPdf(view: View, header: View, fileName: String): File? =
+        drawToPdf(max(view.width, header.width), header.height + view.height + 1, fileName, view.context.cacheDir) { canvas ->
+            header.draw(canvas)
+            canvas.translate(0f, header.height.toFloat())
+            view.draw(canvas)
         }
-    }.getOrNull()
 
-    fun convertRecyclerViewToPdf(recyclerView: RecyclerView, fileName: String): File? = runCatching {
+    fun convertRecyclerViewToPdf(recyclerView: RecyclerView, fileName: String): File? =
+        drawToPdf(recyclerView.width, recyclerView.height, fileName, recyclerView.context.cacheDir) { recyclerView.draw(it) }
+
+    /** A one-page PDF, at least 1 x 1, on white, drawn by [draw] and saved in [directory]; null if that fails. */
+    private fun drawToPdf(width: Int, height: Int, fileName: String, directory: File, draw: (Canvas) -> Unit): File? = runCatching {
         val document = PdfDocument()
         try {
-            val page = document.startPage(
-                PdfDocument.PageInfo.Builder(recyclerView.width.coerceAtLeast(1), recyclerView.height.coerceAtLeast(1), 1).create()
-            )
+            val page = document.startPage(PdfDocument.PageInfo.Builder(width.coerceAtLeast(1), height.coerceAtLeast(1), 1).create())
             page.canvas.drawColor(Color.WHITE)
-            recyclerView.draw(page.canvas)
+            draw(page.canvas)
             document.finishPage(page)
-            val file = pdfFile(fileName, recyclerView.context.cacheDir)
+            val file = pdfFile(fileName, directory)
             FileOutputStream(file).use { document.writeTo(it) }
             file
         } finally {
